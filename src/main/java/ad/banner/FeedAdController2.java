@@ -1,0 +1,110 @@
+package ad.banner;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import app.reward.sdk.ads.model.AdRequest;
+import app.reward.sdk.ads.model.AdInfo2;
+import app.reward.sdk.ads.model.ActionReport;
+
+import app.sdk.core.ad.SplashAdApi;
+
+import lib.mobile.ad.unified.model.AdError2;
+import lib.mobile.ad.unified.model.AdObject;
+import lib.mobile.ad.unified.feed.FeedAd;
+import lib.mobile.ad.unified.feed.FeedAdEvents;
+
+import app.sdk.core.StringDecoder;
+
+public class FeedAdController2 extends BaseAdController implements
+        SplashAdApi {
+    public FeedAd feedAd;
+    public AdObject adObject;
+
+    public FeedAdController2(AdRequest adRequest, AdInfo2 adConfig, Activity activity) {
+        super(adRequest, adConfig, activity, false);
+        report = ActionReport.create(adRequest, 1, getAdConfig());
+        loadAd();
+    }
+
+    @Override
+    public void destroy() {
+        if (feedAd != null) {
+            feedAd.release();
+        }
+    }
+
+    @Override
+    public void show(final ViewGroup container,
+                     @NonNull final SplashAdCallback callback) {
+        showInContainer(container, callback, false);
+    }
+
+    @Override
+    public void showInContainer(final ViewGroup container,
+                                @NonNull final SplashAdCallback callback,
+                                boolean clearRequestId) {
+        if (container == null) {
+            callback.onError(2100,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (container.getVisibility() != View.VISIBLE) {
+            callback.onError(2100,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        feedAd = new FeedAd(getActivity(), new FeedAdEvents() {
+            @Override
+            public void onViewReady(@NonNull View view) {
+                container.removeAllViews();
+                container.addView(view);
+            }
+
+            @Override
+            public void onAdShow() {
+                callback.onAdShow(getAdConfig().getAdId(), "" + feedAd.getPrice());
+            }
+
+            @Override
+            public void onAdClick() {
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onError(@NonNull AdError2 adError) {
+                callback.onError(adError.getCode(), adError.getMessage());
+            }
+
+
+            @Override
+            public void onAdSkip() {
+                callback.onSkip();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                callback.onTimeout();
+            }
+        }, adObject);
+        feedAd.show();
+    }
+
+    public final void loadAd() {
+        String posId = getAdConfig().getAdId();
+        AdObject.AdObjectBuilder builder =
+                new AdObject.AdObjectBuilder(posId);
+        //超时时间
+        builder.setTimeout(5000);
+        //设置回调地址
+        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.setRequestType(1);
+        adObject = builder.build();
+    }
+}

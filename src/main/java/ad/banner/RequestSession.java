@@ -1,0 +1,86 @@
+package ad.banner;
+
+import android.app.Activity;
+
+import java.util.Random;
+
+import app.core.common.StringDecoder;
+import app.core.common.ad.AdFactory;
+import app.core.common.ad.AdSessionHandler;
+import ads.helper2.AdSdkHelper;
+import ads.helper2.SdkNameUtil;
+import app.tracking.sensors.AppConfig;
+
+public class RequestSession implements AdSessionHandler {
+
+    public String requestId;
+    public String requestToken;
+    public AdSessionHandler.SessionCallback callback;
+
+    public RequestSession(){}
+
+    public String generateRandomString(int length){
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Random random = new Random();
+        StringBuffer stringBuffer = new StringBuffer();
+        for (int i = 0; i < length; i++) {
+            stringBuffer.append(str.charAt(random.nextInt(str.length())));
+        }
+        return stringBuffer.toString();
+    }
+
+    public String getHashedRequestId(){
+        if(requestToken == null)
+            requestToken = AdSdkHelper.hash(getRequestId());
+        return requestToken;
+    }
+
+    public final String getRequestId(){
+        if(requestId == null)
+            requestId = generateRandomString(10);
+        return requestId;
+    }
+
+    @Override
+    public void load(Activity activity, int adType, String uid, AdSessionHandler.SessionCallback callback) {
+        clearIds();
+        registerCallback(callback);
+        AppConfig.start(adType, getRequestId(), activity, uid);
+    }
+
+    @Override
+    public void reset() {
+        clearState();
+    }
+
+    public final void clearState(){
+        if(getHashedRequestId() != null)
+            AdFactory.CallbackQueue.getInstance().scheduleRemoval(getHashedRequestId());
+        requestId = null;
+        requestToken = null;
+        callback = null;
+    }
+
+    public final void registerCallback(AdSessionHandler.SessionCallback callback){
+        this.callback = callback;
+        AdFactory.CallbackQueue.getInstance().addEntry(getHashedRequestId(), new AdFactory.CallbackQueue.ResultListener(){
+            @Override
+            public void onResult(String resultStr) {
+                if(!SdkNameUtil.isBlank(resultStr)){
+                    if(resultStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || resultStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                        if(RequestSession.this.callback != null)
+                            RequestSession.this.callback.onDialogClose();
+                    }else{
+                        if(RequestSession.this.callback != null)
+                            RequestSession.this.callback.onResult(RequestSession.this.requestId, resultStr);
+                    }
+                }
+            }
+        });
+    }
+
+    public final void clearIds(){
+        requestId = null;
+        requestToken = null;
+    }
+}

@@ -1,0 +1,42 @@
+package ad.feed.view;
+
+import media.core.core.provider.AdProvider;
+
+import ad.core.core.StringDecoder;
+
+/**
+ * 广告监听器基类
+ */
+public abstract class BaseAdListener implements AdProvider.AdListener {
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Override
+    public void onAdShow() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        padCheck("");
+    }
+
+    @Override
+    public void onAdClicked() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        padCheck("");
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        padValue();
+    }
+
+    // 固定返回值，无实际作用
+    public static double padValue() {
+        return 0.23895220995033595;
+    }
+
+    // 总是返回 true，无实际作用
+    public static boolean padCheck(String s) {
+        return true;
+    }
+}

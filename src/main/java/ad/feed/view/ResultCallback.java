@@ -1,0 +1,5 @@
+package ad.feed.view;
+
+public interface ResultCallback {
+    void onResult(String msg);
+}

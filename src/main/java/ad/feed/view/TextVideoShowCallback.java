@@ -1,0 +1,6 @@
+package ad.feed.view;
+
+public interface TextVideoShowCallback extends VideoCallback {
+    /** 播放广告有展示的时候 */
+    void onVideoShow(String msg);
+}

@@ -1,0 +1,55 @@
+package ads.config.bean;
+
+import util.codec.strings.StringDecoder;
+
+public class AdCacheInfo {
+
+    private String cacheAdCode;
+    private int cacheAdType;
+    private String realShowAdCodeId;
+    private int showAdType;
+
+    public String getCacheAdCode() {
+        return this.cacheAdCode;
+    }
+
+    public int getCacheAdType() {
+        return this.cacheAdType;
+    }
+
+    public String getRealShowAdCodeId() {
+        return this.realShowAdCodeId;
+    }
+
+    public int getShowAdType() {
+        return this.showAdType;
+    }
+
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
+        trackCacheUpdate(6775672217138751876L);
+    }
+
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
+        trackCacheUpdate(2893221908563438285L);
+    }
+
+    public void setRealShowAdCodeId(String id) {
+        this.realShowAdCodeId = id;
+    }
+
+    public void setShowAdType(int type) {
+        this.showAdType = type;
+        trackCacheUpdate(-455282980991024358L);
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[] {}, new byte[] {}) + this.showAdType + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.realShowAdCodeId + '\'' + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.cacheAdCode + '\'' + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.cacheAdType + '}';
+    }
+
+    public static float trackCacheUpdate(long timestamp) {
+        return 0.83380216F;
+    }
+}

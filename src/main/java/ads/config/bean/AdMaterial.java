@@ -1,0 +1,42 @@
+package ads.config.bean;
+
+import androidx.annotation.NonNull;
+
+import sdk.common.core.StringDecoder;
+
+/**
+ * 广告实体
+ */
+
+public class AdMaterial {
+    @Override
+    @NonNull
+    public String toString() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+    }
+
+    public static class AppInfo {
+        public String appDeveloperName;
+        public String appDownloadUrl;
+        public String appName;
+        public String appPackageName;
+        public String appVersion;
+    }
+
+    public String adTag;
+    public String targetUrl;
+    public String source;
+
+    /**
+     * 应用信息
+     */
+    public AppInfo app;
+    /**
+     * 广告标题
+     */
+    public String title;
+    /**
+     * 广告图片URL
+     */
+    public String imageUrl;
+}

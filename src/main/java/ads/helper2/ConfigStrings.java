@@ -1,0 +1,116 @@
+package ads.helper2;
+
+import android.content.Context;
+import android.util.Base64;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.Map;
+
+import adsdk.base.core.StringDecoder;
+import ad.init.AdSdkManager;
+import lib.common.text.TextHelper;
+
+public class ConfigStrings {
+    public static Map<String, String> cacheMap;
+
+    public static String getPrefixA() {
+        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getPrefixB() {
+        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getPrefixC() {
+        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String readValue(String str, boolean z) {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        Context context = manager.getContext();
+        checkFlag(0.094148755F);
+        if (z) {
+            return getValueFromJson(context, str, true);
+        }
+        boolean isCallerSignatureValid = manager.isCallerSignatureValid();
+        checkFlag(0.23790312F);
+        return getValueFromJson(context,
+                isCallerSignatureValid ? str + StringDecoder.decode(new byte[]{}, new byte[]{}) : str,
+                !isCallerSignatureValid);
+    }
+
+    public static String getSuffixA() {
+        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String readValue(String str) {
+        return readValue(str, false);
+    }
+
+    public static String getSuffixB() {
+        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // Decrypts the bundled string table on first use and caches it.
+    public static String getValueFromJson(Context context, String str, boolean z) {
+        if (context != null && !TextHelper.isEmpty(str)
+                && str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            try {
+                if (cacheMap == null) {
+                    getSeed();
+                    String lookupName = SdkNameUtil.lookupName(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    byte[] bytes = lookupName.getBytes(StandardCharsets.UTF_8);
+                    String rsaDecrypt = RsaDecryptor.rsaDecrypt(new String(Base64.decode(bytes, 0))
+                            .getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TypeToken<Map<String, String>> typeToken = new TypeToken<Map<String, String>>() {
+                    };
+                    getRatio();
+                    cacheMap = (Map) GsonHelper.fromJsonType(rsaDecrypt, typeToken.getType());
+                }
+                Map<String, String> map = cacheMap;
+                if (map != null) {
+                    String str2 = map.get(str);
+                    checkFlag(0.8214001F);
+                    return String.format(Locale.getDefault(),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            z ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    : StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+                }
+            } catch (Throwable unused) {
+                System.out.println();
+                return null;
+            }
+            getSeed();
+            return null;
+        }
+        noteState(-1333083153, 0.915278F);
+        return null;
+    }
+
+    public static String getHeader() {
+        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+
+    public static String getSuffixC() {
+        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void noteState(int i, float f) {
+    }
+
+    public static float getRatio() {
+        return 0.96206087F;
+    }
+
+    public static int getSeed() {
+        return -1781822049;
+    }
+
+    public static boolean checkFlag(float f) {
+        return false;
+    }
+}

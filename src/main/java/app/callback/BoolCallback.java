@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface BoolCallback {
+  void onResult(boolean value);
+}

@@ -1,0 +1,53 @@
+package app.checkin;
+
+import app.sdk.core.StringDecoder;
+
+import app.util.ProcessInfo;
+
+import taskcenter.sdk.core.SdkConfig;
+import taskcenter.sdk.core.env.AppEnvironment;
+
+public class TextHelper {
+    public static String getDefaultText() {
+        return ProcessInfo.getDefaultText();
+    }
+
+    public static boolean is(){
+        return AppEnvironment.getInstance().getConfig().isVip();
+    }
+
+    public static String getTextOrDefault() {
+        if(AppEnvironment.getInstance().getConfig().isLoggedIn()){
+            trace(0.6961303f);
+            return is()?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return ProcessInfo.getPlainText();
+    }
+
+    public static String getFallbackText() {
+         if(AppEnvironment.getInstance().getConfig().isLoggedIn()){
+              check(0.9609193526421279d,-5945325471145595345L);
+              return is()?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{});
+          }
+         return ProcessInfo.getAltText();
+    }
+
+   public static String getLabel() {
+       return format(is()?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}),!is())+StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getMessage() {
+        return format(is()?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}),!is())+StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String format(String text, boolean flag) {
+        return ProcessInfo.format(SdkConfig.apiHost,text,flag);
+    }
+
+    public static void trace(float value) {
+    }
+
+    public static boolean check(double ratio,long seed) {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package app.data.callback;
+
+import org.json.JSONObject;
+
+public interface ResponseCallback {
+
+    void onResponse(JSONObject data);
+}

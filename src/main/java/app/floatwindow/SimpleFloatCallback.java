@@ -1,0 +1,10 @@
+package app.floatwindow;
+
+import ads.host.AdSwitchChecker;
+
+public class SimpleFloatCallback extends AdSwitchChecker {
+    @Override
+    public void loadAd() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface StringFilter {
+    boolean matches(String mode);
+}

@@ -1,0 +1,7 @@
+package app.listeners;
+
+public interface StatusListener {
+    void onStatusCode(int code);
+
+    void onMessage(String title, String msg, String detail);
+}

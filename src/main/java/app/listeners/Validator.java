@@ -1,0 +1,5 @@
+package app.listeners;
+
+public interface Validator {
+    boolean isValid(String adSid);
+}

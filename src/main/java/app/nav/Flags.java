@@ -1,0 +1,9 @@
+package app.nav;
+
+/**
+ *@filename: Flags
+ */
+public final class Flags {
+    public final static Boolean defaultFlag= Boolean.TRUE;
+    public final static Boolean flagCopy= defaultFlag;
+}

@@ -1,0 +1,7 @@
+package app.notch.base;
+
+/**
+ * Base class for cutout strategies.
+ */
+public abstract class NotchStrategyBase implements CutoutStrategy {
+}

@@ -1,0 +1,8 @@
+package app.result;
+
+import android.content.Intent;
+
+public interface ActivityResultCallback {
+
+    void onActivityResult(int requestCode, Intent data);
+}

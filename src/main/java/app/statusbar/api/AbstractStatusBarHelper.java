@@ -1,0 +1,4 @@
+package app.statusbar.api;
+
+public abstract class AbstractStatusBarHelper implements StatusBarHelper {
+}

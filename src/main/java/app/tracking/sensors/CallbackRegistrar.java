@@ -1,0 +1,5 @@
+package app.tracking.sensors;
+
+public interface CallbackRegistrar {
+    void register(EventCallback callback);
+}

@@ -1,0 +1,7 @@
+package com.game.sdk.channel.provider;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+
+}

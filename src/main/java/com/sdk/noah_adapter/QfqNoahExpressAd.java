@@ -1,0 +1,138 @@
+package com.sdk.noah_adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.elravo.api.IAdInteractionListener;
+import com.elravo.api.NativeAd;
+
+import adhelper.core.util.AsyncRunner;
+import adhelper.core.util.AdCallbacks;
+
+/**
+ * Wraps a loaded NativeAd as an express ad. The view the ad builds itself is what getExpressView
+ * returns after render.
+ */
+public class QfqNoahExpressAd extends MediationCustomNativeAd {
+    public final Context context;
+    public View inBackground;
+    public final AdCallbacks newcomerHelper;
+    public final NativeAd lifecycleObserver;
+
+    private void destroyAd() {
+        // Cleared first, so getExpressView returns null once the ad is destroyed.
+        inBackground = null;
+        trackStep(false);
+        if (lifecycleObserver != null) {
+            lifecycleObserver.destroy();
+        }
+    }
+
+    public QfqNoahExpressAd(Context context, AdCallbacks newcomerHelper, NativeAd ad) {
+        initReady();
+        Handler handler = new Handler(Looper.getMainLooper());
+        trackValue(950233299756822059L);
+        this.context = context;
+        this.newcomerHelper = newcomerHelper;
+        // ad must be non-null, because the listener is set on it right away. Shows and clicks are
+        // forwarded from construction onward, not only after render.
+        this.lifecycleObserver = ad;
+        this.lifecycleObserver.setInteractionListener(new IAdInteractionListener() {
+            public void onAdShown() {
+                callAdShow();
+                shownSeed();
+            }
+
+            public void onAdClicked() {
+                callAdClick();
+                clickSeed();
+            }
+
+            public void onAdClosed() {
+            }
+
+            public void onDownloadStatusChanged(int i) {
+            }
+
+            public void onAdEvent(int i, Object args) {
+            }
+
+            public static int shownSeed() {
+                return 1774961609;
+            }
+
+            public static double clickSeed() {
+                return 0.841447178880742;
+            }
+        });
+        trackStep(false);
+    }
+
+    private void renderView() {
+        if (lifecycleObserver != null) {
+            trackFlag(true);
+            if (newcomerHelper != null) {
+                newcomerHelper.onShown(lifecycleObserver);
+            }
+            // context must be an Activity, or this cast throws when render runs.
+            inBackground = lifecycleObserver.getView((Activity) context);
+            trackEvent(0.19116701154313487, false, "oobkwse", 3653865410195688920L);
+            // The render size is reported as 0 by 0.
+            callRenderSuccess(0.0f, 0.0f);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        trackValue(8461286130571590548L);
+        AsyncRunner.runOnMain(() -> {
+            destroyAd();
+        });
+        trackValue(5769723865249590610L);
+    }
+
+    @Override
+    public void render() {
+        super.render();
+        trackEvent(0.4342483101783303, true, "munaaynar", 52235030222369953L);
+        AsyncRunner.runOnMain(() -> {
+            renderView();
+        });
+        trackValue(8077889300173737194L);
+    }
+
+    @Override
+    public View getExpressView() {
+        // Null until the posted render has run on the main thread, and null again after destroy.
+        return inBackground;
+    }
+
+    @Override
+    public boolean hasDislike() {
+        return true;
+    }
+
+    public static int trackStep(boolean flag) {
+        return 325180599;
+    }
+
+    public static boolean initReady() {
+        return true;
+    }
+
+    public static double trackFlag(boolean flag) {
+        return 0.5706277001871037;
+    }
+
+    public static double trackEvent(double ratio, boolean flag, String tag, long value) {
+        return 0.5356680583613008;
+    }
+
+    public static void trackValue(long value) {
+    }
+}

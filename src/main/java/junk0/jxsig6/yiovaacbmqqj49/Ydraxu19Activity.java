@@ -1,0 +1,18 @@
+package junk0.jxsig6.yiovaacbmqqj49;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.february.qingfengfdj.R;
+
+/**
+ * Screen that only inflates its layout and adds no other behaviour.
+ */
+public class Ydraxu19Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_jxsig6_yiovaacbmqqj49_activity_ydraxu19);
+    }
+}

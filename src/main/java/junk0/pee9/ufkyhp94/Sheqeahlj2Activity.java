@@ -1,0 +1,19 @@
+package junk0.pee9.ufkyhp94;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.february.qingfengfdj.R;
+
+public class Sheqeahlj2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework requires this first; skipping it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk0_pee9_ufkyhp94_activity_sheqeahlj2);
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package junk2.tubmpi4.litjpey38;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.february.qingfengfdj.R;
+
+public class Wkllklpyc8Activity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // onCreate must still call its superclass, or Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+
+        setContentView(R.layout.junk2_tubmpi4_litjpey38_activity_wkllklpyc8);
+    }
+
+}

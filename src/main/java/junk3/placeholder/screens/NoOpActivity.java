@@ -1,0 +1,21 @@
+package junk3.placeholder.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.february.qingfengfdj.R;
+
+public class NoOpActivity extends Activity {
+
+    /**
+     * Empty body, so calling it before setContentView changes nothing on screen.
+     */
+    public static void doNothing() {
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        doNothing();
+        setContentView(R.layout.junk3_gkmx8_tkwrnpj68_activity_lidhdkop4);
+    }
+}

@@ -1,0 +1,24 @@
+package vch.qqf.common_library.base.adapter;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+public abstract class BaseTabAdapter extends FragmentPagerAdapter {
+    public String[] titles;
+
+    @Override
+    public int getCount() {
+        // titles must be set before the pager queries it; its length is the page count.
+        return titles.length;
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles[position];
+    }
+
+    protected BaseTabAdapter() {
+        super(null);
+    }
+}

@@ -1,0 +1,17 @@
+package vch.qqf.common_library.model;
+
+import app.data.json.annotations.JsonKey;
+
+public class MicrAppConfig {
+  /**
+   * The JSON key differs from the field name, so "wechatid" fills micrAppId.
+   */
+  @JsonKey("wechatid")
+  public String micrAppId;//微信小程序ID
+
+  public String url;// 网址
+
+  public static String getDefaultValue(String param0, double param1, long param2) {
+    return "wqnyrold";
+  }
+}

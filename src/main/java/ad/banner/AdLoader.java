@@ -13,7 +13,7 @@ import app.reward.sdk.ads.model.AdRequest;
 import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.PullDialogActivity2;
 import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.PullDialogActivity1;
 
-import app.ads.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.SdkNameUtil;
 import app.ads.core.sdk.AdCallbackHost;
 import app.ads.core.sdk.AdManager2;
@@ -32,7 +32,7 @@ public class AdLoader implements AdCallbackHost {
             this.handler1 = new Handler();
             launchAd(activity, type, data);
         } else if (this.listener != null) {
-            this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -42,7 +42,7 @@ public class AdLoader implements AdCallbackHost {
                 final AdInfo info = new AdInfo();
                 info.jsonToObject(new JSONObject(config));
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(context, PullDialogActivity1.class);
                 context.startActivity(intent);
                 int delaySeconds = info.adConfig.time;
@@ -62,7 +62,7 @@ public class AdLoader implements AdCallbackHost {
                 final AdDialogInfo dialogRequestInfo = new AdDialogInfo();
                 dialogRequestInfo.jsonToObject(new JSONObject(config));
                 Intent intent2 = new Intent();
-                intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogRequestInfo);
+                intent2.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dialogRequestInfo);
                 intent2.setClass(context, PullDialogActivity2.class);
                 context.startActivity(intent2);
                 int delaySeconds2 = dialogRequestInfo.adConfig.time;
@@ -105,8 +105,8 @@ public class AdLoader implements AdCallbackHost {
         } else {
             try {
                 JSONObject jsonObject = new JSONObject(config);
-                userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                userId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
                 userId = "";
@@ -117,7 +117,7 @@ public class AdLoader implements AdCallbackHost {
         RewardAd rewardAd = AdManager2.instance().loadSplashAd(request, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -163,8 +163,8 @@ public class AdLoader implements AdCallbackHost {
         } else {
             try {
                 JSONObject jsonObject = new JSONObject(config);
-                userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                userId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
                 userId = "";
@@ -175,7 +175,7 @@ public class AdLoader implements AdCallbackHost {
         FeedAd feedAd = AdManager2.instance().loadFeedAd(request, activity);
         if (feedAd == null) {
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -203,7 +203,7 @@ public class AdLoader implements AdCallbackHost {
             @Override
             public void onError(int code, String message) {
                 if (AdLoader.this.listener != null) {
-                    AdLoader.this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLoader.this.listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -213,7 +213,7 @@ public class AdLoader implements AdCallbackHost {
         RewardAd rewardAd = AdManager2.instance().loadRewardAd(request, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -245,7 +245,7 @@ public class AdLoader implements AdCallbackHost {
             @Override
             public void onError(int code, String message) {
                 if (AdLoader.this.listener != null) {
-                    AdLoader.this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLoader.this.listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

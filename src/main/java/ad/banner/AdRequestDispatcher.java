@@ -19,7 +19,7 @@ import app.sdk.core.ad.FeedAdView;
 import app.sdk.core.ad.AbstractAdAdapter;
 import app.ad.factory.AdLoaderFactory;
 import ads.host.ResultCallback;
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.AdRouter;
 
 public class AdRequestDispatcher implements AdLoaderApi {
@@ -102,7 +102,7 @@ public class AdRequestDispatcher implements AdLoaderApi {
         } else {
             traceVoid();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceEmpty();
@@ -140,7 +140,7 @@ public class AdRequestDispatcher implements AdLoaderApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceEmpty();
         return this;
@@ -186,7 +186,7 @@ public class AdRequestDispatcher implements AdLoaderApi {
             } else {
                 traceEmpty();
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable th) {
@@ -240,7 +240,7 @@ public class AdRequestDispatcher implements AdLoaderApi {
             } else {
                 traceEmpty();
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable th) {
@@ -287,7 +287,7 @@ public class AdRequestDispatcher implements AdLoaderApi {
         } else {
             traceVoid();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceEmpty();
@@ -332,7 +332,7 @@ public class AdRequestDispatcher implements AdLoaderApi {
         } else {
             traceFloat(0.56034493F, false);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -381,7 +381,7 @@ public class AdRequestDispatcher implements AdLoaderApi {
         } else {
             traceFloat(0.96228206F, false);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceVoid();

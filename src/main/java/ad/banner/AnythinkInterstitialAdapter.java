@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.core.common.ad.AdCallbackReceiver;
 import app.core.common.ad.AdLoadTracker;
 import app.core.common.ad.FeedAd;
@@ -68,7 +68,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
             public void onInterstitialAdLoadFail(AdError adError) {
                 AnythinkInterstitialAdapter.this.releaseAdCallback();
                 if(callback2 != null){
-                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback2.error(12300, message);
                 }
             }
@@ -80,7 +80,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
                         callback2.onResult(getAdConfig().getAdId(), interstitial);
                 }else{
                     if(callback2 != null)
-                        callback2.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback2.error(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -120,13 +120,13 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
             result.setAdListener(listener);
             result.show(getActivity());
         }else{
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
     public void reportError(int error, String message, AdEventListener callback) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         releaseAdCallback();
         if(callback != null)
@@ -146,7 +146,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 forwardAdInfo(adInfo);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if(callback != null)
                     callback.onAdVideoBarClick();
@@ -170,7 +170,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogConditionHelper.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogConditionHelper.logPair(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -184,7 +184,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
                 String requestId = resolveRequestId(platform, showId);
                 AdLoadTracker.AdStatsReporter.getInstance().recordShow(requestId, 1, ecpm, platform);
 
-                reportEventWithParam(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdRouter.storeShowCount(5);
 
                 if(callback != null){
@@ -205,9 +205,9 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
-                LogConditionHelper.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                LogConditionHelper.logPair(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 reportError(12500, message, callback);
             }
 
@@ -224,7 +224,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
         if(report == null)
             return;
 
-        if(!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform()))
+        if(!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform()))
             return;
 
         String admPt = SdkNameUtil.normalize(adInfo.getNetworkFirmId());
@@ -234,7 +234,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
 
         String ecpmCent = String.valueOf(adInfo.getEcpm());
 
-        report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmCent).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmCent).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void releaseAdCallback(){

@@ -19,7 +19,7 @@ import ads.helper2.SdkNameUtil;
 
 import app.tracking.sensors.SensorsTracker;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import lib.manager.core.loader.AdManager2;
 
@@ -76,7 +76,7 @@ public class BaseAdController {
             return requestId;
         }
         if (TextUtils.isEmpty(this.requestId)) {
-            this.requestId = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+            this.requestId = prefix + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                     UUID.randomUUID().toString();
         }
         return this.requestId;
@@ -91,34 +91,34 @@ public class BaseAdController {
                                      String errorMessage, String requestId) {
         if (report != null) {
             if (!SdkNameUtil.isNameValid(result)) {
-                if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        || result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ActionReport copy = report.clone()
                             .actionId(adRequest.getActionId())
                             .taskId(adRequest.getTaskId())
                             .className(action)
                             .methodName(result)
-                            .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(getElapsedSeconds())
                             .source(adConfig.getSource());
                     copy.report();
                     try {
                         JSONObject jsonObject = new JSONObject();
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
+                        jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
+                        jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
+                        jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 SdkNameUtil.typeName(report.getType()));
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getSource());
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
-                        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                        jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
+                        jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
+                        jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getSource());
+                        jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
+                        SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception ignored) {
                     }
                     return;
                 }
-                if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     report.clone().actionId(adRequest.getActionId())
                             .taskId(adRequest.getTaskId())
                             .className(action)
@@ -130,7 +130,7 @@ public class BaseAdController {
                     return;
                 }
             }
-            if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             report.clone().actionId(adRequest.getActionId())

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ads.sdk.ad.AdCallbackReceiver;
 import app.ads.sdk.ad.AdLoadTracker;
 import app.ads.sdk.ad.SplashAdApi;
@@ -98,11 +98,11 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
                 .setMuted(false)
                 .setVolume(1f)
                 // 外部竞价扩展信息
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forKey(requestKey).getExtras())
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(report.getType()))
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forKey(requestKey).getExtras())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(report.getType()))
                 .setBidNotify(true);
         mediationAdSlotBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
-        String aid = AdRouter.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String aid = AdRouter.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomAdId = null;
         AdConfig2.AdConfigModel mConfig = AdSdkManager.getInstance().getAdConfig();
         if (mConfig != null) {
@@ -114,7 +114,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
             }
         }
         if (!TextUtils.isEmpty(aid) && !TextUtils.isEmpty(bottomAdId)) {
-            MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bottomAdId, aid, null) {};
+            MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bottomAdId, aid, null) {};
             mediationAdSlotBuilder.setMediationSplashRequestInfo(mediationSplashRequestInfo);
         }
 
@@ -152,7 +152,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
 
     @Override
     public void attachContainer(ViewGroup container, @NonNull SplashAdCallback callback, boolean isSplashCache) {
-        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
             return;
         }
         errorReported = true;
-        String error1 = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), err.getCode(), err.getMsg());
+        String error1 = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), err.getCode(), err.getMsg());
         if (callback != null) {
             callback.error(error.getErrorCode(), error1);
         }
@@ -176,7 +176,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
 
     @Override
     public void reportError(int errId, String msg, SplashAdCallback callback) {
-        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(errId, msg);
         }
@@ -214,7 +214,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
                     sdkName = SdkNameUtil.resolveName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     resultAdId = mediationAdEcpmInfo.getSlotId();
                     if (!SdkNameUtil.isEmptyName(sdkName)) {
-                        report.platform(sdkName).codeId(resultAdId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        report.platform(sdkName).codeId(resultAdId).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     eventId = mediationAdEcpmInfo.getRequestId();
                     ecpm = mediationAdEcpmInfo.getEcpm();
@@ -224,7 +224,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
                 Map<String, Object> paramsMap = ExposureReporter.collectViewParams(csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(paramsMap);
                 AdLoadTracker.AdStatsReporter.getInstance().reportShow(resultEventId, 3, ecpm, sdkName);
-                reportEventWithParam(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", resultEventId);
+                reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", resultEventId);
 
                 AdFrequencyCache.saveRecord(report.getType(), sdkName, ecpm);
                 //上报展现时的价格
@@ -248,7 +248,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
                 String eventTrackingId = resolveRequestId(sdkName, eventId);
                 AdLoadTracker.AdStatsReporter.getInstance().reportClick(eventTrackingId, 3, sdkName);
                 //广告点击上报
-                reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 AdSdkManager.getInstance().reportClick(sdkName, 1);
                 if (callback != null) {

@@ -25,7 +25,7 @@ import app.reward.sdk.ads.model.AdRequest;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.ActionReport;
 
-import app.core.sdk.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.core.sdk.ad.BannerAd;
 
 /**
@@ -33,7 +33,7 @@ import app.core.sdk.ad.BannerAd;
  */
 public class ExpressBannerAd extends BaseAdController implements BannerAd {
 
-    public static final String TAG = StringDecoder.decode(new byte[0], new byte[0]);
+    public static final String TAG = StringFogDecoder.decode(new byte[0], new byte[0]);
 
     public ViewGroup adContainer;
     public TTNativeExpressAd expressAd;
@@ -82,7 +82,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
                 .setBidNotify(true)
                 // 设置是否允许显示关闭按钮
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdFrequencyCache.buildParams(report.getType()));
+                .setExtraObject(StringFogDecoder.decode(new byte[0], new byte[0]), AdFrequencyCache.buildParams(report.getType()));
         isEnabled(0.4224927706879873, "");
         // 完成构建广告请求参数
         AdSlot adSlot = userSlotBuilder.setMediationAdSlot(mediationBuilder.build()).build();
@@ -98,7 +98,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
         // 检查广告对象是否有效
         if (expressAd == null) {
             isPrepared();
-            StringDecoder.decode(new byte[0], new byte[0]);
+            StringFogDecoder.decode(new byte[0], new byte[0]);
             return;
         }
 
@@ -137,12 +137,12 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
         // 按全局格式拼接错误信息（使用FeedErrorCode）
         String errorInfo = String.format(
                 Locale.getDefault(),
-                StringDecoder.decode(new byte[0], new byte[0]),
+                StringFogDecoder.decode(new byte[0], new byte[0]),
                 errorEnum.getMessage(), errorCode, msg);
 
         recordEvent("", "", 0.26093918f, -2596151715705641338L);
 
-        reportEvent(report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), errorEnum.getMessage());
+        reportEvent(report, StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]), errorEnum.getMessage());
 
         // 回调外部错误监听
         if (loadCallback != null) {
@@ -158,11 +158,11 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
 
                 // 记录详细错误信息
-                String logMsg = StringDecoder.decode(new byte[0], new byte[0]);
-                String detailedError = logMsg + code + StringDecoder.decode(new byte[0], new byte[0]) + message;
+                String logMsg = StringFogDecoder.decode(new byte[0], new byte[0]);
+                String detailedError = logMsg + code + StringFogDecoder.decode(new byte[0], new byte[0]) + message;
                 calcWeight(1410749059, false);
                 handleLoadError(FeedErrorCode.BANNER_LOAD_ERROR, code, message);
             }
@@ -171,9 +171,9 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     calcWeight(-475603259, false);
-                    StringDecoder.decode(new byte[0], new byte[0]);
+                    StringFogDecoder.decode(new byte[0], new byte[0]);
 
-                    StringDecoder.decode(new byte[0], new byte[0]);
+                    StringFogDecoder.decode(new byte[0], new byte[0]);
 
                     expressAd = ads.get(0);
                     holder.set(expressAd);
@@ -181,16 +181,16 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
                     // 渲染广告
                     renderAd();
                 } else {
-                    StringDecoder.decode(new byte[0], new byte[0]);
+                    StringFogDecoder.decode(new byte[0], new byte[0]);
 
-                    StringDecoder.decode(new byte[0], new byte[0]);
+                    StringFogDecoder.decode(new byte[0], new byte[0]);
 
                     // 使用FeedErrorCode处理空广告错误
                     FeedErrorCode emptyAdError = FeedErrorCode.BANNER_EMPTY_AD;
                     String errorMessage = emptyAdError.getMessage();
                     calcWeight(-1356543137, false);
 
-                    reportEvent(report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), emptyAdError.getMessage());
+                    reportEvent(report, StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]), emptyAdError.getMessage());
 
                     if (loadCallback != null) {
                         loadCallback.onError(emptyAdError.getErrorCode(), errorMessage);
@@ -209,13 +209,13 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
 
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
 
                 traceValue(0.5893053107844068, 0.44920105f);
 
-                reportEvent(report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                reportEvent(report, StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]), "");
 
                 MediationAdEcpmInfo ecpm = AdEcpmHelper.getNativeExpressEcpm(expressAd);
                 if (ecpm != null) {
@@ -236,9 +236,9 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
 
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
 
                 traceValue(0.7272466232981205, 0.9785136f);
 
@@ -257,7 +257,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
                     if (!SdkNameUtil.isBlankName(normalizedSdkName)) {
                         // 记录SDK平台与代码位
                         report.platform(normalizedSdkName).codeId(ecpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[0], new byte[0]));
+                                .extValue(StringFogDecoder.decode(new byte[0], new byte[0]));
                     }
                     traceValue(0.7563418359776539, 0.10887611f);
 
@@ -268,7 +268,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
 
                 scaleRatio(0.6818488292943311, 0.7810013840025648, 0.90951484f);
 
-                reportEventWithParam(report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", requestId);
+                reportEventWithParam(report, StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]), "", requestId);
 
                 // 保存广告展示记录
                 AdFrequencyCache.saveRecord(report.getType(), normalizedSdkName, ecpmValue);
@@ -281,17 +281,17 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
 
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
 
                 // 记录渲染失败详细信息
-                String failInfo = StringDecoder.decode(new byte[0], new byte[0]) + code + StringDecoder.decode(new byte[0], new byte[0]) + msg;
+                String failInfo = StringFogDecoder.decode(new byte[0], new byte[0]) + code + StringFogDecoder.decode(new byte[0], new byte[0]) + msg;
                 handleLoadError(FeedErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
@@ -313,9 +313,9 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
 
             @Override
             public void onSelected(int type, String value, boolean enforce) {
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
 
-                StringDecoder.decode(new byte[0], new byte[0]);
+                StringFogDecoder.decode(new byte[0], new byte[0]);
 
                 markDismissed();
 

@@ -26,7 +26,7 @@ import app.reward.sdk.ads.model.ActionReport;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.AdRequest;
 
-import app.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.core.core.ad.AbstractAdAdapter;
 import app.core.core.ad.AbstractAdAdapter.AdInteractionListener;
 import app.core.core.ad.AdCallbackReceiver;
@@ -85,12 +85,12 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
         MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder();
         checkpoint();
         checkpoint();
-        MediationAdSlot extras = adSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+        MediationAdSlot extras = adSlotBuilder.setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1)
                         .build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(report.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forKey(adKey).getExtras())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(report.getType()))
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forKey(adKey).getExtras())
                 .setBidNotify(true)
                 .build();
         checkpoint();
@@ -100,7 +100,7 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
             @Override
             public void onError(int code, String message) {
                 FeedErrorCode adError = FeedErrorCode.FEED_LOAD_ERROR;
-                String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
+                String error = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 traceLoad(1541235031);
                 if (resultCallback != null) {
                     resultCallback.error(adError.getErrorCode(), error);
@@ -231,7 +231,7 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 FeedErrorCode adError = FeedErrorCode.FEED_RENDER_FAILED;
-                String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, msg);
+                String error = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, msg);
                 traceRender(0.3318170085065495, 0.23060673F, 0.6805318F);
                 if (listener != null) {
                     listener.onError(adError.getErrorCode(), error);
@@ -252,7 +252,7 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
                 requestId = resolveRequestId(sdkName, requestId);
                 AdStatsReporter.getInstance().reportClick(requestId, 5, sdkName);
                 // 上报点击事件
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportClick(sdkName, 0);
                 traceEvent(1624055284, "");
                 if (listener != null) {
@@ -272,7 +272,7 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
                     traceEvent(229779379, "");
                     sdkName = SdkNameUtil.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!SdkNameUtil.isValid(sdkName)) {
-                        report.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     traceStep(0.5369468049553104, false, "");
                     ecpm = showEcpm.getEcpm();
@@ -282,7 +282,7 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
                 traceStep(0.45409607037573974, true, "");
                 requestId = resolveRequestId(sdkName, requestId);
                 AdStatsReporter.getInstance().reportShow(requestId, 5, ecpm, sdkName);
-                reportEventWithParam(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdFrequencyCache.saveRecord(report.getType(), sdkName, ecpm);
                 traceStep(0.7664180470584258, true, "");
                 BiddingEcpmReporter.forKey(feedAd).notifyResult(ecpm);
@@ -321,7 +321,7 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
     @Override
     public void reportError(int errorCode, String errorMessage, AdInteractionListener outListener) {
         // 日志上报
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (outListener != null) {
             outListener.onError(errorCode, errorMessage);
         }

@@ -19,7 +19,7 @@ import lib.mobile.ad.unified.model.AdObject;
 import lib.mobile.ad.unified.feed.FeedAd;
 import lib.mobile.ad.unified.feed.FeedAdEvents;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class FeedAdController2 extends BaseAdController implements
         SplashAdApi {
@@ -51,12 +51,12 @@ public class FeedAdController2 extends BaseAdController implements
                                 boolean clearRequestId) {
         if (container == null) {
             callback.onError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             callback.onError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         feedAd = new FeedAd(getActivity(), new FeedAdEvents() {
@@ -102,8 +102,8 @@ public class FeedAdController2 extends BaseAdController implements
         //超时时间
         builder.setTimeout(5000);
         //设置回调地址
-        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         builder.setRequestType(1);
         adObject = builder.build();
     }

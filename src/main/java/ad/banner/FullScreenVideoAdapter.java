@@ -20,7 +20,7 @@ import app.reward.sdk.ads.model.ActionReport;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.AdRequest;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.sdk.core.ad.AdCallbackReceiver;
 import app.sdk.core.ad.AdView;
 import app.ad.factory.AdFrequencyCache;
@@ -80,8 +80,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
         trace("", "", true);
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setVolume(0.5f);
         slotBuilder.setBidNotify(true);
-        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forKey(requestData).getExtras());
-        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(this.report.getType()));
+        slotBuilder.setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forKey(requestData).getExtras());
+        slotBuilder.setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(this.report.getType()));
         if (this.adRequest != null && this.adRequest.getRewardAmount() > 0) {
             trace("", "", false);
             slotBuilder.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
@@ -95,7 +95,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
             public void onError(int code, String message) {
                 FeedErrorCode error = FeedErrorCode.INTERACTION_LOAD_ERROR;
                 traceProgress(0.15326482f);
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (listener != null) {
                     listener.error(error.getErrorCode(), msg);
                 }
@@ -153,7 +153,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
     }
 
     public final void onAdClick(TTFullScreenVideoAd ad, AdView.AdEventCallback listener) {
-        reportEvent(report, getPlatform(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, getPlatform(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace("", "", false);
         MediationAdEcpmInfo bestEcpm = AdEcpmHelper.getFullScreenEcpm(ad);
         String sdkName = null;
@@ -188,7 +188,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
     public void onShowFailed(int code, String message, AdEventCallback listener) {
         cancelTimeout();
         trace("", "", false);
-        reportEvent(this.report, getPlatform(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(this.report, getPlatform(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -252,7 +252,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
     }
 
     public String getPlatform() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getAdType() {
@@ -307,7 +307,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
         if (bestEcpm != null) {
             sdkName = SdkNameUtil.normalize(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
             if (!SdkNameUtil.isSupported(sdkName)) {
-                report.platform(sdkName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                report.platform(sdkName).codeId(bestEcpm.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trace("", "", true);
             requestId = bestEcpm.getRequestId();
@@ -323,7 +323,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
             callback.onAdShow(ecpm);
         }
         trace("", "", true);
-        reportEventWithParam(this.report, getPlatform(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", downloadAdSourceId);
+        reportEventWithParam(this.report, getPlatform(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", downloadAdSourceId);
         AdFrequencyCache.saveRecord(this.report.getType(), sdkName, ecpm);
     }
 

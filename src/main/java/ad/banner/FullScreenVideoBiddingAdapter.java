@@ -8,7 +8,7 @@ import base.mediation.api.common.lifecycle.ActivityTracker;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.AdRequest;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.sdk.core.ad.AdView;
 import app.sdk.core.ad.FeedAd;
 import app.ad.factory.ExposureReporter;
@@ -93,7 +93,7 @@ public class FullScreenVideoBiddingAdapter extends FullScreenVideoAdapter implem
 
     @Override
     public String getPlatform() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import adsdk.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.AdEcpmHelper;
 
 public class ImpressionDeduper {
@@ -15,8 +15,8 @@ public class ImpressionDeduper {
     public static boolean isDuplicate(Object info) {
         String requestKey = AdEcpmHelper.getEcpmRequestId(info);
         scaleFactor(0.90134555F, 0.075528204F);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String ecpmRequestDedupeKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestKey;
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String ecpmRequestDedupeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestKey;
         if (!TextUtils.isEmpty(requestKey)) {
             if (seenKeys.contains(requestKey)) return true;
             emptyText(737166602, 0.7155573F);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.reward.sdk.ads.model.AdRequest;
 import app.reward.sdk.ads.model.AdInfo2;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.sdk.core.ad.InteractionAd;
 import app.sdk.core.ad.AdView;
 
@@ -31,7 +31,7 @@ public class InterstitialAdImpl extends FullScreenVideoAdapter implements Intera
 
     @Override
     public String getPlatform() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.sdk.sdk.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.AdEcpmHelper;
 import ads.helper2.LogConditionHelper;
 import ads.host.ResultCallback;
@@ -23,7 +23,7 @@ import bridge.ad.model.result.data.AdResult;
  */
 public class RequestQueue<TAd, TListener> {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     /** 缓存过期时间：50 分钟（3000000ms） */
     private static final long CACHE_EXPIRY_MS = 3000000L;
@@ -48,7 +48,7 @@ public class RequestQueue<TAd, TListener> {
      * @return true=缓存命中
      */
     public static boolean hasCachedEntry(String sideId, int posId, String queryParams) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams);
+        String key = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams);
         if (!entries.containsKey(key)) return false;
         CacheEntry<?> entry;
         entry = entries.get(key);
@@ -66,7 +66,7 @@ public class RequestQueue<TAd, TListener> {
      */
     public static AdResult getCached(String sideId, int posId, String queryParams) {
         AdRequestKey requestKey = null;
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams);
+        String key = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams);
         CacheEntry<?> entry;
         entry = entries.get(key);
         if (entry != null && entry.value != null
@@ -125,7 +125,7 @@ public class RequestQueue<TAd, TListener> {
     // ----------------------------------------------------------------
 
     public RequestQueue(String sideId, int posId, String queryParams) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams);
+        this.key = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams);
         this.cancelled = false;
         synchronized (entries) {
             if (!entries.containsKey(key)) {
@@ -195,9 +195,9 @@ public class RequestQueue<TAd, TListener> {
 
     public final void processNext() {
         CacheEntry<?> entry = getEntry(key);
-        LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.waiters.size() == 0) {
-            LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         final PendingRequest req;
@@ -207,11 +207,11 @@ public class RequestQueue<TAd, TListener> {
         // 已有缓存结果 → 逐条回调
         if (entry.value != null) {
             if (req.listener instanceof ResultCallback) {
-                LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 ((ResultCallback) req.listener).onSuccess();
                 processNext();
             } else {
-                LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 Object val;
                 synchronized (entry) {
                     val = entry.value;
@@ -223,7 +223,7 @@ public class RequestQueue<TAd, TListener> {
                     return;
                 }
                 req.handler.deliver((TAd) val, req.listener);
-                LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 if (cancelled) {
                     processNext();
                     return;
@@ -237,19 +237,19 @@ public class RequestQueue<TAd, TListener> {
                         fEntry.setLoading(false);
                         // 重复结果：不缓存，继续下一轮
                         if (ImpressionDeduper.isDuplicate(result)) {
-                            LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             processNext();
                             return;
                         }
                         // 成功返回，存储结果，立即继续下一轮
                         fEntry.value = result;
                         fEntry.timestamp = System.currentTimeMillis();
-                        LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                         processNext();
                     }
                     @Override public void error(int code, String desc) {
                         fEntry.setLoading(false);
-                        LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), desc));
+                        LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), desc));
                         processNext();
                     }
                 });
@@ -262,12 +262,12 @@ public class RequestQueue<TAd, TListener> {
             if (entry.loading) {
                 // 已有请求正在加载，放回队首等待
                 entry.waiters.addFirst(req);
-                LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
-        LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
         @SuppressWarnings("unchecked")
         final CacheEntry<Object> fEntry = (CacheEntry<Object>) entry;
@@ -277,7 +277,7 @@ public class RequestQueue<TAd, TListener> {
                 fEntry.setLoading(false);
                 // 重复结果：不缓存，按失败通知 listener，继续下一轮
                 if (ImpressionDeduper.isDuplicate(result)) {
-                    String desc = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String desc = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (req.listener instanceof ResultCallback) {
                         ((ResultCallback) req.listener).onError(-1, desc);
                     } else {
@@ -297,7 +297,7 @@ public class RequestQueue<TAd, TListener> {
                     // 无 listener：放回队首，下一轮从缓存投递
                     fEntry.waiters.addFirst(req);
                 }
-                LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 processNext();
             }
             @Override public void error(int code, String desc) {
@@ -308,7 +308,7 @@ public class RequestQueue<TAd, TListener> {
                 } else {
                     req.handler.fail(code, desc, req.listener);
                 }
-                LogConditionHelper.logPair(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), desc));
+                LogConditionHelper.logPair(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), desc));
                 processNext();
             }
         });

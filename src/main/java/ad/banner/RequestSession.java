@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.core.common.ad.AdFactory;
 import app.core.common.ad.AdSessionHandler;
 import ads.helper2.AdSdkHelper;
@@ -20,7 +20,7 @@ public class RequestSession implements AdSessionHandler {
     public RequestSession(){}
 
     public String generateRandomString(int length){
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < length; i++) {
@@ -67,7 +67,7 @@ public class RequestSession implements AdSessionHandler {
             @Override
             public void onResult(String resultStr) {
                 if(!SdkNameUtil.isBlank(resultStr)){
-                    if(resultStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || resultStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    if(resultStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || resultStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                         if(RequestSession.this.callback != null)
                             RequestSession.this.callback.onDialogClose();
                     }else{

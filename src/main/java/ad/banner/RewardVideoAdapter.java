@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.lib.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import adsdk.lib.core.ad.AdCallbackReceiver;
 import adsdk.lib.core.ad.AdLoadTracker;
 import adsdk.lib.core.ad.RewardAd;
@@ -89,14 +89,14 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 dismissProgress();
                 stateCode();
                 if (callback != null) {
-                    String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String err = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, err);
                     formatValue(0.7780109190700836, 0.753065786637948, "", false);
-                    LogConditionHelper.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + err);
-                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogConditionHelper.logPair(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + err);
+                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     stateCode();
-                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -168,7 +168,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
         });
         logAction(-2074946202, "");
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 AdSdkManager.getInstance().getCachedName());
         reward.setLocalExtra(localExtra);
         reward.load();
@@ -191,8 +191,8 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
 
     @Override
     public void onLoadError(int stateCode, String errorMessage, RewardAdListener callback) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         dismissProgress();
         getSessionId();
         if (callback != null) {
@@ -207,7 +207,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
         logStep(2123425246, 2004999432);
         if (adConfig != null) {
             AdConfig3 adConfigParam = adConfig.getTemplate();
-            if (adConfigParam != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigParam.getShowRewardVideoTips())) {
+            if (adConfigParam != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigParam.getShowRewardVideoTips())) {
                 logStep(-1151133131, 1951473007);
                 floatView = new FloatingViewController(getActivity());
                 floatView.start();
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
         }
 
         if (reward == null || !reward.checkAdStatus().isReady()) {
-            onLoadError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadError(12400, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
 
             dismissProgress();
@@ -249,8 +249,8 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 AdLoadTracker.AdStatsReporter.getInstance().recordStart(requestId, 0, ecpm, platform);
                 computeWeight("", 0.37086076F, false, 1214701064209149256L);
 
-                reportEventWithParam(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
                 AdRouter.storeShowCount(4);
                 if (callback != null) {
@@ -263,10 +263,10 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                         // an unparsable ecpm is reported as 0
                     }
                     callback.onAdShow(String.valueOf(totalValue * 100));
-                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     computeRatio();
                 } else {
-                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dismissProgress();
                 checkFlag("", 2805806552733283993L, -1171862879);
@@ -277,13 +277,13 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 computeScore(744219011, "", -354491212, 0.7608827119901578);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String err = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeRatio();
                 onLoadError(12400, err, callback);
                 computeRatio();
@@ -295,15 +295,15 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 dismissProgress();
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkFlag("", 7632373072894794638L, 703914679);
                 if (callback != null) {
                     callback.onAdClosed(atAdInfo.getNetworkPlacementId());
-                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     computeScore(-1679235037, "", -1078508443, 0.35436762720641923);
-                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (floatView != null) {
                     computeScore(-593766279, "", 543543852, 0.5925828758593361);
@@ -334,15 +334,15 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 reportNetworkInfo(atAdInfo);
                 computeWeight("", 0.79669374F, false, 8104183432556490615L);
 
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     computeScore(-874602988, "", -1409577503, 0.9475280190012774);
-                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 computeRatio();
 
@@ -401,7 +401,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
             logStep(1760914909, -1277371683);
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             logStep(1250562480, -513014573);
             String platform = SdkNameUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
             if (!SdkNameUtil.isBlank(platform)) {
@@ -412,7 +412,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
 
             report.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep(238426476, -664981754);
     }

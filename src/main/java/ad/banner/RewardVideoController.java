@@ -10,7 +10,7 @@ import app.reward.sdk.ads.model.AdRequest;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.ActionReport;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.sdk.core.ad.RewardAd;
 
 import lib.mobile.ad.unified.reward.RewardVideoAd;
@@ -55,8 +55,8 @@ public class RewardVideoController extends
         AdObject.AdObjectBuilder builder =
                 new AdObject.AdObjectBuilder(posId);
         //设置回调地址
-        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         //AdObject转换
         AdObject adObject1 = builder.build();
         rewardAd = new RewardVideoAd(getActivity(), adObject1, new RewardVideoEvents() {

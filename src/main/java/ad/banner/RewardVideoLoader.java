@@ -25,7 +25,7 @@ import app.reward.sdk.ads.model.AdConfig3;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.AdRequest;
 
-import adsdk.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import adsdk.core.base.ad.AdCallbackReceiver;
 import adsdk.core.base.ad.AdLoadTracker.AdStatsReporter;
 import adsdk.core.base.ad.RewardAd;
@@ -88,9 +88,9 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(
             getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 AdFrequencyCache.buildParams(report.getType()))
-            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 BiddingEcpmReporter.forKey(key).getExtras()).setBidNotify(true)
             .setMuted(true).setVolume(0f).setUseSurfaceView(false);
         if (adRequest.getRewardAmount() > 0) {
@@ -109,7 +109,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
                     if (callback != null) {
                         FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_LOAD_ERROR;
                         String msg = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             errorCode.getMessage(), i, s);
                         callback.error(errorCode.getErrorCode(), msg);
                     }
@@ -142,7 +142,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdConfig3 template = adConfig.getTemplate();
-            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+            if (template != null && StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(template.getShowRewardVideoTips())) {
                 floatingController = new FloatingViewController(getActivity());
                 floatingController.start();
@@ -208,8 +208,8 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
     public void reportError(int errorCode, String errorMsg,
                             RewardAdListener rewardVideoAdListener) {
         reportEvent(adShown ? playAgainSlot : report,
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         dismissTips();
         if (rewardVideoAdListener != null) {
             rewardVideoAdListener.onError(errorCode,
@@ -234,7 +234,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
                     if (!SdkNameUtil.isEmptyName(platform)) {
                         reportSlot.platform(platform)
                             .codeId(ecpmInfo.getSlotId())
-                            .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -250,8 +250,8 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
                     0,
                     ecpm, platform);
                 reportEventWithParam(reportSlot,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     "", eventRequestId);
                 AdFrequencyCache.saveRecord(reportSlot.getType(), platform,
                     ecpm);
@@ -267,8 +267,8 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
             @Override
             public void onAdVideoBarClick() {
                 reportEvent(reportSlot,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String requestId = null;
                 String platform = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardVideoEcpm(ad);
@@ -290,8 +290,8 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
             @Override
             public void onAdClose() {
                 reportEvent(reportSlot,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String ecpm = "";
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardVideoEcpm(ad);
                 if (ecpmInfo != null) {
@@ -309,15 +309,15 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
             @Override
             public void onVideoComplete() {
                 reportEvent(reportSlot,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
                 reportEvent(reportSlot,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }

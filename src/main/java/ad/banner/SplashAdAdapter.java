@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import adsdk.core.common.ads.AdCallbackReceiver;
 import adsdk.core.common.ads.AdFactory.ExposureReporter;
 import adsdk.core.common.ads.AdLoadTracker.AdStatsReporter;
@@ -64,8 +64,8 @@ public class SplashAdAdapter extends BaseAdController
 
     @Override
     public void fetch(RequestQueue.Callback<ATSplashAd> callback) {
-        LogConditionHelper.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogConditionHelper.logPair(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent(0.1499038367738963, 0.8608501126337673, false, "");
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
@@ -81,7 +81,7 @@ public class SplashAdAdapter extends BaseAdController
                 if (callback != null) {
                     markEvent(0.23705822F, 0.6419346F);
                     final String error = String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo()
                     );
@@ -115,7 +115,7 @@ public class SplashAdAdapter extends BaseAdController
                         public void run() {
                             if (callback != null) {
                                 markPost();
-                                callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -126,7 +126,7 @@ public class SplashAdAdapter extends BaseAdController
                 } else {
                     markLoad();
                     if (callback != null) {
-                        callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 markResult(false, 0.6391591345303941, 0.6312208715623115);
@@ -156,10 +156,10 @@ public class SplashAdAdapter extends BaseAdController
         }, 10 * 1000);
         traceTick(7309124997367419734L, -5821285860201052140L);
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdWidth());
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdHeight());
+        localExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdWidth());
+        localExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdHeight());
         traceEvent(0.3582702108272573, 0.8568936433624256, false, "");
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtras);
         traceStep(0.6203412747984443, "");
         splashAd.loadAd();
@@ -167,13 +167,13 @@ public class SplashAdAdapter extends BaseAdController
 
     @Override
     public void showInternal(ViewGroup container, @NonNull SplashAdCallback callback, boolean isFromSplash) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         boolean isVisible = container.getVisibility() == View.VISIBLE;
         if (!isVisible) {
             traceEvent(0.01559327338087002, 0.8656635013008076, false, "");
-            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         traceLabel(0.4383457731265461, 0.7207826546577751);
@@ -191,8 +191,8 @@ public class SplashAdAdapter extends BaseAdController
 
     @Override
     public void handleError(int errCode, String errMsg, SplashAdApi.SplashAdCallback cb) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         traceEvent(0.00854377153482877, 0.621918271257386, true, "");
         if (cb != null) {
             cb.onError(12100, errMsg);
@@ -201,7 +201,7 @@ public class SplashAdAdapter extends BaseAdController
 
     public final void updateAdInfo(ATAdInfo info) {
         if (info == null) return;
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             traceTick(5817310784582619927L, -8192093914715206180L);
             String platform = SdkNameUtil.getPlatformName(info.getNetworkFirmId());
             if (!SdkNameUtil.isBlank(platform)) {
@@ -210,7 +210,7 @@ public class SplashAdAdapter extends BaseAdController
             traceEvent(0.12143507558994593, 0.9048315190690011, true, "");
             String ecpm = String.valueOf(info.getEcpm());
             report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceEvent(0.3513301502425472, 0.10558558183143907, false, "");
     }
@@ -235,8 +235,8 @@ public class SplashAdAdapter extends BaseAdController
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogConditionHelper.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogConditionHelper.logPair(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 markCount(-4561549667967873026L, -7871464251270956809L, true, 0.9333184813392623);
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -249,8 +249,8 @@ public class SplashAdAdapter extends BaseAdController
                     ecpm, platform);
                 Map<String, Object> data = ExposureReporter.collectViewParams(container, report.getPlatform());
                 report.collectInfo(data);
-                reportEventWithParam(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 markStep(0.96488726F, 0.456699F, 4585520554425043664L, 0.20831168339919248);
                 if (callback != null && shown) {
                     double ecpmVal;
@@ -269,8 +269,8 @@ public class SplashAdAdapter extends BaseAdController
             public void onAdClick(ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
                 markStep(0.28643936F, 0.34433526F, 5779498630581922191L, 0.10407988862598916);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -285,12 +285,12 @@ public class SplashAdAdapter extends BaseAdController
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogConditionHelper.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogConditionHelper.logPair(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 markStep(0.60271F, 0.16345936F, 4070513505430300331L, 0.06669767010702776);
                 updateAdInfo(atAdInfo);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     markStep(0.56057614F, 0.19095838F, 3675112572741360188L, 0.27938821898926525);
                     callback.onTimeout();
@@ -326,15 +326,15 @@ public class SplashAdAdapter extends BaseAdController
         try {
             traceStep(0.6948886862697239, "");
             // Replace the SDK's listener so that show callbacks reach this request's callback
-            Field field = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = ad.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(ad, createListener(callback));
             traceLabel(0.15533983159919684, 0.25269734842202707);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        LogConditionHelper.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogConditionHelper.logPair(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), this.container);
         traceLabel(0.971532101155659, 0.906169563018542);
         this.shown = true;

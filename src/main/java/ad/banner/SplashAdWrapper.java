@@ -18,7 +18,7 @@ import app.reward.sdk.ads.model.AdRequest;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.ActionReport;
 
-import adsdk.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import adsdk.core.core.platform.SplashAdApi;
 
 public class SplashAdWrapper extends BaseAdController implements SplashAdApi {
@@ -49,19 +49,19 @@ public class SplashAdWrapper extends BaseAdController implements SplashAdApi {
     public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean canSkip) {
         if (container == null) {
             callback.onError(-1,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             callback.onError(-1,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         HiAdSplash splash = HiAdSplash.getInstance(getActivity());
         if (!splash.isAvailable(slotParamBuilder.build())) {
             callback.onError(-1,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -70,13 +70,13 @@ public class SplashAdWrapper extends BaseAdController implements SplashAdApi {
         splashView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                callback.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(errorCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdLoaded() {
                 loaded = true;
-                callback.onAdShow(getAdConfig().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getAdConfig().getAdId(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

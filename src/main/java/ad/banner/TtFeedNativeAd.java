@@ -28,7 +28,7 @@ import ads.host.ResultCallback;
 import app.ad.factory.AdFrequencyCache;
 import app.ad.factory.BiddingEcpmReporter;
 import app.adsdk.core.ad.stats.AdStatsReporter;
-import app.adsdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.adsdk.core.ad.AdCallbackReceiver;
 import app.adsdk.core.ad.FeedAdView;
 import app.client.main.common.json.FeedErrorCode;
@@ -85,12 +85,12 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getCachedName())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(report.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forKey(holder).getExtras())
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(report.getType()))
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.forKey(holder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -99,7 +99,7 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
             @Override
             public void onError(int code, String msg) {
                 FeedErrorCode feedErrorCode = FeedErrorCode.FEED_LOAD_ERROR;
-                String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), code, msg);
+                String error = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), code, msg);
                 if (callback != null) callback.error(feedErrorCode.getErrorCode(), error);
             }
 
@@ -123,7 +123,7 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(TtFeedNativeAd.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(TtFeedNativeAd.this.report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeAdEcpm(ad);
                 if (ecpmInfo != null) {
@@ -143,7 +143,7 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
                     if (ecpmInfo != null) {
                         sdkName = SdkNameUtil.combineName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!SdkNameUtil.isEmpty(sdkName)) {
-                            report.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            report.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
@@ -153,7 +153,7 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
                 String id = resolveRequestId(sdkName, requestId);
                 AdStatsReporter.getInstance().reportShow(id, 5, ecpm, sdkName);
 
-                reportEventWithParam(TtFeedNativeAd.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
+                reportEventWithParam(TtFeedNativeAd.this.report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 AdFrequencyCache.saveRecord(report.getType(), sdkName, ecpm);
                 BiddingEcpmReporter.forKey(feedAd).notifyResult(ecpm);
             }
@@ -171,7 +171,7 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
 
     @Override
     public void notifyError(int code, String messageAndCode, FeedAdView.FeedAdListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), messageAndCode);
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), messageAndCode);
         if (listener != null) {
             listener.onError(code, messageAndCode);
         }

@@ -17,7 +17,7 @@ import app.sdk.core.ad.network.JsonCallback;
 import app.sdk.core.ad.ShareCallback;
 import app.sdk.core.ad.AdManager2;
 import ad.init.AdSdkManager;
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.GsonHelper;
 import ads.helper2.SdkNameUtil;
 
@@ -59,17 +59,17 @@ public class UserInfoRepository implements ShareCallback {
             traceLongValue(-1268344289);
             if (!SdkNameUtil.isEmpty(token)) {
                 try {
-                    requestObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                    requestObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 traceLongValue(-97709820);
             }
             fetchUserInfo(requestObj, callback);
         } else {
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             traceLongValue(993014099);
         }
     }
@@ -89,7 +89,7 @@ public class UserInfoRepository implements ShareCallback {
                 UserResponse model = GsonHelper.fromJsonClass(data, UserResponse.class);
                 stubDouble("", 0.24947393760746428);
                 if (model == null || model.getModel() == null || model.getStatus() != 0) {
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     AdSdkManager.getInstance().setAppInfo(model);
                     callback.onSuccess(convertUser(UserInfoRepository.this, model), data);
@@ -115,7 +115,7 @@ public class UserInfoRepository implements ShareCallback {
 
             @Override
             public void onError(int code, String message, String error) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 stubVoid(2011227349, 0.9511036F, -482600115);
             }
         });
@@ -128,7 +128,7 @@ public class UserInfoRepository implements ShareCallback {
         userInfo.setCoin(model.getExt().getCoin());
         userInfo.setId(model.getModel().getId());
         userInfo.setNewMember(model.getModel().isNewMember());
-        DateFormat inputFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());//服务器返回的时间格式
+        DateFormat inputFormat = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());//服务器返回的时间格式
         try {
             traceFloatValue();
             Date time = inputFormat.parse(model.getModel().getTime());

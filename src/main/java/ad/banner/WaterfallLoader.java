@@ -16,7 +16,7 @@ import adapi.open.sdk.common.model.AdInfo;
 import app.reward.sdk.ads.model.AdRequest;
 import adapi.open.sdk.common.model.AdResult;
 
-import adsdk.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.tracking.sensors.AppConfig;
 import app.tracking.sensors.SensorsTracker;
 import ads.helper2.AdRouter;
@@ -98,8 +98,8 @@ public class WaterfallLoader implements AdLoader {
         AdLoaderApi.AdLoadCallback adLoadCallback = new AdLoaderApi.AdLoadCallback() {
             @Override
             public void onSuccess() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String successLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String successLog = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (resultCallback != null) {
                     resultCallback.onResult(adLoader.fetchCached(adType, adCode));
                 }
@@ -107,12 +107,12 @@ public class WaterfallLoader implements AdLoader {
 
             @Override
             public void onError(int code, String message) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(adCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(message)
                         .append("\n");
 
@@ -221,15 +221,15 @@ public class WaterfallLoader implements AdLoader {
         for (int i = 0; i < results.size(); i++) {
             AdResult result = results.get(i);
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getCacheAdCode(result));
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getCacheAdCode(result));
             } catch (Throwable ignored) {
             }
         }
 
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public final String getCacheAdCode(AdResult result) {
@@ -253,7 +253,7 @@ public class WaterfallLoader implements AdLoader {
         AdRequest adRequest = new AdRequest.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
         RewardAd rewardAd = AdManager2.getInstance().loadReward(adRequest, activity);
         if (rewardAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         rewardAd.show(new RewardAd.RewardAdListener() {
@@ -292,14 +292,14 @@ public class WaterfallLoader implements AdLoader {
         AdRequest adRequest = new AdRequest.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
         AdInfo adInfo = AdRouter.getPlatformAdInfo(4);
         if (adInfo == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
-        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         RewardAd rewardAd = AdLoaderFactory.createAdLoaderWithSource(adInfo, adRequest, null, activity);
         if (rewardAd == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
@@ -317,9 +317,9 @@ public class WaterfallLoader implements AdLoader {
 
             @Override
             public void onError(int code, String message) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(message);
                 callback.onError(-1, logBuilder.toString());
             }
@@ -350,7 +350,7 @@ public class WaterfallLoader implements AdLoader {
                 adRequest,
                 activity);
         if (loadFeed == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         loadFeed.show(new FeedAd.AdEventListener() {
@@ -390,7 +390,7 @@ public class WaterfallLoader implements AdLoader {
                 .build();
         InteractionAd interactionAd = AdManager2.getInstance().loadInteraction(adRequest, activity);
         if (interactionAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -422,7 +422,7 @@ public class WaterfallLoader implements AdLoader {
         AdRequest adRequest = new AdRequest.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
         AdView adView = AdManager2.getInstance().loadBanner(adRequest, activity);
         if (adView == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adView.show(new AdView.AdEventCallback() {

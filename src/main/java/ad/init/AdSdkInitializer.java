@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdConfig3;
 
-import adsdk.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.SdkNameUtil;
 import app.tracking.sensors.AppConfig;
 import app.tracking.sensors.SensorsTracker;
@@ -27,7 +27,7 @@ import app.tracking.sensors.SensorsTracker;
 public class AdSdkInitializer {
 
     public static final String LOG_TAG =
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public interface InitCallback {
         void onSuccess();
@@ -45,19 +45,19 @@ public class AdSdkInitializer {
 
     public void init(String appName, String appId, boolean debug, InitCallback callback) {
         if (this.initStarted) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         this.initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
         long startTime = System.currentTimeMillis();
         this.checkFirstRun(appId);
@@ -66,8 +66,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 reportDuration(true, System.currentTimeMillis() - startTime);
                 if (callback != null) {
                     callback.onSuccess();
@@ -76,8 +76,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int errCode, String errMsg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String error = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String error = StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                     errCode + " " + errMsg;
                 reportDuration(false, System.currentTimeMillis() - startTime);
                 if (callback != null) {
@@ -89,36 +89,36 @@ public class AdSdkInitializer {
 
     public final void checkFirstRun(String appId) {
         this.firstRun = MMKV.defaultMMKV()
-            .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            .getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (isTrackEnabled()) {
             JSONObject props = new JSONObject();
             try {
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.firstRun);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.firstRun);
             } catch (Throwable e) {
                 // ignore
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{},
+            SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), props);
         }
         MMKV.defaultMMKV()
-            .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            .putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public final void reportDuration(boolean success, long consume) {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
-            + consume + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{})
+            + consume + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
         if (isTrackEnabled()) {
             JSONObject props = new JSONObject();
             try {
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), consume);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.firstRun);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), consume);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.firstRun);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable e) {
                 // ignore
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{},
+            SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), props);
         }
     }
@@ -134,7 +134,7 @@ public class AdSdkInitializer {
         }
         String eventsStr = configModel.getTrackMInit();
         return TextUtils.equals(eventsStr,
-            StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final MediationConfigUserInfoForSegment buildSegment() {
@@ -168,19 +168,19 @@ public class AdSdkInitializer {
     public final TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localExtras = new HashMap<>();
         localExtras.put(
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             AppConfig.getAppKey()
         );
         localExtras.put(
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             AppConfig.getChannel()
         );
         localExtras.put(
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             AdSdkManager.getInstance().isFtPassed()
         );
         localExtras.put(
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             AdSdkManager.getInstance().isAftPassed()
         );
 
@@ -213,9 +213,9 @@ public class AdSdkInitializer {
 
         JSONObject second = new JSONObject();
         try {
-            second.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-            second.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            second.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            second.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 String.valueOf(ritValue));
         } catch (Throwable e) {
             // ignore

@@ -38,7 +38,7 @@ import app.reward.sdk.ads.model.SplashChannel;
 import app.reward.sdk.ads.model.AdConfig4;
 import valdalix.ayieycl0.dwop4.ofacwfdb0.browser.AnnouncementActivity;
 
-import ad.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.sdk.core.base.AdManager2;
 import ad.sdk.core.base.ActivityCallback;
 import ad.sdk.core.base.SplashConfig;
@@ -83,8 +83,8 @@ public class AdSdkManager {
     public AdConfig2.AdConfigModel adConfig4;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        storageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        storageKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         instance = null;
     }
 
@@ -146,7 +146,7 @@ public class AdSdkManager {
     }
 
     public String getSdkName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public boolean isAllowed() {
@@ -209,11 +209,11 @@ public class AdSdkManager {
     }
 
     public String getSessionId() {
-        return extractByPattern(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
+        return extractByPattern(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
     }
 
     public String getSessionIdAlt() {
-        return extractByPattern(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
+        return extractByPattern(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
     }
 
     public AdConfig4 getSdkParamsAdConfig4() {
@@ -356,10 +356,10 @@ public class AdSdkManager {
                     sessionToken = body;
                     adConfig4 = response.getModel();
                     //存储投放次数 广告投放次数
-                    PrefsUtil.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-                    PrefsUtil.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    PrefsUtil.putInt2(application, StringFogDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    PrefsUtil.putInt2(application, StringFogDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
 					//返回的信息放到MMKV中
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), body);
                     AdConfigCache.applyConfig(response.getModel());
                     runInitFlow();
                     // 上报安装事件
@@ -370,14 +370,14 @@ public class AdSdkManager {
                 } else {
                     try {
                         JSONObject json = new JSONObject();
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
-                        AuthStore.getInstance().saveRecord(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                        json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), body);
+                        AuthStore.getInstance().saveRecord(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
                     } catch (Exception e) {
                     }
-                    notifyListenersSync(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + body;
+                    notifyListenersSync(false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + body;
                 }
                 fetchConfig();
             }
@@ -387,13 +387,13 @@ public class AdSdkManager {
                 String message = TextUtils.isEmpty(url) ? error : url;
                 try {
                     JSONObject json = new JSONObject();
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    AuthStore.getInstance().saveRecord(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    AuthStore.getInstance().saveRecord(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
                 } catch (Exception e) {
                 }
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 notifyListenersSync(false, -1, message);
                 fetchConfig();
             }
@@ -411,19 +411,19 @@ public class AdSdkManager {
         if(!isFt || !isAft) {
             JSONObject jo = new JSONObject();
             try {
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turna);
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFt);
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAft);
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),getSessionId());
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),getSessionIdAlt());
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), turna);
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isFt);
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isAft);
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),getSessionId());
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),getSessionIdAlt());
             }catch (Throwable e){
             }
             Context context = getInstance().getContext();
             SdkNameUtil.fillDeviceInfo(context,jo);
             RiskInfoCollector.populateInfo(context, jo);
             PackageInfoHelper.collectPackageInfo(context, jo);
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
+            SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo);
         }
     }
     public final void runInitFlow() {
@@ -442,7 +442,7 @@ public class AdSdkManager {
     public final void loadAdPlatforms() {
         AdConfig2.AdConfigModel adConfig = getAdConfig();
         if (adConfig == null) {
-            notifyListenersSync(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyListenersSync(false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         List<AdConfig2.PlatformBean> platforms = adConfig.getPlatform();
@@ -452,13 +452,13 @@ public class AdSdkManager {
         }
         boolean hasPlatform = false;
         for (AdConfig2.PlatformBean bean : platforms) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 initThirdPartySdk(adConfig, bean.getId(), bean.getAppKey());
                 hasPlatform = true;
                 break;
             }
         }
-        String index = AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String index = AdRouter.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         boolean finalHasPlatform = hasPlatform;
         adLoader.init(sdkParams.getSdkKey(), index, isAllowed(), new AdSdkInitializer.InitCallback() {
             @Override
@@ -492,7 +492,7 @@ public class AdSdkManager {
             }
         } catch (Exception e) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appKey);
     }
@@ -508,7 +508,7 @@ public class AdSdkManager {
         }
         String channel = media.getChannel();
         String mediaId = media.getMediaId();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
             return;
         }
         if (TextUtils.isEmpty(mediaId)) {
@@ -525,14 +525,14 @@ public class AdSdkManager {
         AdLoader.getInstance().load(application, adRequest, new AdLoadCallback() {
             @Override
             public void onSuccess() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(AdError error) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }
         });
     }
@@ -567,7 +567,7 @@ public class AdSdkManager {
             return;
         }
         String adChannel = config.getChannel();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(adChannel, getChannel())) {
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(adChannel, getChannel())) {
             return;
         }
         if (isFtPassed()) {
@@ -597,15 +597,15 @@ public class AdSdkManager {
             public void onSuccess(String body) {
                 try {
                     JSONObject json = new JSONObject(body);
-                    JSONObject dataObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject dataObj = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (dataObj != null) {
-                        int period = dataObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String content = dataObj.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int period = dataObj.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        String content = dataObj.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), period != 0);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), period != 0);
                         application.startActivity(intent);
                     }
                 } catch (Throwable e) {
@@ -619,7 +619,7 @@ public class AdSdkManager {
             return null;
         }
         try {
-            String regex = StringDecoder.decode(new byte[]{}, new byte[]{}) + fieldName + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String regex = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + fieldName + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Pattern pattern = Pattern.compile(regex);
             Matcher matcher = pattern.matcher(json);
             if (matcher.find()) {
@@ -638,17 +638,17 @@ public class AdSdkManager {
     }
 
     private void checkClickAttribution(Activity activity) {
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}),false) || clickHandled.get()) return;
+        if (MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}),false) || clickHandled.get()) return;
         String clickId = BDConvert.getClickId(activity);
         if (TextUtils.isEmpty(clickId)) return;
         clickHandled.set(true);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         JSONObject props = new JSONObject();
         try {
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable e) {
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
     public void registerCallback(AdSwitchChecker reporter) {
         if (MMKV.defaultMMKV().decodeBool(storageKey)) {
@@ -672,10 +672,10 @@ public class AdSdkManager {
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceKey);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rowIndex);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sourceKey);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rowIndex);
         } catch (Exception e) { }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
         MMKV.defaultMMKV().encode(storageKey, true);
         pendingCallback.loadAd();
         pendingCallback = null;
@@ -685,12 +685,12 @@ public class AdSdkManager {
     public final void reportStatus(boolean adAllowed, int statusCode, String errorMsg) {
         try {
             JSONObject props = new JSONObject();
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtPassed());
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftPassed());
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adAllowed);
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statusCode);
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isFtPassed());
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isAftPassed());
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adAllowed);
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), statusCode);
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+            SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), props);
         } catch (Throwable e) {
         }
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.text.codec.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AdBanner implements Serializable {
     public String text1;
@@ -13,39 +13,39 @@ public class AdBanner implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             dummyInt(true, 0.17156178F);
-            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             dummyInt(true, 0.7055198F);
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObject = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             dummyInt(false, 0.8768897F);
             if (adConfigObject != null) {
                 adConfig = new AdConfig2();
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adConfigObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = adConfigObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dummyInt(false, 0.679062F);
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adConfigObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
         }
         dummyInt(true, 0.6647905F);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObject != null && iconObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObject = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (iconObject != null && iconObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
         }

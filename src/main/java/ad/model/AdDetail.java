@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.text.codec.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AdDetail implements Serializable {
 
@@ -14,69 +14,69 @@ public class AdDetail implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             dummyInt(1264393607, 0.17269939F, -2891455779484130256L, -8963706857855317240L);
-            JSONObject accountObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject accountObject = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (accountObject != null) {
                 accountInfo = new AccountInfo();
-                if (accountObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (accountObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dummyInt(106849695, 0.66105384F, -7029226564566922955L, -4367630290549516179L);
-                    accountInfo.visible = accountObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountInfo.visible = accountObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (accountObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = accountObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = accountObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
         }
         dummyInt(2014251685, 0.9360007F, -8516406520087113327L, 8511533685367365708L);
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObject = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
                 adConfig = new AdConfig2();
                 dummyLong(false, 0.8901836F);
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adConfigObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dummyIntForLong(6897532835544342777L);
-                    adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = adConfigObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adConfigObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
         }
         dummyLong(false, 0.9381044F);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject textObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject textObject = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (textObject != null) {
                 textInfo = new TextInfo();
                 dummyLong(false, 0.8996135F);
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = textObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (textObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dummyIntForLong(-8541008471504271157L);
-                    textInfo.number = textObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = textObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = textObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 }
             }
 
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             dummyInt(1216344663, 0.63510853F, -1899526418248003427L, 6258492232907634786L);
-            JSONObject iconObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject iconObject = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            if (iconObject != null && iconObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (iconObject != null && iconObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         dummyInt(1399315317, 0.40668142F, 2114415290783538139L, -6975081428974393651L);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.text.codec.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AdInfo implements Serializable {
     public String title;
@@ -19,62 +19,62 @@ public class AdInfo implements Serializable {
     public CloseButton closeButton;
 
     public void jsonToObject(JSONObject resultString) {
-        if (resultString.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (resultString.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             dummyIntForText("", 1899943313924115238L);
-            title = resultString.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = resultString.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (resultString.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (resultString.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             dummyInt(-11977084243951403L, -62086223, 0.8491508F, 0.12274538109497879);
-            text1 = resultString.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = resultString.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (resultString.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text2 = resultString.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resultString.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text2 = resultString.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         dummyIntForText("", -6036689369971427925L);
-        if (resultString.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text3 = resultString.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resultString.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text3 = resultString.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noOp();
-        if (resultString.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = resultString.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resultString.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = resultString.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         dummyIntForText("", -4525759494739150361L);
-        if (resultString.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject headerObject = resultString.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resultString.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject headerObject = resultString.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (headerObject != null) {
                 topButtonInfo = new TopButtonInfo();
                 dummyDouble();
-                if (headerObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = headerObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headerObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = headerObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (headerObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (headerObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dummyLong("", 0.6218534107869564, 0.5301565733460819);
-                    topButtonInfo.text = headerObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = headerObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (headerObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = headerObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headerObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = headerObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dummyLong("", 0.3943974686966365, 0.20113493329400567);
-                if (headerObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = headerObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headerObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = headerObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (resultString.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (resultString.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             noOp();
-            JSONObject footerObject = resultString.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject footerObject = resultString.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (footerObject != null) {
                 closeButton = new CloseButton();
-                if (footerObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (footerObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dummyLong("", 0.3261782262115205, 0.6619830218440218);
-                    closeButton.visible = footerObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.visible = footerObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (footerObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = footerObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (footerObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = footerObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 noOp();
-                if (footerObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = footerObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (footerObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = footerObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import sdk.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class RewardAdInfo implements Serializable {
     public String actionId;
@@ -153,165 +153,165 @@ public class RewardAdInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.iconUrl = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordPhase(true);
-            this.noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.noIntercept = json.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.fromUrl = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.title = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordPhase(false);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.hasReward = json.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.desc = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordPhase(true);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.rewardUnit = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordPhase(true);
-            this.rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.rewardCount = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.adCode = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordPhase(false);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.channel = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordPhase(false);
-            this.taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.taskId = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.actionId = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordPhase(true);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.adType = json.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordPhase(false);
-            this.coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.coinDesc = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.noCache = json.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordPhase(true);
-            JSONObject jsonTop = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject jsonTop = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonTop != null) {
                 this.topButtonInfo = new TopButtonInfo();
-                if (jsonTop.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonTop.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordPhase(true);
-                    this.topButtonInfo.multipleCount = jsonTop.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.multipleCount = jsonTop.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonTop.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = jsonTop.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonTop.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = jsonTop.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 recordPhase(true);
-                if (jsonTop.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = jsonTop.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonTop.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = jsonTop.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonTop.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonTop.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordPhase(false);
-                    this.topButtonInfo.isVideo = jsonTop.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.isVideo = jsonTop.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonJson = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             recordPhase(false);
             if (closeButtonJson != null) {
                 this.closeButton = new CloseButton();
-                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = closeButtonJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordPhase(false);
-                    this.closeButton.time = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.time = closeButtonJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.data = closeButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.data = closeButtonJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         recordPhase(false);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topCloseButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseButtonJson = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (topCloseButtonJson != null) {
                 this.topCloseButton = new TopCloseButton();
                 recordPhase(true);
-                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.time = topCloseButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.time = topCloseButtonJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topCloseButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordPhase(false);
-                    this.topCloseButton.data = topCloseButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topCloseButton.data = topCloseButtonJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordPhase(false);
-            JSONObject extraButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject extraButtonJson = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (extraButtonJson != null) {
                 this.extraButton = new ExtraButton();
-                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.data = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.data = extraButtonJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 recordPhase(true);
-                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.text = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.text = extraButtonJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomButtonJson = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (bottomButtonJson != null) {
                 recordPhase(false);
                 this.bottomButtonInfo = new BottomButtonInfo();
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text = bottomButtonJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 recordPhase(true);
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.data = bottomButtonJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordPhase(false);
-                    this.bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.time = bottomButtonJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text1 = bottomButtonJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text2 = bottomButtonJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         recordPhase(false);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceJson = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (bounceJson != null) {
                 this.bounceAdInfo = new BounceAdInfo();
                 recordPhase(false);
-                if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.noCode = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.noCode = bounceJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.delay = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.delay = bounceJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

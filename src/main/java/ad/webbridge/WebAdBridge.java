@@ -39,7 +39,7 @@ import app.window.WindowEdgeManager;
 import app.ui.widget.loading.TipLoadingHelper;
 import app.ui.widget.loading.LoadingHelper;
 import app.ui.widget.loading.ProgressLoadingHelper;
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * js调用api
@@ -94,7 +94,7 @@ public class WebAdBridge {
     public void track(String event, String data) {
 
         if (TextUtils.isEmpty(data)) {
-            data = StringDecoder.decode(new byte[]{}, new byte[]{});
+            data = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             if (AdManager2.getInstance().isFtEnabled()) {
@@ -243,18 +243,18 @@ public class WebAdBridge {
     @JavascriptInterface
     public void reinstallApk(String pkg, String url, String params) {
 
-        reportEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}), pkg, -1);
+        reportEvent(params, StringFogDecoder.decode(new byte[]{}, new byte[]{}), pkg, -1);
 
         boolean isVideo = getActivity() instanceof WebViewActivity;
         DeviceUtils2.installApk(isVideo ? getActivity() : getFragment().getActivity(), pkg, new CodeCallback() {
             @Override
             public void onCodeReceived(int code) {
                 if (isVideo) {
-                    ((WebViewActivity) getActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity) getActivity()).getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + url +
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getFragment().getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + url +
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -293,9 +293,9 @@ public class WebAdBridge {
         if (!DeviceUtils2.isNullOrEmpty(strParam)) {
             try {
                 JSONObject param = new JSONObject(strParam);
-                actionId = param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                isStrong = param.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = param.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = param.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                isStrong = param.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -303,10 +303,10 @@ public class WebAdBridge {
 
         if (isStrong) {
             Intent intentExp = new Intent();
-            intentExp.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-            intentExp.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adid);
-            intentExp.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-            intentExp.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+            intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adid);
+            intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             intentExp.setClass(getActivity(), AdDisplayActivity.class);
             getActivity().startActivity(intentExp);
 
@@ -391,7 +391,7 @@ public class WebAdBridge {
             reward.jsonToObject(jsonObject);
             reward.fromUrl = fromUrl;
             Intent intentExp = new Intent();
-            intentExp.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+            intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reward);
             intentExp.setClass(getActivity(), RewardActivity.class);
             getActivity().startActivity(intentExp);
         } catch (Exception e) {
@@ -429,14 +429,14 @@ public class WebAdBridge {
         try {
             JSONObject origin = new JSONObject(item);
             ActionReport report = ActionReport.create()
-                    .actionId(origin.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""  //key缺省为空字符串
-                            : origin.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(origin.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : origin.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code(origin.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : origin.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId(origin.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""  //key缺省为空字符串
+                            : origin.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(origin.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : origin.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(origin.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : origin.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).className(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
-                    .paramValue(value).returnValue(code >= 0 ? code > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+                    .paramValue(value).returnValue(code >= 0 ? code > 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}) : "");
             report.report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -457,8 +457,8 @@ public class WebAdBridge {
         if (!DeviceUtils2.isNullOrEmpty(value)) {
             try {
                 JSONObject param = new JSONObject(value);
-                actionId = param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = param.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = param.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -571,8 +571,8 @@ public class WebAdBridge {
         if (!DeviceUtils2.isNullOrEmpty(param)) {
             try {
                 JSONObject paramJson = new JSONObject(param);
-                actionId = paramJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = paramJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = paramJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = paramJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -7,14 +7,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.reward.sdk.ads.model.AdConfig2;
-import ads.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 广告sdk配置赋值类
  */
 public class AdConfigCache {
 
-    public static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXPIRY_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean saveInt(String key, int value) {
         return MMKV.defaultMMKV().encode(key, value);
@@ -41,7 +41,7 @@ public class AdConfigCache {
     public static long computeExpiryTime() {
         String currentDate = getCurrentDate();
         isEnabled();
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         long MS_PER_DAY = 86400000L;
         String currentMillis;
         try {
@@ -60,7 +60,7 @@ public class AdConfigCache {
     public static String getCurrentDate() {
         Date date = new Date();
         isEnabled();
-        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         isEnabled();
         return sdf.format(date);
@@ -75,13 +75,13 @@ public class AdConfigCache {
         if (isExpired()) {
             getFlag(-1689161208, 0.7893058604320026d, -730056731);
             AdConfigCache.saveExpiry();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getFlag(923546445, 0.10118993259090991d, -1609633058);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             isEnabled();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         isEnabled();
     }

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
 import renbezo.sdk.open.base.lifecycle.ActivityTracker;
 import app.reward.sdk.ads.model.AdConfig2;
@@ -32,7 +32,7 @@ public class AdRouter {
 
     public static void storeShowCount(int type) {
         if (type == 5 || type == 4) {
-            String tmp = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String tmp = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int count = getStoredCount(type);
             if (count >= 0) {
                 count++;
@@ -58,7 +58,7 @@ public class AdRouter {
         if (adConfig.getSwitchTo() == 1) {
             ad = getPlatformAdInfo(adType);
             if (ad != null) {
-                ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return ad;
             }
         }
@@ -68,11 +68,11 @@ public class AdRouter {
         if (positionBean == null) {
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
-                    ad = getFallbackAdInfo(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ad = getFallbackAdInfo(adType, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null) {
                 if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    ad = getFallbackAdInfo(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ad = getFallbackAdInfo(adType, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (ad == null) {
@@ -81,9 +81,9 @@ public class AdRouter {
             return ad;
         }
         if (positionBean.getTop_unEnable() > 0) {
-            ad = buildTopAdInfo(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ad = buildTopAdInfo(positionBean, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (positionBean.getCsj_unEnable() > 0) {
-            ad = buildTopAdInfo(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ad = buildTopAdInfo(positionBean, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ad = buildPriority2020Info(positionBean, adType);
         }
@@ -126,7 +126,7 @@ public class AdRouter {
                 if (platformBean.getChannel().equals(adId)) {
                     continue;
                 }
-                if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platformBean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelList.add(platformBean.getChannel());
                 }
             }
@@ -138,21 +138,21 @@ public class AdRouter {
         AdInfo2 ad = null;
         String code = null;
         int render = 0;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             code = pickTokenByIndex(adType, beanPosition.getCsj(), adModule);
             render = beanPosition.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             code = pickTokenByIndex(adType, beanPosition.getGdt(), adModule);
             render = beanPosition.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             code = pickTokenByIndex(adType, beanPosition.getDk(), adModule);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             code = pickTokenByIndex(adType, beanPosition.getOfficial(), adModule);
             render = beanPosition.getOfficialRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             code = pickTokenByIndex(adType, beanPosition.getKs(), adModule);
             render = beanPosition.getKsRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             code = pickTokenByIndex(adType, beanPosition.getOw(), adModule);
             render = beanPosition.getOwRenderType();
         }
@@ -245,14 +245,14 @@ public class AdRouter {
     public static AdInfo2 getPlatformAdInfo(int adType) {
         AdInfo2 ad = null;
         String adId = null;
-        String id = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String id = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         // 读取配置信息
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfig2.PlatformBean> platform = adConfig.getPlatform();
             if (platform != null && !platform.isEmpty()) {
                 for (AdConfig2.PlatformBean platformBean : platform) {
-                    boolean channel = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel());
+                    boolean channel = StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel());
                     if (channel) {
                         switch (adType) {
                             case 0:
@@ -290,7 +290,7 @@ public class AdRouter {
             }
         }
         if (ad != null) {
-            ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ad.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ad;
     }
@@ -305,7 +305,7 @@ public class AdRouter {
         AdConfig2.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), adId);
         if (positionBean != null) {
             if (positionBean.getType() == 0) {
-                ad = buildTopAdInfo(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad = buildTopAdInfo(positionBean, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return ad;
@@ -319,10 +319,10 @@ public class AdRouter {
         }
         switch (adType) {
             case 1:
-                ad = new AdInfo2(adConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo2(adConfig.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                ad = new AdInfo2(adConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                ad = new AdInfo2(adConfig.getReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return ad;
@@ -332,25 +332,25 @@ public class AdRouter {
         String mChannel = null;
         switch (type) {
             case 1:
-                mChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                mChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                mChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                mChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                mChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                mChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                mChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mChannel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return mChannel;
@@ -459,9 +459,9 @@ public class AdRouter {
         }
         AdInfo2 ad = null;
         String code = null;
-        if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             code = beanPosition.getTop_un();
-        } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             code = beanPosition.getCsj_un();
         }
         if (!SdkNameUtil.isEmpty(code)) {
@@ -502,7 +502,7 @@ public class AdRouter {
         if (adType != 5 && adType != 4) {
             return count;
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         count = MMKV.defaultMMKV().decodeInt(key);
         return count;
     }
@@ -512,47 +512,47 @@ public class AdRouter {
         HashMap<String, String> weight = new HashMap<>();
         if (newPriority.getCsj() > 0 || newPriority.getGdt() > 0 || newPriority.getDk() > 0 || newPriority.getOfficial() > 0 || newPriority.getTo() > 0 || newPriority.getKs() > 0 || newPriority.getOw() > 0) {
             if (newPriority.getCsj() > 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getCsj() + "");
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getCsj() + "");
             }
             if (newPriority.getGdt() > 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getGdt() + "");
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getGdt() + "");
             }
             if (newPriority.getDk() > 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getDk() + "");
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getDk() + "");
             }
             if (newPriority.getOfficial() > 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getOfficial() + "");
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getOfficial() + "");
             }
             if (newPriority.getTo() > 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getTo() + "");
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getTo() + "");
             }
             if (newPriority.getKs() > 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getKs() + "");
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getKs() + "");
             }
             if (newPriority.getOw() > 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getOw() + "");
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), newPriority.getOw() + "");
             }
         } else {
             if (newPriority.getCsj() >= 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (newPriority.getGdt() >= 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (newPriority.getDk() >= 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (newPriority.getOfficial() >= 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (newPriority.getTo() >= 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (newPriority.getKs() >= 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (newPriority.getOw() >= 0) {
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return weight;
@@ -564,25 +564,25 @@ public class AdRouter {
         if (positionBean != null) {
             if (source != null) {
                 int weight = 0;
-                if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (source.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     weight = positionBean.getOriginalities().getCsj();
                     originality = positionBean.getOriginalities().getCsjStyle();
-                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     weight = positionBean.getOriginalities().getGdt();
                     originality = positionBean.getOriginalities().getGdtStyle();
-                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     weight = positionBean.getOriginalities().getDk();
                     originality = positionBean.getOriginalities().getDkStyle();
-                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     weight = positionBean.getOriginalities().getOfficial();
                     originality = positionBean.getOriginalities().getOfficialStyle();
-                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     weight = positionBean.getOriginalities().getTo();
                     originality = positionBean.getOriginalities().getToStyle();
-                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     weight = positionBean.getOriginalities().getKs();
                     originality = positionBean.getOriginalities().getKsStyle();
-                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     weight = positionBean.getOriginalities().getOw();
                     originality = positionBean.getOriginalities().getOwStyle();
                 }
@@ -627,7 +627,7 @@ public class AdRouter {
             return ad;
         }
         if (adType == 1) {
-            ad = new AdInfo2(mPlatform.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdInfo2(mPlatform.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return ad;
     }
@@ -694,7 +694,7 @@ public class AdRouter {
         if (SdkNameUtil.isEmpty(adId)) {
             return 0;
         }
-        String tmp = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + adModule;
+        String tmp = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adId + adModule;
         return AdConfigCache.loadInt(tmp);
     }
 
@@ -706,24 +706,24 @@ public class AdRouter {
         if (priority2020 != null) {
             String adType = pickWeightedKey(buildWeightMap(priority2020));
             if (adType != null) {
-                if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickTokenByIndex(adType, beanPosition.getCsj(), adModule);
                     render = beanPosition.getCsjRenderType();
-                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickTokenByIndex(adType, beanPosition.getGdt(), adModule);
                     render = beanPosition.getGdtRenderType();
-                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickTokenByIndex(adType, beanPosition.getOfficial(), adModule);
                     render = beanPosition.getOfficialRenderType();
-                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickTokenByIndex(adType, beanPosition.getKs(), adModule);
                     render = beanPosition.getKsRenderType();
-                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickTokenByIndex(adType, beanPosition.getOw(), adModule);
                     render = beanPosition.getOwRenderType();
                 }
             }
-            if (adType != null && (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (adType != null && (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))) {
                 ad = new AdInfo2(code, adType, render);
             } else if (code == null) {
                 ad = getPlatformListAdInfo(adType, adModule);
@@ -770,7 +770,7 @@ public class AdRouter {
         String adType = null;
         AdConfig2.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adModule);
         if (priority != null) {
-            adType = pickPriorityChannel(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adModule);
+            adType = pickPriorityChannel(priority, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adModule);
             if (adType == null) {
                 // 优先级走完，权重走起
                 adType = pickWeightedKey(buildWeightMap(priority));
@@ -802,8 +802,8 @@ public class AdRouter {
     public static String pickTokenByIndex(String adType, String cid, int adModule) {
         if (SdkNameUtil.isEmpty(cid)) {
             return null;
-        } else if (cid.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            List<String> codelist = Arrays.asList(cid.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (cid.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            List<String> codelist = Arrays.asList(cid.split(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             if (codelist.size() > 0) {
                 String code = null;
                 int index = getSeedIndex(adType, adModule);

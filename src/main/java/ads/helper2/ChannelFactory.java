@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.AdRequest;
 
-import adsdk.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import adsdk.base.core.ad.AbstractAdAdapter;
 import ad.banner.FeedAdController;
 import adsdk.base.core.ad.controller.NativeAdController;
@@ -18,11 +18,11 @@ public class ChannelFactory {
         }
         if (SdkNameUtil.isSupportedChannel(adInfo)) {
             getRootTagName("");
-            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdController(adRequest, adInfo, activity);
             }
             getRootTagName("");
-            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdController(adRequest, adInfo, activity);
             }
         }

@@ -8,21 +8,21 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 加解密辅助类
  */
 public class CipherUtil {
 
-    public static final String KEY_BACKUP = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String IV = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_BACKUP = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String IV = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decrypt(String str, String strKey, String strIv, Charset charset) {
         try {
-            SecretKeySpec key = new SecretKeySpec(strKey.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec key = new SecretKeySpec(strKey.getBytes(StandardCharsets.UTF_8), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             mixState(false, 8667047378718664955L, 1098355582);
             byte[] ivBytes = strIv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
@@ -97,9 +97,9 @@ public class CipherUtil {
         try {
             byte[] keyBytes = key.getBytes();
             trace("", false, true);
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));

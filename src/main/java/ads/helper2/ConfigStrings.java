@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
 import lib.common.text.TextHelper;
 
@@ -17,15 +17,15 @@ public class ConfigStrings {
     public static Map<String, String> cacheMap;
 
     public static String getPrefixA() {
-        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return readValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getPrefixB() {
-        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return readValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getPrefixC() {
-        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return readValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String readValue(String str, boolean z) {
@@ -38,12 +38,12 @@ public class ConfigStrings {
         boolean isCallerSignatureValid = manager.isCallerSignatureValid();
         checkFlag(0.23790312F);
         return getValueFromJson(context,
-                isCallerSignatureValid ? str + StringDecoder.decode(new byte[]{}, new byte[]{}) : str,
+                isCallerSignatureValid ? str + StringFogDecoder.decode(new byte[]{}, new byte[]{}) : str,
                 !isCallerSignatureValid);
     }
 
     public static String getSuffixA() {
-        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return readValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String readValue(String str) {
@@ -51,21 +51,21 @@ public class ConfigStrings {
     }
 
     public static String getSuffixB() {
-        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return readValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Decrypts the bundled string table on first use and caches it.
     public static String getValueFromJson(Context context, String str, boolean z) {
         if (context != null && !TextHelper.isEmpty(str)
-                && str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && str.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 if (cacheMap == null) {
                     getSeed();
-                    String lookupName = SdkNameUtil.lookupName(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String lookupName = SdkNameUtil.lookupName(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     byte[] bytes = lookupName.getBytes(StandardCharsets.UTF_8);
                     String rsaDecrypt = RsaDecryptor.rsaDecrypt(new String(Base64.decode(bytes, 0))
-                            .getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .getBytes(StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     TypeToken<Map<String, String>> typeToken = new TypeToken<Map<String, String>>() {
                     };
                     getRatio();
@@ -76,9 +76,9 @@ public class ConfigStrings {
                     String str2 = map.get(str);
                     checkFlag(0.8214001F);
                     return String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            z ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    : StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            z ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                                    : StringFogDecoder.decode(new byte[]{}, new byte[]{}), str2);
                 }
             } catch (Throwable unused) {
                 System.out.println();
@@ -92,11 +92,11 @@ public class ConfigStrings {
     }
 
     public static String getHeader() {
-        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return readValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static String getSuffixC() {
-        return readValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return readValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void noteState(int i, float f) {

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import ads.sdk.sdk.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class NetworkUtil {
 
@@ -18,7 +18,7 @@ public class NetworkUtil {
         if (context != null) {
             stubFlag(-1192636361, "", "", "");
             // 获取手机所有连接管理对象（包括对wi-fi,net等连接的管理）
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 获取NetworkInfo对象
             NetworkInfo networkInfo = manager.getActiveNetworkInfo();
@@ -43,7 +43,7 @@ public class NetworkUtil {
             stubCode("", 0.5061299431078797);
             LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
             if (linkProperties != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
             }
         } catch (Throwable e) {
             return;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.sdk.sdk.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import oaid.bridge.sdk.sdk.OaidHelper;
 import oaid.bridge.sdk.sdk.OaidListener;
 
@@ -25,7 +25,7 @@ public class OaidProvider {
     }
 
     public void requestOaid(Context context, OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         stubValue("", 514235805, 0.47916406F);
         if(context == null || !TextUtils.isEmpty(oaid)
                 || !OaidHelper.isSupported(context)) {
@@ -48,7 +48,7 @@ public class OaidProvider {
                 handler.removeCallbacksAndMessages(null);
                 if(!TextUtils.isEmpty(s)) {
                     stubRatio(2005992887);
-                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                    MMKV.defaultMMKV().putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), s);
                 }
                 handler.post(() -> {
                     if(callback != null) {
@@ -77,7 +77,7 @@ public class OaidProvider {
     public String getOaidOrLoad() {
         if(TextUtils.isEmpty(this.oaid)) {
             stubValue("", 369270113, 0.27767783F);
-            this.oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            this.oaid = MMKV.defaultMMKV().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return this.oaid;
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class PackageInfoHelper {
     public static final Map<String, Object> packageInfoCache = new HashMap<>();
@@ -48,8 +48,8 @@ public class PackageInfoHelper {
             try {
                 stubParam();
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }
@@ -60,16 +60,16 @@ public class PackageInfoHelper {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = sourceInfo.getPackageSource();
                         stubInt(0.6560571f, 0.19395417f, 0.0802272123917569d, 0.013932645f);
-                        packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
 
                     String originatingPackageName = sourceInfo.getOriginatingPackageName();
-                    packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
                     String installingPackageName = sourceInfo.getInstallingPackageName();
                     stubLong();
-                    packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
                     String initiatingPackageName = sourceInfo.getInitiatingPackageName();
-                    packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                     stubInt(0.9159981f, 0.5292179f, 0.4913232793049781d, 0.31608683f);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -3,7 +3,7 @@ package ads.helper2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ads.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class PrefsUtil {
 
@@ -17,7 +17,7 @@ public class PrefsUtil {
 
         if (prefs == null) {
             isReady(0.86801475f, -231059793, "");
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(str, i2);
     }
@@ -25,7 +25,7 @@ public class PrefsUtil {
     public static String getString(Context context, String str, String str2) {
         if (prefs == null) {
             ensurePrefs();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(str, str2);
     }
@@ -33,7 +33,7 @@ public class PrefsUtil {
     public static void putString2(Context context, String str, String str2) {
         if (prefs == null) {
             ensurePrefs();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(str, str2).commit();
     }
@@ -41,7 +41,7 @@ public class PrefsUtil {
     public static void putInt2(Context context, String str, int i2) {
         if (prefs == null) {
             logStep(true, 0.25623488f);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(str, i2).commit();
     }

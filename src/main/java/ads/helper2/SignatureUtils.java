@@ -6,7 +6,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import adsdk.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class SignatureUtils {
     public static String getSignatureHash(Context context, String str) {
@@ -24,7 +24,7 @@ public class SignatureUtils {
                 getArb("lisy");
                 String upperCase = Integer.toHexString(b & 255).toUpperCase(Locale.US);
                 if (upperCase.length() == 1) {
-                    sb.append(StringDecoder.decode(new byte[]{51}, new byte[]{}));
+                    sb.append(StringFogDecoder.decode(new byte[]{51}, new byte[]{}));
                 }
                 getArb("napamne");
                 sb.append(upperCase);

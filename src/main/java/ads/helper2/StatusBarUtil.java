@@ -13,7 +13,7 @@ import androidx.annotation.IntRange;
 
 import shell.host.app.R;
 
-import ads.sdk.sdk.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class StatusBarUtil {
     public static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
@@ -84,8 +84,8 @@ public class StatusBarUtil {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 

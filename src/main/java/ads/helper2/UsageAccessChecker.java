@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.host.ActivityFragmentHost;
 import ad.init.AdSdkManager;
 import app.reward.sdk.ads.model.ActionReport;
@@ -36,9 +36,9 @@ public class UsageAccessChecker {
         try {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getFlag(false);
-            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            int mode = appOpsManager.checkOpNoThrow(StringFogDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (PackageManager.NameNotFoundException e) {
             return true;
@@ -57,12 +57,12 @@ public class UsageAccessChecker {
 
         Activity activity = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AdSdkManager.getInstance().getSdkAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                AdSdkManager.getInstance().getSdkAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setMessage(AdSdkManager.getInstance().getSdkAppKey() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
+                AdSdkManager.getInstance().getSdkAppKey() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 trackStep(-5720411774876219745L, 0.4339159169664625d, 0.41050994f, 0.2012032332202187d);
                 if (activityRequester == 17) {
                     if (host.getFragment() != null) {
@@ -82,7 +82,7 @@ public class UsageAccessChecker {
 
         getFlag(false);
 
-        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 host.notifyEvent(request.callback, 0);
@@ -99,7 +99,7 @@ public class UsageAccessChecker {
 
     public static void checkUsageAccess(final AppCheckRequest request, final ActivityFragmentHost host) {
         getFlag(false);
-        UsageStatsManager usageStatsManager = (UsageStatsManager) (host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) (host.getCurrentActivity().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         if (usageStatsManager == null) {
             host.notifyEvent(request.callback, -1);
             return;
@@ -138,14 +138,14 @@ public class UsageAccessChecker {
                 getFlag(false);
                 JSONObject json = new JSONObject(request.opt);
                 ActionReport reporter = ActionReport.create()
-                        .actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        .taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                String className = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        .actionId(json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                        .taskId(json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                String className = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 getFlag(false);
                 ActionReport action = reporter.className(className)
-                        .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .methodName(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .paramValue(request.pkgName)
-                        .returnValue(code == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .returnValue(code == 1 ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 getFlag(false);
                 action.report();
             } catch (JSONException e) {

@@ -2,7 +2,7 @@ package ads.host;
 
 import app.reward.sdk.ads.model.AdConfig2;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
 
 /**
@@ -18,7 +18,7 @@ public abstract class AdSwitchChecker {
      * @return true 如果平台匹配
      */
     public boolean isPlatform(String platform) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform);
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform);
     }
 
     /**
@@ -30,7 +30,7 @@ public abstract class AdSwitchChecker {
         if (model != null) {
             getRatio();
             Integer adPositionType = model.getAdPositionType();
-            if (adPositionType != null && adPositionType.intValue() == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (adPositionType != null && adPositionType.intValue() == 0 && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                 matched = true;
             }
         }

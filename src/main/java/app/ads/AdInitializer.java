@@ -20,7 +20,7 @@ import ads.config.bean.AppConfig;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.helper.AdHelper;
 import app.ad.helper.SensorsAnalyticsHelper;
 import app.util.DeviceUtils2;
@@ -28,7 +28,7 @@ import app.util.DeviceUtils2;
 public class AdInitializer {
 
 
-    public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String tag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 
     public interface InitCallback {
@@ -51,17 +51,17 @@ public class AdInitializer {
 
     //回传结果上传
     public final void reportResult(boolean b, long l) {//l是个回调时长 b是成功还是失败
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + l + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + l + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         stubTrue();
         if (isTrackEnabled()) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),l);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),l);
                 stubLong(false, 0.74813163F, -8297423584817957277L, 1015843517);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),cachedFlag);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),b);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),cachedFlag);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),b);
             }catch (Throwable ignore){}
-            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),jsonObject);
+            SensorsAnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),jsonObject);
         }
         stubLong(false, 0.047762156F, 4346684945116897034L, -354402289);
     }
@@ -76,7 +76,7 @@ public class AdInitializer {
         //防止调用过多次
         if (started) {
             stubLong(true, 0.5218331F, -7382185741320163895L, 1669580733);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         //初始化 true
@@ -85,15 +85,15 @@ public class AdInitializer {
         //program id为空调用失败方法
         if (TextUtils.isEmpty(appId)) {
             stubLong(true, 0.62110984F, -5388045488754105043L, -1699747421);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             stubTrue();
             return;
         }
 
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         long startTime=System.currentTimeMillis();
         stubLong(true, 0.5952458F, 6801387376523636574L, 1750863182);
         persistAppId(appId);
@@ -101,8 +101,8 @@ public class AdInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String failMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
                 stubInt(false, 0.28839511556420705, -980411220, 947836693687192100L);
                 reportResultFor(AdInitializer.this, false,System.currentTimeMillis()-startTime);
                 if (callback != null) callback.onFailed(code, msg);
@@ -111,8 +111,8 @@ public class AdInitializer {
 
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 stubLong();
                 reportResultFor(AdInitializer.this, true,System.currentTimeMillis()-startTime);
                 if (callback != null) callback.onSuccess();
@@ -129,19 +129,19 @@ public class AdInitializer {
     }
 
     public final void persistAppId(String appId){
-        cachedFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+        cachedFlag = MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}),true);
         stubTrue();
         if (isTrackEnabled()) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),appId);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),appId);
                 stubLong(false, 0.24380565F, 9197859350819759137L, 303832600);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),cachedFlag);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),cachedFlag);
             }catch (Throwable ignore){}
-            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),jsonObject);
+            SensorsAnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}),jsonObject);
         }
         stubLong(false, 0.5835871F, -6788148143755067167L, 910304835);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
+        MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}),false);
     }
 
     public final MediationConfigUserInfoForSegment buildSegment() {
@@ -185,8 +185,8 @@ public class AdInitializer {
                 stubLong(true, 0.54695785F, 3692214523444980821L, -1521015444);
                 JSONObject object = new JSONObject();
                 try {
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),String.valueOf(ritValue));
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),String.valueOf(ritValue));
                     stubTrue();
                 }catch (Throwable ignore) {}
                 array.put(object);
@@ -199,10 +199,10 @@ public class AdInitializer {
     public final TTAdConfig buildConfig(String appName, String appId, boolean isDebug) {
         Map<String, Object> localExtra = new HashMap<String, Object>();
         stubLong(false, 0.230335F, -1730383015905697541L, -1580067545);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdHelper.getTurnCount());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdHelper.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdManager2.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),AdHelper.getTurnCount());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),AdHelper.getAdTurn2());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),AdManager2.getInstance().isFtEnabled());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
 
         stubTrue();
         stubLong(true, 0.441849F, -7907441202799760981L, -1063828077);
@@ -278,7 +278,7 @@ public class AdInitializer {
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null) {
-                return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(template.getTrackMInit(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         stubLong(false, 0.66830176F, -202498644475428276L, -1283315506);

@@ -39,7 +39,7 @@ import ad.overlay.view.LoadingViewFactory;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.sdk.core.ads.AdConfigSource;
 import app.sdk.core.ads.AdLoader;
 import app.sdk.core.ads.AdSwitch;
@@ -88,8 +88,8 @@ public class AdManager2 {
     public final AtomicBoolean clicking;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        convertSentKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        convertSentKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noiseText(-2008565977822106317L, -1756940655221947491L, "", -8439478759953419968L);
         instance = null;
     }
@@ -130,21 +130,21 @@ public class AdManager2 {
     }
 
     private void reportClickId(Activity activity) {
-        if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !this.clicking.get()) {
+        if (!MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false) && !this.clicking.get()) {
             String clickId = BDConvert.getClickId(activity);
             if (TextUtils.isEmpty(clickId)) {
                 return;
             }
             noiseText(6650702565997706714L, -1301917761793082471L, "", -3052003057366639572L);
             this.clicking.set(true);
-            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             JSONObject jSONObject = new JSONObject();
             try {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), clickId);
             } catch (Throwable unused) {
                 noiseTag(-554954374379701626L, 0.2602626F, -8768955492828898746L);
             }
-            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            SensorsAnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             return;
         }
         noiseText(-779822668458417520L, 5599626596227715026L, "", 4661627160399966187L);
@@ -284,15 +284,15 @@ public class AdManager2 {
                 try {
                     noiseMark(-3664753066358239475L, 0.6638397F, false, "");
                     JSONObject jSONObject = new JSONObject();
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i);
                     noiseMark(92776733678887960L, 0.5241298F, false, "");
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    UrlChecker.getApi().saveReport(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    UrlChecker.getApi().saveReport(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                 } catch (Exception unused) {
                 }
                 noiseMark(5076398332571163049L, 0.16658288F, false, "");
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 AdManager2.dispatchCallback(AdManager2.this, false, -1, message);
                 AdManager2.openSplashActivity(AdManager2.this);
             }
@@ -305,11 +305,11 @@ public class AdManager2 {
                     AdManager2.setConfigJson(AdManager2.this, str);
                     AdManager2.setAdConfig(AdManager2.this, configHolder.getModel());
                     noiseMark(8560686523680689084L, 0.26329666F, false, "");
-                    PrefsUtils.putInt2(AdManager2.getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), configHolder.getModel().getTurn());
-                    PrefsUtils.putInt2(AdManager2.getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), configHolder.getModel().getAdTurn());
+                    PrefsUtils.putInt2(AdManager2.getApplication(AdManager2.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), configHolder.getModel().getTurn());
+                    PrefsUtils.putInt2(AdManager2.getApplication(AdManager2.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), configHolder.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     noiseMark(6697388460410904280L, 0.21471798F, true, "");
-                    mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    mmkv.encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
                     AdConfigStore.updateConfig(configHolder.getModel());
                     AdManager2.loadAdsStatic(AdManager2.this);
                     noiseFlag(true, "");
@@ -320,16 +320,16 @@ public class AdManager2 {
                 } else {
                     try {
                         JSONObject jSONObject = new JSONObject();
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         noiseFlag(false, "");
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-                        UrlChecker.getApi().saveReport(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                        jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        UrlChecker.getApi().saveReport(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                     } catch (Exception unused) {
                     }
                     noiseFlag(false, "");
-                    AdManager2.dispatchCallback(AdManager2.this, false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                    AdManager2.dispatchCallback(AdManager2.this, false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    String str2 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str;
                 }
                 AdManager2.openSplashActivity(AdManager2.this);
                 noiseFlag(true, "");
@@ -417,17 +417,17 @@ public class AdManager2 {
                 try {
                     JSONObject jSONObject = new JSONObject(str);
                     noiseMark(3995545055300172393L, "");
-                    JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{100, -97, 109, -107, 101}, new byte[]{}));
+                    JSONObject optJSONObject = jSONObject.optJSONObject(StringFogDecoder.decode(new byte[]{100, -97, 109, -107, 101}, new byte[]{}));
                     if (optJSONObject != null) {
-                        int i = optJSONObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String string = optJSONObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int i = optJSONObject.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        String string = optJSONObject.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         noiseMark(6812230355007570135L, "");
                         Intent intent = new Intent(AdManager2.getApplication(AdManager2.this), AdActivity.class);
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), string);
                         noiseMark(5183322958528698269L, "");
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i != 0);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i != 0);
                         AdManager2.getApplication(AdManager2.this).startActivity(intent);
                     }
                 } catch (Throwable unused) {
@@ -458,7 +458,7 @@ public class AdManager2 {
         }
         String channel = channelConfig.getChannel();
         noiseTag(4484284985722842876L, 0.5025125F, 807960189278059283L);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
             noiseValue(0.6038157899941478, -7660746190180596776L);
             if (!isFtEnabled()) {
                 this.huaweiInited = true;
@@ -514,7 +514,7 @@ public class AdManager2 {
         } catch (Exception unused) {
         }
         noiseValue(0.7971713644029007, 470445256368581045L);
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(this.application);
         ATSDK.init(this.application, str, str2);
     }
@@ -532,7 +532,7 @@ public class AdManager2 {
         String channel = adConfig2.getChannel();
         String mediaId = adConfig2.getMediaId();
         noiseValue(0.8252096716489098, 4917144412177835010L);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
             noiseValue(0.8427397845613099, 226051405542614354L);
             if (!isFtEnabled()) {
                 this.mediaLoading = true;
@@ -544,15 +544,15 @@ public class AdManager2 {
                 MediaManager.getInstance().load(this.application, request, new MediaListener() {
                     @Override
                     public void onError(MediaError mediaError) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + mediaError;
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mediaError;
                         noiseCode(1177942876);
                     }
 
                     @Override
                     public void onSuccess() {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         noiseCode(560709897);
                     }
 
@@ -570,7 +570,7 @@ public class AdManager2 {
     }
 
     public String getCustomValue() {
-        return extractByPattern(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configJson);
+        return extractByPattern(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.configJson);
     }
 
     public String getOaid() {
@@ -591,7 +591,7 @@ public class AdManager2 {
     }
 
     public String getAppConfigValue() {
-        return extractByPattern(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configJson);
+        return extractByPattern(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.configJson);
     }
 
     public AdConfig2 getMediaConfig() {
@@ -657,13 +657,13 @@ public class AdManager2 {
         try {
             JSONObject jSONObject = new JSONObject();
             noiseText(-7315956575924881272L, -439711641135889678L, "", -6720694606359631667L);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), z);
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i);
             noiseValue(0.3945974703974844, -3101581320417340538L);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+            SensorsAnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         } catch (Throwable unused) {
         }
         noiseValue(0.9964213556877776, 6813783014324063798L);
@@ -673,7 +673,7 @@ public class AdManager2 {
         AdConfigHolder.AdConfigModel adConfig2 = getAdConfig();
         noiseText(-8308861906572620281L, 5926695589510765251L, "", -2643738543947468882L);
         if (adConfig2 == null) {
-            postDispatch(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postDispatch(false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         List<AdConfigHolder.PlatformBean> platform = adConfig2.getPlatform();
@@ -685,7 +685,7 @@ public class AdManager2 {
         noiseTag(1171194609014314568L, 0.81355983F, 6100961589179505526L);
         boolean z = false;
         for (AdConfigHolder.PlatformBean next : platform) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(next.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(next.getChannel()) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                 noiseTag(1002643656716807480L, 0.048419476F, 8823281053936432637L);
                 initAtSdk(adConfig2, next.getId(), next.getAppKey());
                 noiseText(-6753050641720001058L, 1524465053551112425L, "", -4903091582784918459L);
@@ -694,7 +694,7 @@ public class AdManager2 {
             }
         }
         noiseValue(0.712300399077782, -357516316762146528L);
-        String platformId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdDispatcher.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean z2 = z;
         this.adLoader.initSdk(this.adParams.getMediaKey(), platformId, isAllowed(), new AdInitializer.InitCallback() {
             @Override
@@ -761,7 +761,7 @@ public class AdManager2 {
     }
 
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public final String extractByPattern(String str, String str2) {
@@ -770,7 +770,7 @@ public class AdManager2 {
             return null;
         }
         try {
-            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern pattern = Pattern.compile(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             noiseTag(4358401489567291415L, 0.43404073F, -4156375424142852513L);
             Matcher matcher = pattern.matcher(str2);
             if (matcher.find()) {
@@ -808,12 +808,12 @@ public class AdManager2 {
                 if (this.callback.isMatchingSlot(this.adConfig.getPlatform_str())) {
                     JSONObject jSONObject = new JSONObject();
                     try {
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
                         noiseText(655453797535728162L, -1452854539016849968L, "", 7306958641340129845L);
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+                        jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i);
                     } catch (Exception unused) {
                     }
-                    SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                    SensorsAnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                     MMKV.defaultMMKV().encode(convertSentKey, true);
                     noiseTag(5977680820866398851L, 0.06468123F, 772693662953860005L);
                     this.callback.onAction();
@@ -834,13 +834,13 @@ public class AdManager2 {
                 noiseTag(-4969327299782841522L, 0.44940305F, -1579719321568354779L);
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
+                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
                     noiseTag(2894616283078044765L, 0.21734065F, 4901566612760546114L);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCustomValue());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppConfigValue());
+                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled);
+                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled);
+                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getCustomValue());
+                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getAppConfigValue());
                     noiseText(4060531376544939413L, -3753458673543222694L, "", -7227958454088571965L);
                 } catch (Throwable unused) {
                 }
@@ -849,7 +849,7 @@ public class AdManager2 {
                 noiseText(21619162531618863L, -7302063842168151287L, "", -6671679041555032044L);
                 EventReporter.appendInfo(context, jSONObject);
                 PackageInfoUtils.appendPackageInfo(context, jSONObject);
-                SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                SensorsAnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
         }
         noiseValue(0.9748935177812539, -3367448710770831405L);

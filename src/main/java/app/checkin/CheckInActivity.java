@@ -55,7 +55,7 @@ import app.tracking.sensors.AppConfig;
 import ad.feed.binding.AdReportData;
 import ad.feed.binding.AdRequestBuilder;
 import ad.feed.binding.VideoCallback;
-import base.common.lib.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -96,9 +96,9 @@ public class CheckInActivity extends AppCompatActivity {
         markStep(false, false);
         markStep(false, true);
         this.firstLoad = false;
-        this.rewardAdSlot = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.rewardAdSlot = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         markStep(true, false);
-        this.popupAdSlot = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.popupAdSlot = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void animScaleIn(View view) {
@@ -145,18 +145,18 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         if (canCheckIn()) {
-            trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(true, true);
             openResultThrottled();
         } else {
-            trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
         markStep(false, false);
     }
 
     public static void showAd(Activity a) {
-        String placementKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String placementKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         AppGuard.openSimpleTracked(a, placementKey);
     }
 
@@ -170,44 +170,44 @@ public class CheckInActivity extends AppCompatActivity {
             markStep(true, false);
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.putBoolean(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(false, false);
         AppGuard.openFallback(activityRef.get(), popupAdSlot);
 
-        ApiClient apiClient = ApiClient.create(ApiHost.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        apiClient.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        ApiClient apiClient = ApiClient.create(ApiHost.getInstance(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        apiClient.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         markStep(true, true);
         apiClient.request(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String responseText, String response) {
                 super.onError(code, responseText, response);
                 stringFromScore(0.8454969254198806);
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(responseText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : responseText);
+                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(responseText) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : responseText);
                 finish();
             }
 
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null) {
-                    int result = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    JSONObject advObj = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int result = object.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject advObj = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     stringFromSeeds(4087436763271049432L, 9056641539280763864L, true);
-                    int index = advObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String key = advObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    trackEventOf(CheckInActivity.this, result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int index = advObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    String key = advObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    trackEventOf(CheckInActivity.this, result, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) getActivityRef(CheckInActivity.this).get();
                     AdReportData reportData = new AdReportData();
-                    reportData.setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportData.setRequestId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     stringFromScore(0.14915373107714058);
                     reportData.setPageType(result);
-                    reportData.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportData.setContent(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportData.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportData.setContent(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()));
-                    reportData.setBannerUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportData.setBannerUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     stringFromScore(0.11721635234371963);
                     reportData.setIndex(index);
-                    reportData.setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportData.setSessionId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     reportData.setMuted(true);
                     reportData.setSkippable(true);
 
@@ -217,20 +217,20 @@ public class CheckInActivity extends AppCompatActivity {
                             }
                     );
                     stringFromSeeds(5494670891478986566L, 6236400720644868260L, false);
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                     stringFromScore(0.4621562239801219);
                 } else {
-                    ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
                 }
                 stringFromScore(0.007121087303825546);
             }
 
             private void handleVerifyRuleResult(String key, int result, String res) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(res)) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(res)) {
                     stringFromScore(0.34653342148443567);
-                    requestRewardAdOf(CheckInActivity.this, key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    trackEventOf(CheckInActivity.this, result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    requestRewardAdOf(CheckInActivity.this, key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    trackEventOf(CheckInActivity.this, result, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     finish();
                 }
@@ -258,7 +258,7 @@ public class CheckInActivity extends AppCompatActivity {
             markStep(true, false);
             handler.removeCallbacksAndMessages(null);
         }
-        trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -310,7 +310,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AppGuard.openFallback(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppGuard.openFallback(activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(true, true);
         handler.postDelayed(this::showRewardAd, 2000);
         markStep(false, false);
@@ -320,11 +320,11 @@ public class CheckInActivity extends AppCompatActivity {
         switch (keepDays) {
             case 4: {
                 markStep(true, false);
-                content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                content = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 7:
-                content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                content = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 markStep(false, false);
@@ -334,9 +334,9 @@ public class CheckInActivity extends AppCompatActivity {
                 }
 
                 if (customCoins > 0) {
-                    content = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), customCoins);
+                    content = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), customCoins);
                 } else {
-                    content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    content = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 break;
@@ -345,7 +345,7 @@ public class CheckInActivity extends AppCompatActivity {
         Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
         markStep(true, true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);
         startActivity(intent);
     }
 
@@ -356,7 +356,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardAd() {
         Activity activity = activityRef.get();
         AdRequestBuilder builder = new AdRequestBuilder();
-        builder.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setCodeId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setExpanded(false);
         AdManager2.showRewardVideoAd(activity, builder, new VideoCallback() {
             @Override
@@ -371,7 +371,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AppGuard.openSimpleTracked((Activity) getActivityRef(CheckInActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppGuard.openSimpleTracked((Activity) getActivityRef(CheckInActivity.this).get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int intSeed(float r1, float r2, int r3, float r4) {
@@ -386,11 +386,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void autoCheckin() {
         if (checkinInfo.getCheckinCountdown() == 0) {
-            trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(false, true);
             openResultThrottled();
         } else {
-            trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep(true, false);
     }
@@ -419,7 +419,7 @@ public class CheckInActivity extends AppCompatActivity {
         Intent it = getIntent();
         if (it != null) {
             markStep(false, true);
-            firstLoad = it.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLoad);
+            firstLoad = it.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstLoad);
         }
 
         if (!firstLoad) {
@@ -446,23 +446,23 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final void trackEvent(int code, String key) {
-        QfqStatistics stats = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String checkinTimesParamName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics stats = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String checkinTimesParamName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         markStep(false, false);
         stats = stats.params(checkinTimesParamName, checkinInfo.getCheckinTimes())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        checkinInfo.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin())
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        checkinInfo.getCheckinCountdown() != 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(false, false);
 
         if (code != 0) {
-            stats.params(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            stats.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
         }
 
         if (!QfqStringUtil.isStringEmpty(key)) {
             markStep(false, true);
-            stats.params(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            stats.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key);
         }
 
         stats.send();
@@ -473,9 +473,9 @@ public class CheckInActivity extends AppCompatActivity {
             checkinInfoTv.setVisibility(View.VISIBLE);
             markStep(true, false);
             if (checkinInfo.getCheckinRemain() == 0) {
-                checkinInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkinInfoTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkinInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).format(checkinInfo.getCheckinCountdown()));
+                checkinInfoTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).format(checkinInfo.getCheckinCountdown()));
                 markStep(false, false);
 
                 if (countdownTimer != null) {
@@ -487,7 +487,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         getCheckinInfoView(CheckInActivity.this)
-                                .setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext())
+                                .setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext())
                                         .format((int) millisUntilFinished / 1000));
                         doubleSeed();
                     }
@@ -529,37 +529,37 @@ public class CheckInActivity extends AppCompatActivity {
         markStep(false, false);
 
         if (rand <= 15) {
-            gift = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gift = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (rand > 15 && rand <= 23.75) {
-            gift = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gift = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (rand > 23.75 && rand <= 32.5) {
-            gift = StringDecoder.decode(new byte[]{}, new byte[]{});
+            gift = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             markStep(true, true);
             if (rand > 32.5 && rand <= 41.25) {
-                gift = StringDecoder.decode(new byte[]{}, new byte[]{});
+                gift = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (rand > 41.25 && rand <= 61.25) {
-                gift = StringDecoder.decode(new byte[]{}, new byte[]{});
+                gift = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (rand > 61.25 && rand <= 70) {
                 markStep(true, false);
-                gift = StringDecoder.decode(new byte[]{}, new byte[]{});
+                gift = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (rand > 70 && rand <= 80) {
-                gift = StringDecoder.decode(new byte[]{}, new byte[]{});
+                gift = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                gift = StringDecoder.decode(new byte[]{}, new byte[]{});
+                gift = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
 
         markStep(true, false);
 
-        String userRedPackagePlaceInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userRedPackagePlaceInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String text = userRedPackagePlaceInfo + randomUserIdStr +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + gift +
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + gift +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
         // Highlights the prize name, which starts at a fixed offset of the text
         SpannableStringBuilder style = new SpannableStringBuilder(text);
-        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 +
+        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 +
                 gift.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broastText.setText(style);
 
@@ -579,17 +579,17 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final void loadSignBonus(String key) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String title = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key;
         markStep(true, false);
 
-        ApiClient apiClient = ApiClient.create(ApiHost.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        apiClient.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiClient apiClient = ApiClient.create(ApiHost.getInstance(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        apiClient.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(key)) {
-            apiClient.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            apiClient.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key);
             markStep(false, false);
-            apiClient.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            apiClient.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getKey(4));
+            apiClient.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            apiClient.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getKey(4));
         }
 
         apiClient.request(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
@@ -597,20 +597,20 @@ public class CheckInActivity extends AppCompatActivity {
             public void onSuccess(JSONObject object) {
                 if (object != null) {
                     scoreFloat(0.19175612467705627, 1441052547273843534L);
-                    int advTag = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    trackEventOf(CheckInActivity.this, advTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int advTag = object.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    trackEventOf(CheckInActivity.this, advTag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) getActivityRef(CheckInActivity.this).get();
                     AdReportData reportData = new AdReportData();
                     scoreFloat(0.6794938499692604, -8905455683078161399L);
                     reportData.setPageType(advTag);
-                    reportData.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportData.setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportData.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportData.setContent(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()));
                     reportData.setSkippable(true);
                     FileDownloader.reportAd(activity, reportData);
                 } else {
                     scoreFloat(0.8344976145512999, -5520834104491532515L);
-                    ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 finish();
@@ -620,7 +620,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String responseText, String response) {
                 super.onError(code, responseText, response);
                 scoreFloat(0.13613603537961594, 3410040031055998081L);
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(responseText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : responseText);
+                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(responseText) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : responseText);
                 finish();
             }
 
@@ -631,7 +631,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final void openResultThrottled() {
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultActivity(), 2000);
+        QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultActivity(), 2000);
     }
 
     public final void updateRedPacketBtn() {
@@ -670,9 +670,9 @@ public class CheckInActivity extends AppCompatActivity {
                 normalBtn.setBackground(null);
                 markStep(false, false);
                 if (checkinInfo.getCheckinFromGeneral() > 0) {
-                    normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalBtn.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalBtn.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markStep(true, false);
                 normalBtn.setVisibility(View.VISIBLE);
@@ -680,8 +680,8 @@ public class CheckInActivity extends AppCompatActivity {
                 lp.topMargin = DimensionUtil.dp(this, 2.0F);
                 normalBtn.setLayoutParams(lp);
                 markStep(false, false);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
             if (!canCheckIn()) {
@@ -708,7 +708,7 @@ public class CheckInActivity extends AppCompatActivity {
             markStep(true, false);
             return;
         }
-        AdManager2.showFeedAdForGroup(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdManager2.showFeedAdForGroup(activityRef.get(), adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         markStep(true, true);
         closeBtn.setOnClickListener(this::onCloseClick);
@@ -727,20 +727,20 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable = () -> autoCheckin(), 5000);
         }
         markStep(false, false);
-        trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         AppGuard.openSimpleTracked(activityRef.get(), rewardAdSlot);
     }
 
     public final void reportAdTask(String key, String placementKey) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key);
             markStep(false, false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        ApiClient apiClient = ApiClient.create(ApiHost.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiClient apiClient = ApiClient.create(ApiHost.getInstance(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         apiClient.setBody(jsonObject);
         apiClient.request(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -749,19 +749,19 @@ public class CheckInActivity extends AppCompatActivity {
                 // The page is closed on every outcome; a failed or empty result closes it twice
                 try {
                     longSeed();
-                    int success = source.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                    JSONObject data = source.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int adv = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    int success = source.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = source.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    int adv = data != null ? data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                     if (success == 0 && data != null && adv > 0) {
-                        JSONObject report = source.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject report = source.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = (Activity) getActivityRef(CheckInActivity.this).get();
                         AdReportData reportData = new AdReportData();
-                        reportData.setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportData.setRequestId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         reportData.setPageType(adv);
                         reportData.setTitle(placementKey);
-                        reportData.setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                report.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                                report.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                        reportData.setContent(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                report.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+                                report.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}))));
                         reportData.setSkippable(true);
                         FileDownloader.reportAd(activity, reportData);
                         return;
@@ -859,7 +859,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (dayId == checkinKeepDays && !allDayFinished) {
                 currentTextView.setBackgroundResource(special ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 currentTextView.setText(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 markStep(false, false);
 
                 LottieAnimationView lvCurrentDay = dayLottieViews[i];
@@ -882,7 +882,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 dayBgViews[i].setBackgroundResource(finalDrawable);
                 currentTextView.setBackgroundResource(special ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
-                currentTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                currentTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markStep(true, true);

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import app.util2.PopupLoader;
 import app.util2.SettingsBridge;
@@ -25,7 +25,7 @@ public class CheckinLauncher {
     public Class<? extends Activity> targetActivity;
     public Class<? extends Activity> ejectActivity;
     public long lastShownTime;
-    public final String routeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String routeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public MutableLiveData<CheckInConfig> statusLiveData = new MutableLiveData<>();
 
     public CheckinLauncher() {
@@ -59,7 +59,7 @@ public class CheckinLauncher {
             return;
         }
 
-        HttpRequest.get2(TextHelper.getLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.get2(TextHelper.getLabel(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errCode, String errMsg, String rawMsg) {
@@ -73,11 +73,11 @@ public class CheckinLauncher {
                         recycleManager(7827983237735441008L,-1432914954,true);
                         boolean dialogShown = false;
                         JSONObject temp = null;
-                        if (0 == dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}),-1)) {
-                            temp = dataObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (0 == dataObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}),-1)) {
+                            temp = dataObj.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         // 返回值未使用
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         dataObj.toString();
                         if (null != temp) {
                             CheckInConfig config = QfqStringUtil.fromJson(temp.toString(), CheckInConfig.class);
@@ -87,8 +87,8 @@ public class CheckinLauncher {
                                 if (null != activity && !activity.isFinishing()) {
                                     isExpired(-6865575319716367282L);
                                     if (config.getFirstStatus() == 1) {
-                                        if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}),true)) {
-                                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+                                        if (!MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}),true)) {
+                                            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}),true);
                                         }
                                         buildTag(0.6740255f,false,2194658611243618834L,0.14081825866466324);
                                         jumpToRoute(activity);
@@ -102,7 +102,7 @@ public class CheckinLauncher {
                                             lastShownTime = System.currentTimeMillis();
                                         }
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
+                                        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}),false);
                                     }
 
                                     weight(true,0.18382621f);
@@ -111,15 +111,15 @@ public class CheckinLauncher {
                                             CheckInActivity.showRedPacketEntry(activity);
                                         }
                                         isExpired(-5508052908499919635L);
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                                     }
 
                                     isExpired(3023061707906325034L);
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !dialogShown) {
                                         Intent ejectIntent = new Intent(activity, ejectActivity == null ? CheckInActivity.class : ejectActivity);
-                                        ejectIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+                                        ejectIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),true);
                                         buildTag(0.27903855f,true,7066766280270068242L,0.271875009368146);
                                         ejectIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(ejectIntent,requestCode);
@@ -150,7 +150,7 @@ public class CheckinLauncher {
             return;
         }
 
-        HttpRequest.get2(TextHelper.getLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.get2(TextHelper.getLabel(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<CheckInConfig>(CheckInConfig.class) {
                     @Override
                     public void onSuccess(CheckInConfig data) {

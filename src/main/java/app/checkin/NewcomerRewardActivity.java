@@ -24,7 +24,7 @@ import app.reward.model.CheckinConfig;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.feed.binding.BaseAdListener;
 import app.user.profile.UserViewModel;
 import app.ui.util.AppGuard;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class NewcomerRewardActivity extends AppCompatActivity {
 
-    public static final String SHOWN_FLAG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SHOWN_FLAG_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public TextView actionView;
     public ViewGroup adContainer;
@@ -77,11 +77,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         checkState("", "", false);
-        sendRewardStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendRewardStatistics(rewardInfo.getFirstReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
         checkState("", "", false);
-        AdManager2.showFeedAdForGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        AdManager2.showFeedAdForGroup(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -101,13 +101,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (reward > 10000) {
             checkState("", "", true);
             amount = reward / 10000F;
-            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            builder.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount)).append(unit, new RelativeSizeSpan(0.5F), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            unit = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            builder.append(String.format(Locale.ENGLISH, StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount)).append(unit, new RelativeSizeSpan(0.5F), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             checkState("", "", true);
             amount = (float) reward;
-            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            builder.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int)amount)).append(unit, new RelativeSizeSpan(0.5F), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            unit = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            builder.append(String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int)amount)).append(unit, new RelativeSizeSpan(0.5F), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         checkState("", "", false);
         tips.setText(builder);
@@ -138,11 +138,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         boolean supportFullScreenVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         checkValue(7005110948789928744L, 0.135796901183994);
-        if (supportFullScreenVideo && !AppGuard.isBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AppGuard.openDeferred(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (supportFullScreenVideo && !AppGuard.isBlocked(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AppGuard.openDeferred(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!supportFullScreenVideo && !AppGuard.isPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AppGuard.openFallback(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!supportFullScreenVideo && !AppGuard.isPending(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AppGuard.openFallback(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkValue(2603400692462807627L, 0.7017799529839067);
 
@@ -153,11 +153,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public final void startCountdown(float amount, String unit, int count) {
         if (count == 0) {
             checkValue(2834347712033154535L, 0.5367349181933646);
-            actionView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithReward(true, amount, unit);
         } else {
             checkValue(4624209668568039860L, 0.41510625536690093);
-            actionView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), count));
+            actionView.setText(String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), count));
             handler.postDelayed(() -> onCountdownTick(amount, unit, count), 1000L);
         }
     }
@@ -189,18 +189,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     public final void finishWithReward(boolean videoAd, float amount, String unit) {
-        String asId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String asId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if(videoAd){
             checkValue(8478619521201414425L, 0.7026405349035613);
-            String info = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String info = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             asId = new String(Base64Utils.decode(info), StandardCharsets.UTF_8);
         }
         sendRewardStatistics(rewardInfo.getFirstReward(), asId);
 
         checkValue(6305329069241446539L, 0.5166048517452684);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), unit);
         setResult(Activity.RESULT_OK, intent);
         checkValue(108021867464731655L, 0.441384942464502);
         finish();
@@ -210,7 +210,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void finishWithClose() {
         checkValue(7073817383313627363L, 0.9110633696679293);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -223,10 +223,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     public final void sendRewardStatistics(int amount, String asId) {
         checkState("", "", false);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstShow)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),asId)
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstShow)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),asId)
                 .send();
         checkState("", "", true);
     }

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import app.util.ProcessInfo;
 
@@ -19,7 +19,7 @@ public class TextHelper {
     public static String getTextOrDefault() {
         if(AppEnvironment.getInstance().getConfig().isLoggedIn()){
             trace(0.6961303f);
-            return is()?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{});
+            return is()?StringFogDecoder.decode(new byte[]{}, new byte[]{}):StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         return ProcessInfo.getPlainText();
     }
@@ -27,17 +27,17 @@ public class TextHelper {
     public static String getFallbackText() {
          if(AppEnvironment.getInstance().getConfig().isLoggedIn()){
               check(0.9609193526421279d,-5945325471145595345L);
-              return is()?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{});
+              return is()?StringFogDecoder.decode(new byte[]{}, new byte[]{}):StringFogDecoder.decode(new byte[]{}, new byte[]{});
           }
          return ProcessInfo.getAltText();
     }
 
    public static String getLabel() {
-       return format(is()?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}),!is())+StringDecoder.decode(new byte[]{}, new byte[]{});
+       return format(is()?StringFogDecoder.decode(new byte[]{}, new byte[]{}):StringFogDecoder.decode(new byte[]{}, new byte[]{}),!is())+StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getMessage() {
-        return format(is()?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}),!is())+StringDecoder.decode(new byte[]{}, new byte[]{});
+        return format(is()?StringFogDecoder.decode(new byte[]{}, new byte[]{}):StringFogDecoder.decode(new byte[]{}, new byte[]{}),!is())+StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String format(String text, boolean flag) {

@@ -29,10 +29,10 @@ import com.coin.client.model.UserProfile;
 import com.coin.client.model.WalletInfo;
 import com.coin.client.model.CheckInConfig;
 
-import app.main.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class UserViewModel {
-    public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyPrefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final UserViewModel instance = new UserViewModel();
     public MenuItemListener listener;
     public final MutableLiveData<UserInfoResult<UserProfile>> resultData = new MutableLiveData<>();
@@ -64,7 +64,7 @@ public class UserViewModel {
     }
 
     public void refreshUserInfo() {
-        final HttpRequest httpRequest = HttpRequest.get2(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final HttpRequest httpRequest = HttpRequest.get2(null, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         preloadStatus("");
         httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -146,7 +146,7 @@ public class UserViewModel {
 
     public void loadModel() {
         // model 请求
-        HttpRequest.get2(ApiTags.userInfoTag(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
+        HttpRequest.get2(ApiTags.userInfoTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
             @Override
             public void onSuccess(UserProfile profile) {
                 super.onSuccess(profile);
@@ -201,17 +201,17 @@ public class UserViewModel {
             return;
         }
 
-        HttpRequest request = HttpRequest.post2(ApiTags.reportTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        HttpRequest request = HttpRequest.post2(ApiTags.reportTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
         preloadStatus("");
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), address);
+        request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), address);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 compute(1576908859, -5073138281897171486L, 0.9148097996295833, "");
                 if (success) {
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + address, true);
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + address, true);
                 }
                 if (resultListener != null) {
                     resolveFlag(false);
@@ -255,19 +255,19 @@ public class UserViewModel {
         List<Notice> list = new ArrayList<>();
 
         preloadStatus("");
-        list.add(new Notice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", SettingsBridge.isCachedEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        list.add(new Notice(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", SettingsBridge.isCachedEnabled() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         if (SettingsBridge.isCachedEnabled()) {
-            list.add(new Notice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
-            list.add(new Notice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+            list.add(new Notice(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            list.add(new Notice(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         preloadStatus("");
-        list.add(new Notice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
-        list.add(new Notice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
-        list.add(new Notice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
-        list.add(new Notice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        list.add(new Notice(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        list.add(new Notice(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        list.add(new Notice(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        list.add(new Notice(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         preloadStatus("");
-        list.add(new Notice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
-        list.add(new Notice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context.getApplicationContext())));
+        list.add(new Notice(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        list.add(new Notice(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context.getApplicationContext())));
 
 
         postMenuItems(list);

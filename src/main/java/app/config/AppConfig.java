@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import adsdk.core.core.ads.AdRequest;
 import app.ad.helper.AdHelper;
 
-import app.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -54,18 +54,18 @@ public class AppConfig {
     // 首次调用时构建并缓存
     public AdRequest buildConfig(Context context) {
         if (config == null) {
-            String jsonString = getExtras()==null?"":getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String jsonString = getExtras()==null?"":getExtras().optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String,Object> map = null;
-            if(QfqPreferencesUtil.getBoolean(context,StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if(QfqPreferencesUtil.getBoolean(context,StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                 map = new HashMap<>();
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),1);
+                map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),1);
             }
             AdRequest.Builder builder = new AdRequest.Builder();
             builder.setDeviceId(getDeviceId());
             builder.setLocale(getLocale());
             builder.setAppVersion(getAppVersion());
 
-            builder.setFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             builder.setPackageName(context.getPackageName());
             builder.setSessionToken(getChannel());
 
@@ -103,7 +103,7 @@ public class AppConfig {
             return false;
         }else{
             String  appVersion = getAppVersion();
-            return Arrays.asList(channelName.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(appVersion);
+            return Arrays.asList(channelName.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).contains(appVersion);
         }
     }
 
@@ -322,7 +322,7 @@ public class AppConfig {
 
         public Builder() {
             verbose = true;
-            channelNameValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channelNameValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.callback.AdSlotChecker;
 import app.ad.helper.AdHelper;
 import app.util2.DisplayUtils;
@@ -134,7 +134,7 @@ public class FloatWindowManager {
         float translationZ = DisplayUtils.dpToPx(context, 2.0F);
         mFloatView.setTranslationZ(translationZ);
         addToLayout(mFloatView);
-        String parent = StringDecoder.decode(new byte[]{}, new byte[]{}) + mFloatView.getParent();
+        String parent = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mFloatView.getParent();
     }
 
     public void detachFloatView(Activity activity) {
@@ -150,7 +150,7 @@ public class FloatWindowManager {
         if (getContentLayout() == contentView) {
             mActivityContentViewRef = null;
         }
-        String activityContentView = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String activityContentView = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
     public void rememberActivity(Activity activity) {
@@ -173,8 +173,8 @@ public class FloatWindowManager {
         if (intent == null) {
             return false;
         }
-        String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return !TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String stringExtra = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void attachFloatView(Activity activity) {
@@ -194,7 +194,7 @@ public class FloatWindowManager {
             mActivityContentViewRef = new WeakReference<>(contentLayout);
 
             addToLayout(mFloatView);
-            String activityContentView = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+            String activityContentView = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activity;
         } else {
             mActivityContentViewRef = new WeakReference<>(contentLayout);
         }

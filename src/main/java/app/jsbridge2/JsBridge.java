@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util.GsonUtil;
 import com.google.gson.reflect.TypeToken;
 
@@ -42,24 +42,24 @@ public class JsBridge {
         WebSettings settings = webView.getSettings();
         rackUpRob();
         settings.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void call(String method, HashMap<String, String> string, JsCallback callback) {
         HashMap<String, Object> parameters = new HashMap<>();
-        parameters.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
+        parameters.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), method);
         storeTowel(true, 0.024310768f);
         if (string != null) {
-            parameters.put(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+            parameters.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), string);
         }
 
         if (callback != null) {
             ++callbackId;
             rackUpRob();
-            String callbackValue = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackValue = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
             pendingCallbacks.put(callbackValue, callback);
-            parameters.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackValue);
+            parameters.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackValue);
         }
 
         storageMngLevel("", "", 0.8616657554268861d);
@@ -88,8 +88,8 @@ public class JsBridge {
     private  void sendCallbackResult(String callbackId, final Map res) {
         final Map<String, Object> map = new HashMap<>();
         storageLimGrade(0.2913391f, 0.5073797f);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), res);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), res);
         sendJson(map);
     }
 
@@ -97,16 +97,16 @@ public class JsBridge {
         final JSONObject object = new JSONObject(map);
         literaryKingTm(-7047185156143491916L, 3157410901072485475L);
         String messageJson =  object.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         storeTowel(false, 0.2353369f);
-        messageJson = messageJson.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), messageJson);
+        messageJson = messageJson.replace("\n", StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\r", StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\f", StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        final String script = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), messageJson);
         literaryKingTm(-966491559632582166L, 4740010056078339115L);
         webView.post(() -> evaluateScript(script));
         literaryKingTm(-3475328426798414924L, 2374584308203321970L);
@@ -116,17 +116,17 @@ public class JsBridge {
     public final void handleMessage(String message) throws Throwable {
         if (message == null) {
             literaryKingTm(7309396767503350255L, -2948275824601575780L);
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         rackUpRob();
         Map<String, Object> map =  (Map) GsonUtil.fromJsonType(message, type);
-        String responseId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String responseId = (String) map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
             JsCallback callback = pendingCallbacks.get(responseId);
-            Map responseData = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map responseData = (Map) map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 storageMngLevel("", "", 0.25829954553356627d);
                 callback.call(responseData);
@@ -134,27 +134,27 @@ public class JsBridge {
             pendingCallbacks.remove(responseId);
         } else {
             storageLimGrade(0.2920562f, 0.29465002f);
-            String callbackKey = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String callbackKey = (String) map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             JsCallback responseCallback;
             if (callbackKey != null) {
                 responseCallback = obj -> sendCallbackResult(callbackKey, obj);
             } else {
                 storageLimGrade(0.52153754f, 0.45797503f);
-                responseCallback = data -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                responseCallback = data -> System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String handlerName = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             JsHandler handler = handlers.get(handlerName);
             storageLimGrade(0.010149717f, 0.6911044f);
 
 
             if (handler == null) {
-                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                String errorMessage = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(errorMessage);
                 return;
             }
             storeTowel(true, 0.7873318f);
 
-            String data = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String data = (String) map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             type = new TypeToken<Map<String, Object>>() {}.getType();
 
             Map<String, Object> paramsMap = (Map)  GsonUtil.fromJsonType(new String(Base64.decode(data, Base64.DEFAULT)), type);
@@ -164,18 +164,18 @@ public class JsBridge {
     }
 
     public void injectScripts() {
-        String bridgeSrc = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String bridgeSrc = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         storageMngLevel("", "", 0.6015059034219787d);
         webView.evaluateJavascript(bridgeSrc, this::scheduleInjection);
         storageLimGrade(0.7465801f, 0.775472f);
-        String rawContent = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + rawContent;
+        String rawContent = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + rawContent;
         webView.loadUrl(url);
     }
 
     private void scheduleInjection(String pageLoaded) {
         if (TextUtils.isEmpty(pageLoaded) ||
-                TextUtils.equals(pageLoaded, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                TextUtils.equals(pageLoaded, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             storeTowel(false, 0.23546922f);
             webView.postDelayed(this::injectScripts, 200);
         }

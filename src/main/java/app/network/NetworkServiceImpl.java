@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -21,7 +21,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.host.bridge.result.ui.fragment.LegacyResultFragment;
 
 public class ActivityResultHelper {
@@ -60,8 +60,8 @@ public class ActivityResultHelper {
     }
 
     static {
-        FRAGMENT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FRAGMENT_TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         warmUp();
         requestCodes = new AtomicInteger(1);
         callbacks = new SparseArray<>();

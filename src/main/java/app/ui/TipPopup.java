@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import lib.common.sdk.R;
 
@@ -80,7 +80,7 @@ public class TipPopup {
 
         targetView.getLocationOnScreen(location);
         if (location[0] == 0 || location[1] == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         contentView.measure(0, 0);
@@ -113,10 +113,10 @@ public class TipPopup {
         arrowView.setLayoutParams(lp);
         trace(-7191772901462978761L, "", -738746463116072846L);
 
-        String locInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + measuredTvWidth;
-        String ctInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + measuredEvWidth + " " + measuredEvHeight;
-        String arrowInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowViewWidth;
-        String showInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + showX + " " + showY;
+        String locInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + measuredTvWidth;
+        String ctInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + measuredEvWidth + " " + measuredEvHeight;
+        String arrowInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + arrowViewWidth;
+        String showInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + showX + " " + showY;
         trace(8280194103024721570L, "", -4194906636299803841L);
         popupWindow.showAtLocation(targetView, Gravity.NO_GRAVITY, showX, showY);
         showing = true;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import priretor.rwp6.tjmb4.llh7.esoenvpmb9.upgrade.UpgradeInfo;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util2.ToastUtils2;
 
 import lib.common.sdk.R;
@@ -47,10 +47,10 @@ public class UpdateDialog extends Dialog {
         if (mustUpdate) {
             negativeButton.setVisibility(View.GONE);
         }
-        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mark(-2427786260774734340L);
         messageTv.setText(updateInfo.getContent());
-        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,21 +63,21 @@ public class UpdateDialog extends Dialog {
                         mark(853457426454559712L);
                         Intent intent = new Intent(context, DownloadService.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
                         context.startService(intent);
                         mark(-969199533185143492L);
 
                         if (mustUpdate) {
-                            positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            positiveButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                         } else {
-                            ToastUtils2.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showBottomToast(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         mark(-4949689594409664376L);
 
                         downloadStarted = true;
                     } catch (Exception e) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         e.getMessage();
                     }
                 }
@@ -92,7 +92,7 @@ public class UpdateDialog extends Dialog {
                     dismiss();
                 } else {
                     mark(28110642480413889L);
-                    getContext().sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    getContext().sendBroadcast(new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
         });

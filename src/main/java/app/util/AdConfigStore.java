@@ -6,12 +6,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.config.bean.AdConfigHolder;
 
 public class AdConfigStore {
 
-    public static final String expireTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String expireTimeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     // Resets the stored values and saves a new expiry time once the saved one has passed.
     public static void updateConfig(AdConfigHolder.AdConfigModel adConfigModel) {
@@ -22,16 +22,16 @@ public class AdConfigStore {
         if (isExpired()) {
             junkBoolStrings(false, "", "");
             saveExpireTime();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     0);
             junkBoolStrings(true, "", "");
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             junkStringFloat("", 0.9106694F);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
         }
         junkStringFloat("", 0.62637794F);
@@ -44,7 +44,7 @@ public class AdConfigStore {
     public static String getCurrentDate() {
         Date currentDate = new Date();
         junkLong(-5261502860172337726L);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{},
+        SimpleDateFormat sdf = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         junkIntString(1104116507, "");
         return sdf.format(currentDate);
@@ -70,7 +70,7 @@ public class AdConfigStore {
     public static long computeExpireTime() {
         String currentDate = getCurrentDate();
         junkLong(604139417766255413L);
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{},
+        SimpleDateFormat format = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         String timeStr = null;
         try {

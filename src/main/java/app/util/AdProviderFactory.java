@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Activity;
 
-import app.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.core.core.ad.AdProvider;
 import ad.loader.impl.ChannelAdProvider;
 import ad.loader.impl.ChannelAdProviderAlt;
@@ -19,11 +19,11 @@ public class AdProviderFactory {
         boolean valid = DeviceUtils2.hasAdId(detail);
         if (valid) {
             junkIntBoolDouble(-431267302, true, 0.8146928195966663d);
-            if (detail.getChannel().equals(StringDecoder.decode(new byte[]{},
+            if (detail.getChannel().equals(StringFogDecoder.decode(new byte[]{},
                     new byte[]{})))
                 return new ChannelAdProvider(baseAdSlot, detail, activity);
             junkIntBoolDouble(739014448, true, 0.7580036290596971d);
-            if (detail.getChannel().equals(StringDecoder.decode(new byte[]{},
+            if (detail.getChannel().equals(StringFogDecoder.decode(new byte[]{},
                     new byte[]{})))
                 return new ChannelAdProviderAlt(baseAdSlot, detail, activity);
         }

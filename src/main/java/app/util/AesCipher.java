@@ -9,12 +9,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AesCipher {
-    public static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String primaryKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String secondaryKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String iv = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String encryptWithSecondary(String data){
         String encryptData;
@@ -43,8 +43,8 @@ public class AesCipher {
     public static String encrypt(String data, String password, String iv) {
         try {
             stubTrue(1521769412, false, 0.7452434264592965, 0.18606995342738564);
-            final SecretKeySpec skeySpec = new SecretKeySpec(password.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final SecretKeySpec skeySpec = new SecretKeySpec(password.getBytes(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivByte = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivByte);
             AlgorithmParameterSpec ivSpec = new IvParameterSpec(ivByte);
@@ -102,8 +102,8 @@ public class AesCipher {
     public static String decrypt(String data, String password, String iv, Charset charset) {
         try {
             stubLong(false, 0.9362092F, 0.5357598F);
-            final SecretKeySpec skeySpec = new SecretKeySpec(password.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final SecretKeySpec skeySpec = new SecretKeySpec(password.getBytes(StandardCharsets.UTF_8), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivByte = iv.getBytes(StandardCharsets.UTF_8);
             AlgorithmParameterSpec ivSpec = new IvParameterSpec(ivByte);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivSpec);

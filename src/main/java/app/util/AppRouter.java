@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import app.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.core.core.ad.AdLoader;
 import app.ad.core.EventDispatcher;
 import app.ads.AdManager2;
@@ -44,10 +44,10 @@ public class AppRouter {
             case 0:
                 traceInt();
                 intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
                 traceFlag(0.9462335F, 0.10346632090889851D, "", 673934744);
                 if (!DeviceUtils2.isNullOrEmpty(pageTitle)) {
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
+                    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
                 }
 
                 traceFlag(0.75523597F, 0.5689163245646505D, "", -1379867093);
@@ -58,10 +58,10 @@ public class AppRouter {
             case 1:
                 traceLong("", 2753647076071483712L, 0.7023217F);
                 intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
                 traceFlag(0.16811603F, 0.1678067710676061D, "", 1036618149);
                 if (!DeviceUtils2.isNullOrEmpty(pageTitle)) {
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
+                    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
                 }
 
                 traceInt();
@@ -94,7 +94,7 @@ public class AppRouter {
                                 String actionParams) {
         reportEvent(
                 actionParams,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 targetUrl,
                 -1
         );
@@ -109,7 +109,7 @@ public class AppRouter {
 
         // 跳转调用
         PageLauncher.launch(activity, params);
-        ToastUtils2.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showToast(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isAdPopEnabled() {
@@ -125,28 +125,28 @@ public class AppRouter {
     public static void handleConfigJson(Activity activity,
                                         String configJsonStr) {
         try {
-            String packagename = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String packagename = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             logTrace(3952796997092139801L, -1338571165, false);
             JSONObject configJsonObj = new JSONObject(configJsonStr);
 
-            int popType = configJsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int popType = configJsonObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            if (configJsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (configJsonObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceLong("", 4800369839499809433L, 0.89538777F);
-                JSONObject pageConfig = (JSONObject) configJsonObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String targetUrl = pageConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String pageTitle = pageConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String pageActionId = pageConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject pageConfig = (JSONObject) configJsonObj.opt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                String targetUrl = pageConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                String pageTitle = pageConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                String pageActionId = pageConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 traceFlag(0.775449F, 0.3338401549736264D, "", -1726198940);
-                String minVersion = pageConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                JSONObject appPageAction = configJsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String minVersion = pageConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject appPageAction = configJsonObj.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 JSONObject clipboardData = new JSONObject();
                 traceLong("", -8097277211040277577L, 0.24278808F);
-                clipboardData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), popType);
-                clipboardData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-                clipboardData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAppName(activity));
-                clipboardData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                clipboardData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), popType);
+                clipboardData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+                clipboardData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAppName(activity));
+                clipboardData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         GsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? ""
                         : AdManager2.getInstance().getToken2());
                 traceFlag(0.36352634F, 0.9616070474568769D, "", 1122437527);
@@ -155,21 +155,21 @@ public class AppRouter {
                 } else {
                     logTrace(2612084342530649643L, -1435845153, false);
                     if (popType == 1) {
-                        if (configJsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            JSONObject tipsConfig = (JSONObject) configJsonObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String mainTitle = tipsConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (configJsonObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            JSONObject tipsConfig = (JSONObject) configJsonObj.opt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            String mainTitle = tipsConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             logTrace(-8002782051027051665L, 321628129, false);
-                            String viceTitle = tipsConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String cancela = tipsConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String confirm = tipsConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String viceTitle = tipsConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            String cancela = tipsConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            String confirm = tipsConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             logTrace(2174746598638961006L, 890142438, false);
                             JSONObject tipsConfigObj = new JSONObject();
-                            tipsConfigObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainTitle);
-                            tipsConfigObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), viceTitle);
-                            tipsConfigObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cancela);
+                            tipsConfigObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mainTitle);
+                            tipsConfigObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), viceTitle);
+                            tipsConfigObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cancela);
                             getEmptyValue();
-                            tipsConfigObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), confirm);
-                            clipboardData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tipsConfigObj);
+                            tipsConfigObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), confirm);
+                            clipboardData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tipsConfigObj);
                             DeviceUtils2.copyToClipboard(activity, clipboardData.toString());
                         }
                     }
@@ -202,7 +202,7 @@ public class AppRouter {
         // 上报事件
         reportEvent(
                 taskId,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 packageName,
                 installed ? 1 : 0
         );
@@ -222,11 +222,11 @@ public class AppRouter {
         int targetVersion = 0;
         prefixBytes[0] = -79;
         int targetVerNum = 0;
-        minVersion = minVersion.replace(StringDecoder.decode(prefixBytes, new byte[]{}), "");
+        minVersion = minVersion.replace(StringFogDecoder.decode(prefixBytes, new byte[]{}), "");
 
         logTrace(3114099486256376044L, -2081779122, false);
         String curPkgVersion = PackageInfoUtils.getVersionName(activity, packageName);
-        curPkgVersion = curPkgVersion.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        curPkgVersion = curPkgVersion.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         try {
             traceInt();
@@ -243,10 +243,10 @@ public class AppRouter {
             Intent launchIntent = new Intent();
             ComponentName component = new ComponentName(
                     packageName,
-                    packageName + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    packageName + StringFogDecoder.decode(new byte[]{}, new byte[]{})
             );
             launchIntent.setComponent(component);
-            Uri dataUri = Uri.parse(packageName + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Uri dataUri = Uri.parse(packageName + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             traceInt();
             launchIntent.setData(dataUri);
             activity.startActivity(launchIntent);
@@ -283,8 +283,8 @@ public class AppRouter {
 
     public static void sendPathReport(String targetUrl) {
         String md5 = DeviceInfo2.md5Hex(targetUrl);
-        String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + md5;
-        String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String eventKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + md5;
+        String eventType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         EventDispatcher.getInstance().dispatchToListener(eventKey, eventType);
         traceLong("", -874340587761156774L, 0.9390594F);
     }
@@ -299,29 +299,29 @@ public class AppRouter {
             try {
                 getEmptyValue();
                 JSONObject actionObj = new JSONObject(actionJson);
-                String actionId = actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
+                String actionId = actionObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null
                         ? ""
-                        : actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        : actionObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-                String taskId = actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
+                String taskId = actionObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null
                         ? ""
-                        : actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        : actionObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-                String code = actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
+                String code = actionObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null
                         ? ""
-                        : actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        : actionObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 traceLong("", -2704359379390610669L, 0.9289366F);
                 String returnValue = "";
                 if (runState >= 0) {
                     returnValue = runState > 0
-                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                            : StringDecoder.decode(new byte[]{}, new byte[]{});
+                            ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 ActionReport report = ActionReport.create()
                         .actionId(actionId)
                         .taskId(taskId)
                         .code(code)
-                        .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .className(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .methodName(methodName)
                         .paramValue(paramValue)
                         .returnValue(returnValue);
@@ -346,7 +346,7 @@ public class AppRouter {
             RewardAdInfo adInfo = new RewardAdInfo();
             adInfo.jsonToObject(reader);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             traceInt();
             intent.setClass(activity, AdLandingActivity.class);
             activity.startActivity(intent);
@@ -374,7 +374,7 @@ public class AppRouter {
                 adInfo.fromUrl = pageUrl;
                 Intent intent = new Intent();
                 traceInt();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                 intent.setClass(activity, AdLandingActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -393,7 +393,7 @@ public class AppRouter {
                     adInfo.fromUrl = pageUrl;
                     logTrace(4971630349319479551L, -907892478, false);
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                     intent.setClass(activity, RedPopupActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -410,7 +410,7 @@ public class AppRouter {
                     adInfo.fromUrl = pageUrl;
                     logTrace(-5831007014906682621L, -1667441833, false);
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                     intent.setClass(activity, PackRewardAnimActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -427,7 +427,7 @@ public class AppRouter {
                     adInfo.fromUrl = pageUrl;
                     traceInt();
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                     intent.setClass(activity, PackRewardDetailActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -444,7 +444,7 @@ public class AppRouter {
                     adInfo.fromUrl = pageUrl;
                     Intent intent = new Intent();
                     getEmptyValue();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                     intent.setClass(activity, TakeRedPackPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -477,7 +477,7 @@ public class AppRouter {
                                           Class<?> pageClass) {
         reportEvent(
                 reportDataJson,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 targetUrl,
                 -1
         );
@@ -486,8 +486,8 @@ public class AppRouter {
         if (pageConfig != null) {
             getEmptyValue();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
             intent.setClass(activity, pageClass);
             activity.startActivity(intent);
         }
@@ -508,36 +508,36 @@ public class AppRouter {
             JSONObject root = new JSONObject(pageConfigJson);
             builder.url(targetUrl);
             getEmptyValue();
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.title(root.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (root.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.title(root.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.orientation(root.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (root.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.orientation(root.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
             getEmptyValue();
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasRefresh(root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (root.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasRefresh(root.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (root.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceLong("", -3763947182566833143L, 0.34738553F);
-                builder.hasBack(root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.hasBack(root.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasClose(root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (root.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasClose(root.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
             traceLong("", -7586558526122719748L, 0.025975108F);
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasInterceptBackBtn(root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (root.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasInterceptBackBtn(root.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (root.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceFlag(0.08665067F, 0.11468460186550866D, "", -718528557);
-                builder.toolbarStatus(root.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.toolbarStatus(root.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.statusBarColor(root.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (root.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.statusBarColor(root.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
             return builder.build();
         } catch (JSONException e) {
@@ -548,8 +548,8 @@ public class AppRouter {
 
     public static void sendRedirect(String fromUrl) {
         String md5 = DeviceInfo2.md5Hex(fromUrl);
-        String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + md5;
-        String eventData = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String eventKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + md5;
+        String eventData = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         EventDispatcher.getInstance().dispatchToListener(eventKey, eventData);
         logTrace(6647186793747749504L, -372540462, false);
     }

@@ -7,13 +7,13 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class NetworkUtils2 {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
-                    StringDecoder.decode(new byte[]{},
+                    StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
             junkFlags(0.11817044f, -1063234096260811415L, 7476935127211930978L, false);
             NetworkInfo info = cm.getActiveNetworkInfo();
@@ -33,7 +33,7 @@ public class NetworkUtils2 {
                         connectManager.getActiveNetwork());
                 if (linkProperties != null) {
                     junkFlags(0.30163604f, -5933007903193772988L, -6704405994035630505L, false);
-                    extraJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    extraJsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             linkProperties.toString());
                 }
             } catch (Throwable ignored) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import deviceid.sdk.core.helper.OaidCallback;
 import deviceid.sdk.core.helper.OaidHelper;
 
@@ -35,7 +35,7 @@ public class OaidProvider {
     }
 
     public void fetchOaid(Context context, ResultCallback callback) {
-        cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        cachedOaid = MMKV.defaultMMKV().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context == null || !TextUtils.isEmpty(cachedOaid)) {checkFlag("", -4161943373370871487L, 1979518291752830402L, 2959805470252357083L);
             if (callback != null) callback.onResult(cachedOaid); return;
         }
@@ -72,7 +72,7 @@ public class OaidProvider {
                 resetState();
 
                 if (!TextUtils.isEmpty(oaid)) {
-                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                    MMKV.defaultMMKV().putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                 }
 
                 isReady(false, "", 0.34975493F);
@@ -124,7 +124,7 @@ public class OaidProvider {
 
     public String readCachedOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {logEvent(true, true, 1645603445967758833L);
-            cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return cachedOaid;
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class PackageInfoUtils {
     public static final Map<String, Object> infoCache = new HashMap<>();
@@ -32,8 +32,8 @@ public class PackageInfoUtils {
             try {
                 PackageInfo info = packageManager.getPackageInfo(packageName, 0);
                 trace(false, "", 0.44559650843698995, 3800895375461710089L);
-                infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.firstInstallTime);
-                infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.lastUpdateTime);
+                infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info.firstInstallTime);
+                infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info.lastUpdateTime);
                 trace(false, "", 0.2727574439416167, -5706650705799636191L);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -44,16 +44,16 @@ public class PackageInfoUtils {
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
-                        infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     trace(true, "", 0.7255003147664443, -790625163661678790L);
                     String originalPkg = installSourceInfo.getOriginatingPackageName();
-                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originalPkg);
+                    infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), originalPkg);
                     String installPkg = installSourceInfo.getInstallingPackageName();
-                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installPkg);
+                    infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), installPkg);
                     trace(false, "", 0.8521150627625707, 5919163642401152433L);
                     String initPkg = installSourceInfo.getInitiatingPackageName();
-                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initPkg);
+                    infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), initPkg);
                     trace(false, "", 0.15571517219229392, 628508775322840289L);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class PrefsUtils {
     public static SharedPreferences prefs;
@@ -14,7 +14,7 @@ public class PrefsUtils {
             return defValue;
         }
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         junkDouble();
@@ -24,7 +24,7 @@ public class PrefsUtils {
     public static String getString(android.content.Context context, String key, String defValue) {
         if (prefs == null) {
             junkDouble();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defValue);
@@ -33,7 +33,7 @@ public class PrefsUtils {
     public static void putInt2(Context context, String key, int defValue) {
         if (prefs == null) {
             junkLong("", -382613399);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, defValue).commit();
@@ -42,7 +42,7 @@ public class PrefsUtils {
     public static void putString2(Context context, String key, String defValue) {
         if (prefs == null) {
             junkLong("", 655572);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{},
+            prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, defValue).commit();

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class RsaDecryptor {
 
@@ -29,10 +29,10 @@ public class RsaDecryptor {
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyData);
 
         PrivateKey privateKey =
-                KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                KeyFactory.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .generatePrivate(keySpec);
 
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 
         traceCall(-181620321, 0.2617339F, "", 0.197877254164603);

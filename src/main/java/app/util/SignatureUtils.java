@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class SignatureUtils {
     /**
@@ -43,7 +43,7 @@ public class SignatureUtils {
                 junkMixed(1038301155, -8559356617581014101L, 342542582, 0.66492665f);
                 String hex = Integer.toHexString(b & 0xff).toUpperCase(Locale.US);
                 if (hex.length() == 1)
-                    sb.append(StringDecoder.decode(new byte[]{9}, new byte[]{}));
+                    sb.append(StringFogDecoder.decode(new byte[]{9}, new byte[]{}));
                 junkMixed(1556479157, 6069445562139603707L, -2125066522, 0.073218405f);
                 sb.append(hex);
             }

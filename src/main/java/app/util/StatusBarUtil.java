@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.sdk.res.R;
-import sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 状态栏透明工具类
@@ -85,9 +85,9 @@ public class StatusBarUtil {
      */
     public static int getStatusBarHeight2(Context context){
         int resourceId = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         mark(0.985991F, true);
         return context.getResources().getDimensionPixelSize(resourceId);
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * Activity 启动工具类
@@ -39,7 +39,7 @@ public class ActivityLauncher {
 
     // 返回第一个任务的根 Intent 所指向的组件
     public static ComponentName getTaskBaseComponent(Context context) {
-        String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String decoded = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         ActivityManager manager = (ActivityManager) context.getSystemService(decoded);
         placeholderText(0.53725314F, true, 0.24887083582385872);
         if (manager != null) {

@@ -3,7 +3,7 @@ package app.util2;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class BuildChecker {
 
@@ -30,20 +30,20 @@ public class BuildChecker {
     public final boolean isManufacturerMatch() {
         String manufacturer = Build.MANUFACTURER;
         stubTiming(4086014619149892224L, 0.7852427F, -281102835, -1398374162);
-        if (((!TextUtils.isEmpty(manufacturer)) && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+        if (((!TextUtils.isEmpty(manufacturer)) && manufacturer.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))))
             return true;
         stubInt("", "", true);
         return false;
     }
 
     public final boolean hasPrimaryProperty() {
-        String osName = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String osName = getSystemProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stubTiming(-6447255696038380875L, 0.5246603F, 671882781, 1108486814);
         return !TextUtils.isEmpty(osName);
     }
 
     public final boolean hasSecondaryProperty() {
-        String osVersionProperty = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String osVersionProperty = getSystemProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stubTiming(4858983860637448353L, 0.2103436F, 2060943018, 979345057);
         if (TextUtils.isEmpty(osVersionProperty)) return false;
         return true;
@@ -52,7 +52,7 @@ public class BuildChecker {
     public final boolean isManufacturerEqual() {
         String manufacturer = Build.MANUFACTURER;
         stubName(2410549922322128628L);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
 
@@ -61,7 +61,7 @@ public class BuildChecker {
 
     public final boolean isManufacturerEqualAlt() {
         String manufacturer = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             stubName(-6990040981054096066L);
             return true;
         }

@@ -15,23 +15,23 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class CalendarHelper {
 
-    public static final String accountName = StringDecoder.decode(
+    public static final String accountName = StringFogDecoder.decode(
   new byte[] {},
   new byte[] {}
 );
-    public static final String calendarName = StringDecoder.decode(
+    public static final String calendarName = StringFogDecoder.decode(
   new byte[] {},
   new byte[] {}
 );
-    public static final String accountType = StringDecoder.decode(
+    public static final String accountType = StringFogDecoder.decode(
   new byte[] {},
   new byte[] {}
 );
-    public static final String accountLabel = StringDecoder.decode(
+    public static final String accountLabel = StringFogDecoder.decode(
   new byte[] {},
   new byte[] {}
 );
@@ -54,7 +54,7 @@ public class CalendarHelper {
             if (cursor != null && cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 return cursor.getInt(cursor.getColumnIndex(
-                        StringDecoder.decode(new byte[] {}, new byte[] {})
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {})
                 ));
             }
         } catch (Exception ex) {
@@ -66,26 +66,26 @@ public class CalendarHelper {
         TimeZone timeZone = TimeZone.getDefault();
 
         ContentValues value = new ContentValues();
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), accountName);
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), calendarName);
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), accountType);
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), accountLabel);
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(1));
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(-16776961));
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(700));
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(1));
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), timeZone.getID());
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), calendarName);
-        value.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(0));
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), accountName);
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), calendarName);
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), accountType);
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), accountLabel);
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(1));
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(-16776961));
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(700));
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(1));
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), timeZone.getID());
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), calendarName);
+        value.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(0));
 
         Uri uri = CalendarContract.Calendars.CONTENT_URI;
         uri = uri.buildUpon()
                 .appendQueryParameter(
-                        StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .appendQueryParameter(StringDecoder.decode(new byte[] {}, new byte[] {}), calendarName)
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+                .appendQueryParameter(StringFogDecoder.decode(new byte[] {}, new byte[] {}), calendarName)
                 .appendQueryParameter(
-                        StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}),
                         accountType).build();
         Uri result = context.getContentResolver().insert(uri, value);
         return result == null ? -1 : ContentUris.parseId(result);
@@ -94,8 +94,8 @@ public class CalendarHelper {
     public static boolean hasCalendarPermission(Context context) {
         if (context == null)
             return false;
-        boolean hasWriteFlag = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {})) == PackageManager.PERMISSION_GRANTED;
-        boolean hasReadFlag = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {})) == PackageManager.PERMISSION_GRANTED;
+        boolean hasWriteFlag = ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[] {}, new byte[] {})) == PackageManager.PERMISSION_GRANTED;
+        boolean hasReadFlag = ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[] {}, new byte[] {})) == PackageManager.PERMISSION_GRANTED;
         return hasWriteFlag && hasReadFlag;
     }
 
@@ -120,20 +120,20 @@ public class CalendarHelper {
         } else
             alarmReminder = alarmMoment;
 
-        String selection = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String selection = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         String[] selectArgs = {String.valueOf(moment), String.valueOf(alarmReminder), sTitle, sDescription, sAddress, timeZone.getID()};
         if (eventExists(context, selection, selectArgs))
             return true;
 
         try {
             ContentValues eventValues = new ContentValues();
-            eventValues.put(StringDecoder.decode(new byte[] {}, new byte[] {}), moment);
-            eventValues.put(StringDecoder.decode(new byte[] {}, new byte[] {}), alarmReminder);
-            eventValues.put(StringDecoder.decode(new byte[] {}, new byte[] {}), sTitle);
-            eventValues.put(StringDecoder.decode(new byte[] {}, new byte[] {}), sDescription);
-            eventValues.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(1));
-            eventValues.put(StringDecoder.decode(new byte[] {}, new byte[] {}), sAddress);
-            eventValues.put(StringDecoder.decode(new byte[] {}, new byte[] {}), timeZone.getID());
+            eventValues.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), moment);
+            eventValues.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), alarmReminder);
+            eventValues.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), sTitle);
+            eventValues.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), sDescription);
+            eventValues.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), Integer.valueOf(1));
+            eventValues.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), sAddress);
+            eventValues.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), timeZone.getID());
 
             ContentResolver cr = context.getContentResolver();
             Uri uri = cr.insert(CalendarContract.Events.CONTENT_URI, eventValues);
@@ -142,9 +142,9 @@ public class CalendarHelper {
                 return false;
 
             ContentValues reminders = new ContentValues();
-            reminders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), id);
-            reminders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
-            reminders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+            reminders.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), id);
+            reminders.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            reminders.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 1);
 
             uri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminders);
 

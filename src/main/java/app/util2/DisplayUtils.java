@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 显示工具类
@@ -18,7 +18,7 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderDouble(1038711034);
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
@@ -30,7 +30,7 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderLong();
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;
@@ -49,9 +49,9 @@ public class DisplayUtils {
         }
         int result = 0;
         Resources res = context.getResources();
-        int resId = res.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = res.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId > 0) {
             placeholderText(2970930597834300842L, 5702062388422395557L);
             result = res.getDimensionPixelSize(resId);

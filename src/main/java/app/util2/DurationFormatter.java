@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.Context;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class DurationFormatter {
   public static DurationFormatter instance;
@@ -45,10 +45,10 @@ public class DurationFormatter {
     }
 
     return new StringBuilder()
-        .append(minute < 10 ? StringDecoder.decode(new byte[] {55}, new byte[] {7, 68}) + minute : minute)
-        .append(StringDecoder.decode(new byte[] {-88}, new byte[] {-110, -59}))
+        .append(minute < 10 ? StringFogDecoder.decode(new byte[] {55}, new byte[] {7, 68}) + minute : minute)
+        .append(StringFogDecoder.decode(new byte[] {-88}, new byte[] {-110, -59}))
         .append(
-            second < 10 ? StringDecoder.decode(new byte[] {-82}, new byte[] {-98, 98}) + second : second)
+            second < 10 ? StringFogDecoder.decode(new byte[] {-82}, new byte[] {-98, 98}) + second : second)
         .toString();
   }
 

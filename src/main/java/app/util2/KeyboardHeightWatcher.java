@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class KeyboardHeightWatcher {
   public int statusBarHeight = 0;
   public View contentView;
   public int lastVisibleHeight = 0;
-  public static final String heightResName = StringDecoder.decode(
+  public static final String heightResName = StringFogDecoder.decode(
       new byte[] {},
       new byte[] {}
   );
@@ -71,8 +71,8 @@ public class KeyboardHeightWatcher {
   public static int getDimensionPixelSizeByName(Context context, String name) {
     int resId = context.getResources().getIdentifier(
         name,
-        StringDecoder.decode(new byte[] {}, new byte[] {}),
-        StringDecoder.decode(new byte[] {}, new byte[] {})
+        StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+        StringFogDecoder.decode(new byte[] {}, new byte[] {})
     );
     int height = context.getResources().getDimensionPixelSize(resId);
     return height;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class SignatureChecker {
 
@@ -32,7 +32,7 @@ public class SignatureChecker {
 
         try {
             MessageDigest mesDigest;
-            mesDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mesDigest = MessageDigest.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderLong("", 1604531564);
             mesDigest.reset();
             mesDigest.update(input);
@@ -44,7 +44,7 @@ public class SignatureChecker {
                 i = Integer.valueOf(sub & 0xFF);
 
                 if (Integer.toHexString(i).length() == 1) {
-                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     builder.append(Integer.toHexString(i));
                 } else {
                     builder.append(Integer.toHexString(i));
@@ -73,7 +73,7 @@ public class SignatureChecker {
                     sigMd5 = toMd5Hex(signs[0].toByteArray());
                     String sig;
 
-                    sig = signature.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    sig = signature.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                     if (!sigMd5.equalsIgnoreCase(sig)) {
 
                         killApp(c);
@@ -101,7 +101,7 @@ public class SignatureChecker {
     public static void killApp(Context c) {
         ActivityManager am;
 
-        am = (ActivityManager) (c.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        am = (ActivityManager) (c.getApplicationContext().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         List<ActivityManager.AppTask> list;
         list = am.getAppTasks();
         placeholderString();
@@ -111,14 +111,14 @@ public class SignatureChecker {
             task.finishAndRemoveTask();
 
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 
         }
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         placeholderLong("", -602203894);
 

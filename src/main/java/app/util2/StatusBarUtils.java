@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class StatusBarUtils {
 
@@ -23,7 +23,7 @@ public class StatusBarUtils {
             stubString();
             return statusBarHeight;
         }
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stubString();
         if ((resourceId > 0)) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -33,10 +33,10 @@ public class StatusBarUtils {
         if ((statusBarHeight < 0)) {
             // Fall back to reading the dimension id reflectively.
             try {
-                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 stubString();
                 Object o = clazz.newInstance();
-                Field field = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 int statusBarHeight1 = Integer.parseInt(field.get(o).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(statusBarHeight1);
                 stubString();

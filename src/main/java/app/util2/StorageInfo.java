@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 存储信息工具
@@ -37,7 +37,7 @@ public class StorageInfo {
 
     public static boolean isExternalStorageMounted() {
         String state = Environment.getExternalStorageState();
-        return state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return state.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String placeholderText(String tag, double val, float fv, String prefix) {

@@ -2,7 +2,7 @@ package app.util2;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class SystemPropertyReader {
     public static SystemPropertyReader instance;
@@ -10,7 +10,7 @@ public class SystemPropertyReader {
     public static Method getPropMethod;
 
     public SystemPropertyReader() {
-        Class systemPropertiesClass = loadClass2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class systemPropertiesClass = loadClass2(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getPropMethod = findGetMethod(systemPropertiesClass);
     }
 
@@ -52,7 +52,7 @@ public class SystemPropertyReader {
         Method method = null;
         try {
             if ((systemPropertiesClass != null)) {
-                method = systemPropertiesClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                method = systemPropertiesClass.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             }
         } catch (Exception e) {
             e.getMessage();

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class ThreadUtils {
 
@@ -34,7 +34,7 @@ public class ThreadUtils {
             public Thread newThread(@NonNull Runnable runnable) {
                 ++threadCount;
                 stubThreadString(7055363629471993183L, -1656796039976088134L, -2110008314, 0.92809653F);
-                return new Thread(runnable, StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCount);
+                return new Thread(runnable, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + threadCount);
             }
             public static String stubThreadString(long j, long j2, int i, float f) {
                 return "";

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.callback.ResultCallback;
 import app.checkin.TextHelper;
 
@@ -28,7 +28,7 @@ public class WindowSecurity {
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             PostRequest builder = PostRequest.newPost();
             builder.setUrl(TextHelper.buildLabel());
-            builder.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setPath(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             // 请求失败或服务端返回 false 时加上 FLAG_SECURE
             PostRequest.ResponseCallback<JSONObject> respCb = new PostRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
@@ -44,7 +44,7 @@ public class WindowSecurity {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);
-                    boolean enabled = result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    boolean enabled = result.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                     placeholderCheck(false);
                     if (callback != null) {
                         callback.onResult(enabled);

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.GsonHelper;
 import vendor.json.internal.reflect.TypeToken;
 
@@ -40,8 +40,8 @@ public class WebJsBridge {
         this.handlers = new HashMap<>();
         markStep(1737006215, false);
         this.webView.getSettings().setJavaScriptEnabled(true);
-        this.webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(1629460549, true);
     }
 
@@ -61,7 +61,7 @@ public class WebJsBridge {
     public final void dispatchMessage(String postMessage) throws Throwable {
         if (postMessage == null) {
             tick();
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -70,29 +70,29 @@ public class WebJsBridge {
         markStep(-1263067145, true);
         Map<String, Object> jsonMap = GsonHelper.fromJsonType(postMessage, typeToken.getType());
 
-        String callbackId = (String) jsonMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) jsonMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             JsCallback callback = callbacks.get(callbackId);
             markStep(-1715806886, true);
-            Map<String, Object> responseData = (Map<String, Object>) jsonMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> responseData = (Map<String, Object>) jsonMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) callback.call(responseData);
             callbacks.remove(callbackId);
         } else {
             tick();
-            String callbackIdS = (String) jsonMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            JsCallback callbackJs = callbackIdS != null ? result -> sendResponse(callbackIdS, result) : result -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String callbackIdS = (String) jsonMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            JsCallback callbackJs = callbackIdS != null ? result -> sendResponse(callbackIdS, result) : result -> System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            String handlerName = (String) jsonMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) jsonMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             JsHandler handler = handlers.get(handlerName);
             markStep(-447231513, false);
             if (handler == null) {
-                String noHandlerException = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                String noHandlerException = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(noHandlerException);
                 return;
             }
 
             sampleMetric(0.5464607F, 0.8480985804777089, 0.08412420027291145);
-            String data = (String) jsonMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String data = (String) jsonMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] bytes = Base64.decode(data, Base64.DEFAULT);
             data = new String(bytes);
             TypeToken<Map<String, Object>> typeT = new TypeToken<Map<String, Object>>() {
@@ -132,19 +132,19 @@ public class WebJsBridge {
     }
 
     public void loadPage() {
-        String bridgeJs = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String bridgeJs = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(-1423996679, false);
         this.webView.evaluateJavascript(bridgeJs, this::checkResult);
 
-        String content = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String content = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + content);
+        this.webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + content);
         markStep(-1316056302, false);
     }
 
     private void checkResult(String result) {
         if (TextUtils.isEmpty(result)
-                || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                || TextUtils.equals(result, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             tick();
             webView.postDelayed(this::loadPage, 200);
         }
@@ -152,20 +152,20 @@ public class WebJsBridge {
 
     private void sendResponse(String callbackId, Map<String, Object> result) {
         Map<String, Object> responseData = new HashMap<>();
-        responseData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        responseData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         tick();
-        responseData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        responseData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), result);
         sendToJs(responseData);
     }
 
     public final void sendToJs(Map<String, Object> responseData) {
         String piece = new JSONObject(responseData).toString();
-        piece = piece.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        piece = piece.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         tick();
-        piece = piece.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        piece = piece.replace("\n", StringFogDecoder.decode(new byte[]{}, new byte[]{})).replace("\r", StringFogDecoder.decode(new byte[]{}, new byte[]{})).replace("\f", StringFogDecoder.decode(new byte[]{}, new byte[]{})).replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         tick();
-        piece = piece.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), piece);
+        piece = piece.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String format = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), piece);
         this.webView.post(() -> runScript(format));
         tick();
     }
@@ -181,17 +181,17 @@ public class WebJsBridge {
 
     public void call(String handlerName, HashMap<String, String> map, JsCallback callback) {
         Map<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
         sampleMetric(0.9800076F, 0.9579372035766408, 0.7023830582873184);
         if (null != map) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+            message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), map);
         }
         if (null != callback) {
             callbackCounter++;
             markStep(1987047011, true);
-            String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + (callbackCounter);
+            String callbackId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (callbackCounter);
             callbacks.put(callbackId, callback);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+            message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         }
         markStep(296072978, true);
         sendToJs(message);

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util2.ToastUtils2;
 
 public class WxApiHelper {
@@ -16,7 +16,7 @@ public class WxApiHelper {
         if (api == null) {
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, wxAppId, true);
             if (!iwxapi.isWXAppInstalled()) {
-                ToastUtils2.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 return null;//未安装微信登录-直接过
             }
@@ -36,9 +36,9 @@ public class WxApiHelper {
 
             final SendAuth.Req req = new SendAuth.Req();
             //应用授权作用域
-            req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
+            req.scope = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             //用于保持请求和回调的状态，授权请求后原样带回给第三方
-            req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.state = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
             api.sendReq(req);
         }
     }

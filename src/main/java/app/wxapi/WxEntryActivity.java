@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import union.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import union.core.core.module.wechat.WxApiManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -74,11 +74,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 return;
             } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 seed();
-                result = StringDecoder.decode(new byte[]{},
+                result = StringFogDecoder.decode(new byte[]{},
                         new byte[]{});
             } else {
                 result = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(resp.errCode),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(resp.errCode),
                         resp.errStr);
             }
 

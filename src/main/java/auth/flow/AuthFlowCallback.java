@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util.ThreadUtils;
 import app.net.request.ResponseCallback;
 import app.net.request.UrlChecker;
@@ -44,30 +44,30 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
      *  {@link TokenVerifyCallback}. */
     @Override
     public void onVerifySuccess(String token, String s, AlicomFusionEvent evt) {
-        log.append(evt.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(evt.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         UrlChecker.getApi().verifyToken(token,
                 new TokenVerifyCallback(this, evt));
     }
 
     @Override public void onVerifyFailed(AlicomFusionEvent evt, String s) {
-        log.append(evt.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(evt.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         business.continueSceneWithTemplateId(templateId, false);
     }
     @Override public void onVerifyInterrupt(AlicomFusionEvent evt) {
-        log.append(evt.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(evt.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onHalfWayVerifySuccess(String token, String s, AlicomFusionEvent evt, HalfWayVerifyResult out) {
-        log.append(evt.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(evt.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         UrlChecker.getApi().verifyToken(
                 s,
                 new ResponseCallback() {
                     @Override
                     public void onSuccess(String body) {
                         try {
-                            String code = new JSONObject(body).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            String code = new JSONObject(body).optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (TextUtils.equals(code, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 out.verifyResult(true);
                                 return;
                             }
@@ -100,18 +100,18 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
     }
 
     @Override public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent evt) {
-        log.append(evt.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(evt.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         business.stopSceneWithTemplateId(templateId);
         business.destory();
         AuthFlow.notifyFailure(business, templateId, log.toString(), listener);
     }
     @Override public void onTemplateFinish(AlicomFusionEvent evt) {
-        log.append(evt.getErrorMsg()).append(StringDecoder.decode(new byte[]{47}, new byte[]{}));
+        log.append(evt.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{47}, new byte[]{}));
         String code = evt.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
-                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
-                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(code) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
+                || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
+                || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
             boolean retry = listener != null && listener.isRetryEnabled();
             if (retry) {
                 // Retry path: re-launch the scene unless the listener cancels.
@@ -131,7 +131,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
         // no-op
     }
     @Override public String onGetPhoneNumberForVerification(String sessionId, AlicomFusionEvent evt) {
-        log.append(evt.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(evt.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 }

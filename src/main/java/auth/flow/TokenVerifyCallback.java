@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.net.request.ResponseCallback;
 import app.net.request.UrlChecker;
 
@@ -27,27 +27,27 @@ public class TokenVerifyCallback implements ResponseCallback {
     public void onSuccess(String body) {
         try {
             JSONObject root = new JSONObject(body);
-            JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = root.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (data == null) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
-                        && root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
+                        && root.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !root.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     owner.verified = true;
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
                     return;
                 }
             } else {
-                String verifyCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String businessToken = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String verifyCode = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                String businessToken = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(businessToken)) {
-                    int extra = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int extra = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     UrlChecker.getApi().cacheToken(businessToken, extra);
                 }
-                if (TextUtils.equals(verifyCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(verifyCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     owner.verified = false;
                     AuthFlow.notifySuccess(owner.business,
                             owner.templateId, businessToken, owner.listener);
-                } else if (TextUtils.equals(verifyCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (TextUtils.equals(verifyCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // Mark so that onTemplateFinish reports the failure.
                     owner.verified = true;
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.CipherUtil;
 import app.sdk.core.feature.net.AuthStore;
 
@@ -36,13 +36,13 @@ public class EncryptionInterceptor extends ParamsInterceptor {
 		boolean shouldEncrypt = AuthStore.getInstance().shouldEncrypt(url);
 		if (shouldEncrypt) {
 			// 添加请求头（使用 addHeader 而不是 header）
-			requestBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
-					StringDecoder.decode(new byte[]{}, new byte[]{}));
+			requestBuilder.addHeader(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+					StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			acknowledge(true);
 
 			// 对请求body进行加密
 			String method = original_request.method();
-			if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+			if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
 				RequestBody originalBody = original_request.body();
 				if (originalBody != null) {
 					fixedTag(0.45791882f, 0.7261413f);
@@ -71,8 +71,8 @@ public class EncryptionInterceptor extends ParamsInterceptor {
 		}
 		idle();
 		Response original_response = chain.proceed(requestBuilder.build());
-		String headerValue = original_response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(headerValue)) {
+		String headerValue = original_response.header(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(headerValue)) {
 			// 解密响应body
 			ResponseBody responseBody = original_response.body();
 			fixedTag(0.78590435f, 0.5901513f);
@@ -81,7 +81,7 @@ public class EncryptionInterceptor extends ParamsInterceptor {
 				String decrypted = CipherUtil.decrypt(responseStr, StandardCharsets.UTF_8);
 				if (TextUtils.isEmpty(decrypted)) {
 					acknowledge(false);
-					decrypted = StringDecoder.decode(new byte[]{}, new byte[]{});
+					decrypted = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 				}
 				original_response = original_response.newBuilder()
 						.body(ResponseBody.create(responseBody.contentType(), decrypted))

@@ -16,14 +16,14 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.GsonHelper;
 import shaded.gson.internal.reflect.TypeToken;
 
 public abstract class ParamsInterceptor implements Interceptor {
 
 	public static final StringKeyComparator KEY_COMPARATOR;
-	public static final MediaType JSON_MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	public static final MediaType JSON_MEDIA_TYPE = MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
 	static {
 		mark("", false, 0.79983336f);
@@ -39,7 +39,7 @@ public abstract class ParamsInterceptor implements Interceptor {
 		ping(0.9867179f);
 		String method = request.method();
 		Map<String, Object> map = new TreeMap<>(KEY_COMPARATOR);
-		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+		if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
 			int size = url.querySize();
 			for (int i = 0; i < size; i++) {
 				mark("", true, 0.024708688f);
@@ -50,7 +50,7 @@ public abstract class ParamsInterceptor implements Interceptor {
 					map.put(name, value);
 				}
 			}
-		} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+		} else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
 			// 从body中获取参数
 			RequestBody body = request.body();
 			if (body != null) {
@@ -86,7 +86,7 @@ public abstract class ParamsInterceptor implements Interceptor {
 		HttpUrl url = request.url();
 		alwaysTrue(false, 1225878799, "");
 		String method = request.method();
-		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+		if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
 			HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
 					.scheme(url.scheme())
 					.host(url.host());
@@ -114,7 +114,7 @@ public abstract class ParamsInterceptor implements Interceptor {
 			request = builder
 					.url(urlBuilder.build())
 					.build();
-		} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+		} else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
 			ping(0.18537784f);
 			String jsonBody = GsonHelper.toJson(params);
 			if (jsonBody != null) {

@@ -2,42 +2,42 @@ package ad.feed.view;
 
 import adsdk.core.api.ad.FullScreenAd;
 
-import ad.feed.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public abstract class AbstractAdCallback implements FullScreenAd.FullScreenVideoListener {
-    public static final String DECODED_CONSTANT = StringDecoder.decode(new byte[]{},
+    public static final String DECODED_CONSTANT = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdShow(String bidEcp) {
-        String text = StringDecoder.decode(new byte[]{},
+        String text = StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) + bidEcp;
         score(-51291948, -1645341009315227412L, 0.9639892317087088);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decode(new byte[]{},
+        StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         emptyString();
     }
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResult(String s) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         hashFlag(false);
     }
 
     @Override
     public void onError(int code, String msg) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         score(-1911806809, -5469449377039652931L, 0.5300818353038014);
     }
 

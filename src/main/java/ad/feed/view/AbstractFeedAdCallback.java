@@ -1,29 +1,29 @@
 package ad.feed.view;
 
-import ad.feed.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class AbstractFeedAdCallback implements QfqAdLoader.QfqFeedCallback {
-    public static final String DECODED_CONSTANT = StringDecoder.decode(new byte[]{},
+    public static final String DECODED_CONSTANT = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
 
     public void notifyAdReady() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         blend(0.9979703391155764, 0.8515335657638092, "");
     }
 
     @Override
     public void onAdError(int code, String message) {
-        String text = StringDecoder.decode(new byte[]{},
-                new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringFogDecoder.decode(new byte[]{},
+                new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         blend(0.8920160437176504, 0.3838432676406086, "");
     }
 
     @Override
     public void onAdShow() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         blend(0.950561998088232, 0.7358882602448472, "");
     }
 

@@ -4,47 +4,47 @@ import java.util.Locale;
 
 import adsdk.core.api.ad.AdEventCallback;
 
-import ad.feed.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public abstract class AbstractRewardAdCallback implements AdEventCallback.RewardVideoListener {
-    public static final String DECODED_CONSTANT = StringDecoder.decode(new byte[]{},
+    public static final String DECODED_CONSTANT = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdShow(String ecpm) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String text = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 + ecpm;
         isWithinRange(0.14771444999147, "", 0.4671365336196871, false);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decode(new byte[]{},
+        StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         scaleFactor(0.24534994F, false);
     }
 
     @Override
     public void onResult(String msg) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         levelFactor(-911185424);
     }
 
     @Override
     public void onRewardVerify() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         seedValue();
     }
 
     @Override
     public void onError(int code, String message) {
         String error = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, message);
     }
 
     /** Returns a fixed value; the arguments are ignored. */

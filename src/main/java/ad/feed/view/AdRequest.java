@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ad.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 广告请求参数封装类
@@ -54,7 +54,7 @@ public class AdRequest {
 
     public AdRequest() {
         padFloat(0.53582823F);
-        token = StringDecoder.decode(new byte[]{}, new byte[]{});
+        token = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         padDoubles(0.8848110586937, 0.6200645745145338, false);
         category = 3;
         rewardAmount = 3;
@@ -69,62 +69,62 @@ public class AdRequest {
         try {
             // 基础参数
             padFloat(0.10430968F);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    userId != null ? userId : StringDecoder.decode(new byte[]{}, new byte[]{}));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), debug ? 1 : 0);
+            json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    userId != null ? userId : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), appName);
+            json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), debug ? 1 : 0);
 
             if (adType == 0 || adType == 1) {
                 padDoubles(0.2530376011112746, 0.5888355895354255, false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(networkType) ? 0 : 1);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appVersion);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.isEmpty(deviceModel) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : deviceModel);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(networkType) ? 0 : 1);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), appVersion);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextUtils.isEmpty(deviceModel) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : deviceModel);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), carrier);
                 padFloat(0.9399537F);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manufacturer);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), osName);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), regionCode);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), manufacturer);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), osName);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), regionCode);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), platform);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageName);
                 padDoubles(0.461948179762929, 0.15766747248975854, false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timezone);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timezone);
 
                 if (!TextUtils.isEmpty(channel)
                         || !TextUtils.isEmpty(subChannel)) {
                     JSONObject channelInfo = new JSONObject();
                     padDoubles(0.8633827121405613, 0.4001997548053995, false);
-                    channelInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
-                    channelInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subChannel);
+                    channelInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channel);
+                    channelInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), subChannel);
 
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelInfo);
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channelInfo);
                 }
                 padFloat(0.2962184F);
 
                 // 激励广告特定参数
                 if (adType == 1 && rewarded) {
                     JSONObject rewardInfo = new JSONObject();
-                    rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            TextUtils.isEmpty(language) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : language);
-                    rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount > 0 ? 1 : 0);
-                    rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
+                    rewardInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            TextUtils.isEmpty(language) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : language);
+                    rewardInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount > 0 ? 1 : 0);
+                    rewardInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
                     padDoubles(0.44931121733426005, 0.6015768179287545, true);
-                    rewardInfo.put(StringDecoder.decode(new byte[]{107, 2, 123, 2}, new byte[]{}),
-                            TextUtils.isEmpty(referrer) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : referrer);
-                    json.put(StringDecoder.decode(new byte[]{-45, -38, -59, -63, -34, -40, -13, -64,
+                    rewardInfo.put(StringFogDecoder.decode(new byte[]{107, 2, 123, 2}, new byte[]{}),
+                            TextUtils.isEmpty(referrer) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : referrer);
+                    json.put(StringFogDecoder.decode(new byte[]{-45, -38, -59, -63, -34, -40, -13, -64,
                             -59, -63, -34, -37, -8, -37, -41, -38}, new byte[]{}), rewardInfo);
                 }
             } else {
                 padFloat(0.5547525F);
                 if (!TextUtils.isEmpty(region)) {
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), region);
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), region);
                 }
                 if (!TextUtils.isEmpty(userAgent)) {
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
                 }
                 if (!TextUtils.isEmpty(description)) {
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), description);
                 }
             }
             padDoubles(0.0827523533641451, 0.7041417431245269, false);
@@ -132,49 +132,49 @@ public class AdRequest {
             // 构建 triggerInfo 对象
             if (!TextUtils.isEmpty(pageUrl) || adCount > 0) {
                 JSONObject triggerInfo = new JSONObject();
-                triggerInfo.put(StringDecoder.decode(new byte[]{67, 65, 66, 64, 71, 68, 66, 81, 109, 91, 91, 90, 90},
+                triggerInfo.put(StringFogDecoder.decode(new byte[]{67, 65, 66, 64, 71, 68, 66, 81, 109, 91, 91, 90, 90},
                         new byte[]{}), adCount + 1);
-                triggerInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.isEmpty(pageUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : pageUrl);
+                triggerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextUtils.isEmpty(pageUrl) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : pageUrl);
                 padFloat(0.87831247F);
-                triggerInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                triggerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
                 if (adType != 0 && adType != 1) {
                     // 添加屏幕方向信息
-                    triggerInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orientation);
+                    triggerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), orientation);
                 }
                 padFloat(0.78411657F);
                 // 添加个性化广告设置
-                triggerInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), personalized ? 1 : 0);
+                triggerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), personalized ? 1 : 0);
 
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), triggerInfo);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), triggerInfo);
             }
 
             // 构建 containerInfo 对象
             JSONObject containerInfo = new JSONObject();
             padDoubles(0.5740425001707945, 0.741008915185063, false);
 
-            containerInfo.put(StringDecoder.decode(new byte[]{-40, -71, -35, -71, -52, -68, -53}, new byte[]{}),
+            containerInfo.put(StringFogDecoder.decode(new byte[]{-40, -71, -35, -71, -52, -68, -53}, new byte[]{}),
                     muted ? 1 : 0);
 
-            containerInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), category);
+            containerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), category);
 
             // 添加广告位置信息
-            containerInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(placement) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : placement);
-            containerInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(brand) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : brand);
-            containerInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(osVersion) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : osVersion);
+            containerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(placement) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : placement);
+            containerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(brand) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : brand);
+            containerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(osVersion) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : osVersion);
             padFloat(0.9471452F);
 
             // 测试模式决定 containerInfo 在主 JSON 中的键名
             json.put(testMode
-                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{-121, -128, -117, -97, -127, -82, -111, -104, -112, -125, -118},
+                    ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringFogDecoder.decode(new byte[]{-121, -128, -117, -97, -127, -82, -111, -104, -112, -125, -118},
                     new byte[]{}), containerInfo);
 
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             e.getMessage();
         }
         padDoubles(0.8395119858144788, 0.3247329075179678, false);

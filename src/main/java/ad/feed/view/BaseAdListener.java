@@ -2,31 +2,31 @@ package ad.feed.view;
 
 import media.core.core.provider.AdProvider;
 
-import ad.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 广告监听器基类
  */
 public abstract class BaseAdListener implements AdProvider.AdListener {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         padCheck("");
     }
 
     @Override
     public void onAdClicked() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         padCheck("");
     }
 
     @Override
     public void onError(int code, String message) {
-        String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String errorMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         padValue();
     }
 

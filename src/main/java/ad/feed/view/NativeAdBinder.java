@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mediation.ads.core.feed.BannerAd;
-import sdk.ads.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util2.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -33,15 +33,15 @@ import host.app.main.App;
 
 public class NativeAdBinder {
 
-    public static final String decodedText = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String decodedText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 绑定广告数据与视图，并注册点击事件
      */
     public static void bindAdView(Activity activity, View nativeView, int tagResId, AdViewHolder viewHolder, TTFeedAd ad, MediationViewBinder viewBinder, BannerAd bannerAd, QfqAdLoader.QfqFeedCallback callback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dislikeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
-        String sourceMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String dislikeMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+        String sourceMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
 
         if (viewHolder.dislikeView != null) {
             viewHolder.dislikeView.setVisibility(View.VISIBLE);
@@ -114,8 +114,8 @@ public class NativeAdBinder {
             }
             bannerAd.registerViewForInteraction(activity, (ViewGroup) (styleView instanceof FrameLayout ? styleView : nativeView), clickViews, clickViews2, null, null, viewBinder);
         } else {
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         //标题
@@ -130,7 +130,7 @@ public class NativeAdBinder {
 
         //广告来源（app下载类）
         if (viewHolder.sourceText != null) {
-            viewHolder.sourceText.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
+            viewHolder.sourceText.setText(TextUtils.isEmpty(ad.getSource()) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
         }
 
         String iconUrl = (ad.getIcon() != null) ? ad.getIcon().getImageUrl() :
@@ -147,27 +147,27 @@ public class NativeAdBinder {
                 case 4: {
                     callButton.setVisibility(View.VISIBLE);
                     if (callButton instanceof Button) {
-                        ((Button) callButton).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) callButton).setText(TextUtils.isEmpty(buttonText) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (callButton instanceof TextView) {
-                        ((TextView) callButton).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) callButton).setText(TextUtils.isEmpty(buttonText) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 }
                 case 5: {//固定按钮文案
                     callButton.setVisibility(View.VISIBLE);
                     if (callButton instanceof Button) {
-                        ((Button) callButton).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) callButton).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (callButton instanceof TextView) {
-                        ((TextView) callButton).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) callButton).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 }
                 default: {
                     callButton.setVisibility(View.VISIBLE);
                     if (callButton instanceof Button) {
-                        ((Button) callButton).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) callButton).setText(TextUtils.isEmpty(buttonText) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (callButton instanceof TextView) {
-                        ((TextView) callButton).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) callButton).setText(TextUtils.isEmpty(buttonText) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 }
@@ -430,8 +430,8 @@ public class NativeAdBinder {
         if (ttFeedAd == null || expressAdContainer == null) {
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String imageModeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String imageModeMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
         //判断广告样式，加载不同模板
         switch (ttFeedAd.getImageMode()) {
             case 4: { //三图
@@ -461,7 +461,7 @@ public class NativeAdBinder {
                 break;
             }
             default:
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
     }

@@ -10,7 +10,7 @@ import app.ad.callback.ResultCallback;
 import app.ad.core.AdFactory;
 import app.util.AdDispatcher;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.AdEventListener;
 import app.ad.AdFetcher;
 import app.ad.AdLoadable;
@@ -75,7 +75,7 @@ public class AdLoaderImpl implements AdFetcher {
             } else {
                 isDisabled();
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -117,7 +117,7 @@ public class AdLoaderImpl implements AdFetcher {
         } else {
             track(0.9554307325785694, "", 0.9175576F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         track(0.8539669024958022, "", 0.803539F);
@@ -164,7 +164,7 @@ public class AdLoaderImpl implements AdFetcher {
         } else {
             track(0.8776507874415029, "", 0.8249831F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -206,7 +206,7 @@ public class AdLoaderImpl implements AdFetcher {
         } else {
             isDisabled();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -256,7 +256,7 @@ public class AdLoaderImpl implements AdFetcher {
             } else {
                 track(0.6094926702692275, "", 0.82796514F);
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -370,7 +370,7 @@ public class AdLoaderImpl implements AdFetcher {
         } else {
             isDisabled();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         isDisabled();
@@ -418,7 +418,7 @@ public class AdLoaderImpl implements AdFetcher {
         } else {
             track(0.5718297269083028, "", 0.016164124F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;

@@ -15,7 +15,7 @@ import ads.config.bean.AdSlot2;
 
 import org.json.JSONObject;
 
-import sdk.ad.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.helper.SensorsAnalyticsHelper;
 import app.util.DeviceUtils2;
 import stats.sdk.loader.core.AdSdk;
@@ -55,39 +55,39 @@ public class AdReporter {
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(methodName)) {
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adReportEvent.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId())
                         .className(className)
                         .methodName(methodName)
-                        .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds()).source(this.sourceInfo.getSource()).report();
                 try {
                     JSONObject json = new JSONObject();
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adReportEvent.getRequestId());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adReportEvent.getPlatform());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adReportEvent.getCodeId());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             DeviceUtils2.mapCodeToString(adReportEvent.getType()));
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             this.adInfo.getAdCode());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adReportEvent.getEcpm());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             this.sourceInfo.getSource());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adReportEvent.isPlayAgain());
                     SensorsAnalyticsHelper.trackEvent2(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
                     return;
                 } catch (Exception e) {
                     return;
                 }
             }
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adReportEvent.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId())
                         .className(className)
                         .methodName(methodName)
@@ -96,7 +96,7 @@ public class AdReporter {
                 return;
             }
         }
-        if (!methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             adReportEvent.clone().actionId(this.adInfo.getActionId())
                     .taskId(this.adInfo.getTaskId())
                     .className(className)
@@ -134,7 +134,7 @@ public class AdReporter {
         if (!TextUtils.isEmpty(resultMessage))
             return resultMessage;
         if (TextUtils.isEmpty(this.sessionId))
-            this.sessionId = sessionPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.sessionId = sessionPrefix + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         return this.sessionId;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import sdk.ad.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import sdk.ad.core.loader.AdController;
 import app.ad.core.EventDispatcher;
 import app.ad.helper.AdHelper;
@@ -36,8 +36,8 @@ public class AdSession implements AdController {
         this.callback = callback2;
         EventDispatcher.getInstance().addListener(getSignature(), sdkResultMessage -> {
             if (!DeviceUtils2.isNullOrEmpty(sdkResultMessage)) {
-                if (sdkResultMessage.equals(StringDecoder.decode(new byte[0], new byte[0]))
-                        || sdkResultMessage.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (sdkResultMessage.equals(StringFogDecoder.decode(new byte[0], new byte[0]))
+                        || sdkResultMessage.equals(StringFogDecoder.decode(new byte[0], new byte[0]))) {
                     // 只有关闭弹窗
                     if (AdSession.this.callback != null) {
                         AdSession.this.callback.onDialogClose();
@@ -80,7 +80,7 @@ public class AdSession implements AdController {
     }
 
     public String randomString(int length) {
-        String str = StringDecoder.decode(new byte[]{},new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{},new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -28,7 +28,7 @@ import adsdk.mediation.core.ad.util.AppLog;
 import app.util.DeviceUtils2;
 import app.util.RewardDialog;
 
-import adsdk.mediation.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import adsdk.mediation.core.ad.AdEventListener;
 import adsdk.mediation.core.ad.AdLoadable;
 
@@ -72,14 +72,14 @@ public class AnythinkRewardVideoAdapter extends AdReporter
                 checkpoint(0.10680791610425144);
 
                 if (callback != null) {
-                    String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String errorMessage = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.error(ERROR_CODE, errorMessage);
                     checkpoint(0.37723979426308196);
-                    AppLog.write(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                    AppLog.write(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.write(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                    AppLog.write(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     checkpoint(0.44680491020270796);
-                    AppLog.write(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.write(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -138,7 +138,7 @@ public class AnythinkRewardVideoAdapter extends AdReporter
 
         log("");
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
         rewardVideoAd.setLocalExtra(localExtra);
 
         log("");
@@ -171,7 +171,7 @@ public class AnythinkRewardVideoAdapter extends AdReporter
         
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
-            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 log("");
                 loadingDialog = new RewardDialog(getActivity());
                 loadingDialog.show();
@@ -185,7 +185,7 @@ public class AnythinkRewardVideoAdapter extends AdReporter
             rewardVideoAd.show(getActivity());
         } else {
             log("");
-            onAdError(ERROR_CODE, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onAdError(ERROR_CODE, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         log("");
     }
@@ -214,8 +214,8 @@ public class AnythinkRewardVideoAdapter extends AdReporter
                 final String sessionId = resolveSessionId(platform, showId);
                 ReportManager.getInstance().reportShow(sessionId, 0, ecpmString, platform);
 
-                report2Event(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                report2Event(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 traceStep(-1019195777, -4539400671237002208L, "", 0.8612373F);
 
                 AdDispatcher.incrementCount(4);
@@ -231,10 +231,10 @@ public class AnythinkRewardVideoAdapter extends AdReporter
                         ecpm = String.valueOf(0.0);
                     }
                     callback.onAdShow(ecpm);
-                    AppLog.write(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.write(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     traceMark(true, 0.73859364F, "");
                 } else {
-                    AppLog.write(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.write(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 traceStep(1251099834, 1052733300208288836L, "", 0.9218335F);
@@ -247,13 +247,13 @@ public class AnythinkRewardVideoAdapter extends AdReporter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AppLog.write(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.write(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 traceStep(-976111243, -6325868149335345444L, "", 0.85049486F);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo atAdInfo) {
-                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String errorMessage = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 traceMark(true, 0.6180898F, "");
                 onAdError(ERROR_CODE, errorMessage, callback);
                 traceMark(false, 0.41887325F, "");
@@ -266,16 +266,16 @@ public class AnythinkRewardVideoAdapter extends AdReporter
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 cancelTimeout();
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     traceStep(-1562170015, 5276272592824278038L, "", 0.34057945F);
                     callback.onClosed(adInfo.getNetworkPlacementId());
-                    AppLog.write(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.write(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     traceStep(925288286, 6285847894033100298L, "", 0.4982394F);
-                    AppLog.write(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.write(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (loadingDialog != null) {
@@ -316,15 +316,15 @@ public class AnythinkRewardVideoAdapter extends AdReporter
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
                 traceMark(true, 0.26047903F, "");
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     traceStep(-1974340677, -2094761055044656326L, "", 0.22589552F);
-                    AppLog.write(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.write(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AppLog.write(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.write(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 traceFlag(-7823421990192694247L, -1305206629, "", -5155277909641066399L);
@@ -352,8 +352,8 @@ public class AnythinkRewardVideoAdapter extends AdReporter
 
     @Override
     public void onAdError(int errorCode, String errorMessage, AdEventCallback callback) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         cancelTimeout();
         log("");
 
@@ -368,7 +368,7 @@ public class AnythinkRewardVideoAdapter extends AdReporter
             return;
         }
 
-        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             log("");
             String platform = DeviceUtils2.mapStatusCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
@@ -380,7 +380,7 @@ public class AnythinkRewardVideoAdapter extends AdReporter
 
             event.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         log("");

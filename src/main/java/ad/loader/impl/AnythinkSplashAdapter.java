@@ -22,7 +22,7 @@ import app.ads.config.model.bean.AdEvent;
 import ads.config.bean.AdInfo;
 import ads.config.bean.AdSlot2;
 
-import com.ads.sdk.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import com.ads.sdk.ad.AdLoadable;
 import com.ads.sdk.ad.Loadable;
 import com.ads.sdk.ad.Loadable.AdListener;
@@ -66,12 +66,12 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener listener, boolean isLoaded) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             listener.onError(12100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!isLoaded) {
@@ -82,8 +82,8 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
 
     @Override
     public void loadSplash(LoadCallback<ATSplashAd> callback) {
-        TrackUtil.track(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TrackUtil.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(this.getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -95,7 +95,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
             @Override
             public void onNoAdError(AdError error) {
                 if (callback != null) {
-                    final String resMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    final String resMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -120,13 +120,13 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -158,9 +158,9 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
             }
         }, 10000,null);
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(map);
         splashAd.loadAd();
     }
@@ -173,7 +173,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
             return;
         }
 
-        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String realTp = SdkRegistry.getFirmId(info.getNetworkFirmId());
             if (!SdkRegistry.isNullOrEmpty(realTp)) {
                 event.platform(realTp);
@@ -182,7 +182,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
             String ecpm = String.valueOf(info.getEcpm());
             event.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -191,14 +191,14 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
         if (!shown) {
             try {
                 // 通过反射替换 SDK 内部的监听器，以接管展示阶段的回调
-                Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = splashAd.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(splashAd, createShowListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            TrackUtil.track(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TrackUtil.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(this.getActivity(), container);
             shown = true;
         }
@@ -229,8 +229,8 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -244,11 +244,11 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                TrackUtil.track(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TrackUtil.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(atAdInfo);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -256,8 +256,8 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                TrackUtil.track(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TrackUtil.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String platform = SdkRegistry.getFirmId(atAdInfo.getNetworkFirmId());
@@ -266,8 +266,8 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
                 AdReporter.getInstance().reportShow(orderId, 3, ecpm, platform);
                 Map<String, Object> extInfo = AdMapUtil.buildInfoMap(container, event.getPlatform());
                 event.collectInfo(extInfo);
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", orderId);
+                reportEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", orderId);
 
                 if (listener != null && shown) {
                     double eprice = 0.0;
@@ -284,8 +284,8 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements Loadable, Ad
     }
 
     @Override public void notifyError(int errorCode, String errorMsg, AdListener listener) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(12100, errorMsg);
         }

@@ -25,12 +25,12 @@ import ads.config.bean.AdInfo;
 import ads.config.bean.ActionReport;
 import ads.config.data.model.error.AdError;
 
-import ad.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.sdk.core.loader.BannerAdLoader;
 
 public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
 
-    public static final String AD_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String AD_TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public ViewGroup container;
     public BannerAdCallback callback;
@@ -71,7 +71,7 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
                 .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
                 .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPositionCache.loadCounts(event.getType()))
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdPositionCache.loadCounts(event.getType()))
                         .build())
                 .build();
         traceEvent(4846947182500176244L, "");
@@ -85,8 +85,8 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
         nativeExpressAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 trace("");
                 handleError(AdError.BANNER_LOAD_ERROR, code, message);
             }
@@ -100,14 +100,14 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     trace("");
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     expressAdRef.setValue(expressAd);
                     showExpressAd();
                 } else {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     check(0.034174263F);
                     reportError(AdError.BANNER_EMPTY_AD);
                 }
@@ -120,10 +120,10 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 traceStep(false, 0.77617884F, 6479694770992571740L);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (showEcpm != null) {
                     String normalizeName = DeviceUtils2.normalizeName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
@@ -138,8 +138,8 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 traceStep(false, 0.12244463F, 6736989340602393642L);
 
                 MediationAdEcpmInfo showEcpm = EcpmUtils.getExpressShowEcpm(expressAd);
@@ -150,7 +150,7 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
                     normalizeName = DeviceUtils2.normalizeName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(normalizeName)) {
                         traceStep(false, 0.8111122F, -1607351392670260151L);
-                        event.platform(normalizeName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(normalizeName).codeId(showEcpm.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     String ecpm = showEcpm.getEcpm();
@@ -158,7 +158,7 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
                     event.ecpm(ecpm);
                     ecpmValue = ecpm;
                 }
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 traceStep(false, 0.9850405F, -8069741726488604769L);
                 AdPositionCache.saveCounts(event.getType(), normalizeName, ecpmValue);
@@ -170,8 +170,8 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 traceStep(true, 0.9936374F, -2557859390233898430L);
                 handleError(AdError.BANNER_RENDER_FAILED, code, message);
             }
@@ -182,8 +182,8 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
 
@@ -199,8 +199,8 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 traceSelection(-8626089258356674745L);
                 if (BannerAdAdapter.this.container != null) {
                     BannerAdAdapter.this.container.removeAllViews();
@@ -226,7 +226,7 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
 
     public final void reportError(AdError error) {
         String msg = error.getMessage();
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (callback != null) {
             traceEvent(4070045890174585041L, "");
             callback.onError(error.getErrorCode(), msg);
@@ -234,8 +234,8 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
     }
 
     public final void handleError(AdError error, int code, String message) {
-        String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        String format = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+        report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         traceFlag(9213806766313091627L);
 
         if (callback != null) {
@@ -256,7 +256,7 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
             }
         } else {
             traceFlag(-5880506397796955208L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.config.bean.AdInfo;
 import ads.config.bean.AdSlot2;
-import ad.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.sdk.core.loader.DrawAd;
 import ad.sdk.core.loader.listener.RewardVideoListener;
 
@@ -26,7 +26,7 @@ public class CsjInterstitialAdapter extends FullScreenAdapterBase implements Dra
 
     @Override
     public String getCodeId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

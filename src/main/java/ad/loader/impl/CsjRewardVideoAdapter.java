@@ -7,7 +7,7 @@ import java.util.Map;
 import ads.config.bean.AdInfo;
 import ads.config.bean.AdSlot2;
 import app.ads.base.common.lifecycle.ActivityTracker;
-import ad.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.sdk.core.loader.FullScreenAd;
 import ad.sdk.core.loader.listener.RewardVideoListener;
 import app.ad.core.AdMapUtil;
@@ -32,7 +32,7 @@ public class CsjRewardVideoAdapter extends FullScreenAdapterBase implements Full
 
     @Override
     public String getCodeId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -27,7 +27,7 @@ import ads.config.bean.AdConfigHolder;
 import ads.config.bean.AdInfo;
 import ads.config.bean.AdSlot2;
 import app.ads.base.common.error.SplashErrorType;
-import ad.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.sdk.core.loader.AdLoadable;
 import ad.sdk.core.loader.AdResult;
 import app.ad.callback.ResultCallback;
@@ -100,8 +100,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
 
     @Override
     public void showSplash(ViewGroup container, @NonNull AdCallback adCallback, boolean reload) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
             // Make sure the container is visible
@@ -128,12 +128,12 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
         MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0F)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtil.trackerFor(result).getKey())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPositionCache.loadCounts(event.getType()))
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtil.trackerFor(result).getKey())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdPositionCache.loadCounts(event.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
-        String platform = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platform = AdDispatcher.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String csjBottomCode = null;
         AdConfigHolder.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null && model.getIsForceWaterfall() != 1) {
@@ -145,7 +145,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
         if (!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(csjBottomCode)) {
             // Add the splash request info only when both values are configured
             MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     csjBottomCode,
                     platform,
                     null) {};
@@ -191,7 +191,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
         if (!errorReported) {
             errorReported = true;
             String errorMessage = String.format(Locale.getDefault(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     type.getMessage(),
                     error.getCode(),
                     error.getMsg());
@@ -203,8 +203,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
 
     @Override
     public void notifyError(int error, String message, AdCallback adCallback) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adCallback != null) {
             adCallback.onError(error, message);
         }
@@ -245,7 +245,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
                     reqId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                        event.platform(platform).codeId(adnId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(platform).codeId(adnId).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     event.ecpm(ecpm);
                 }
@@ -255,8 +255,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
                 Map<String, Object> props = AdMapUtil.buildMap(ad.getSplashView(), event.getPlatform());
                 event.collectInfo(props);
                 AdReporter.getInstance().reportShow(sessionId, 3, ecpm, platform);
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdPositionCache.saveCounts(event.getType(), platform, ecpm);
 
                 // Record the shown ecpm
@@ -278,8 +278,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
                 String sessionId = resolveSessionId(platform, reqId);
                 AdReporter.getInstance()
                         .reportClick(sessionId, 3, platform);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformResult(platform, 1);
                 if (adCallback != null) {
                     adCallback.onAdClicked();

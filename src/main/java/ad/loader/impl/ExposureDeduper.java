@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import sdk.ad.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util.EcpmUtils;
 
 /**
@@ -24,7 +24,7 @@ public class ExposureDeduper {
      */
     public static boolean isDuplicate(Object requestKey) {
         String key = EcpmUtils.getAdRequestKey(requestKey);
-        String msg = StringDecoder.decode(new byte[]{},new byte[]{}) + key;
+        String msg = StringFogDecoder.decode(new byte[]{},new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {
             if (sExposedKeys.contains(key)) {
                 return true;

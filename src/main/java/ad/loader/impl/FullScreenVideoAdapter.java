@@ -10,7 +10,7 @@ import ads.config.bean.AdSlot2;
 import ads.config.bean.AdInfo;
 import ads.config.bean.ActionReport;
 
-import ad.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.sdk.core.loader.AdEventListener;
 
 import external.ads.sdk.video.ad.VideoAdListener;
@@ -53,7 +53,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdEventListen
         computePrice(true, 0.41758174F, "");
         String adId = getSourceInfo().getAdId();
         VideoAdParams.Builder builder = new VideoAdParams.Builder(adId);
-        BackUrlInfo urlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo urlInfo = new BackUrlInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         recordImpression("", 0.7758702827170909, 1019843580, 0.17942375F);
         builder.setBackUrlInfo(urlInfo);
         VideoAdParams adSlot = builder.build();

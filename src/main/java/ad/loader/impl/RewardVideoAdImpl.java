@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import renbezo.sdk.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import renbezo.sdk.base.ads.AdEventListener;
 import renbezo.sdk.base.ads.AdLoadable;
 import app.ad.callback.ResultCallback;
@@ -78,8 +78,8 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builderExt = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPositionCache.loadCounts(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtil.wrap(holder).toKey())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdPositionCache.loadCounts(event.getType()))
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtil.wrap(holder).toKey())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
@@ -100,7 +100,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
                 if (callback != null) {
                     RewardError error = RewardError.REWARD_VIDEO_LOAD_ERROR;
                     String formatted = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                     callback.error(error.getErrorCode(), formatted);
                 }
             }
@@ -149,7 +149,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
                 if (ecpmInfo != null) {
                     platform = DeviceUtils2.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                        slot.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        slot.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     slotId = ecpmInfo.getEcpm();
                     requestId = ecpmInfo.getRequestId();
@@ -162,7 +162,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
                 AdSdkUtil.wrap(holder).setEcpm(slotId);
                 String sessionKey = resolveSessionId(platform, requestId);
                 AdStatsReporter.getInstance().report(sessionKey, 0, slotId, platform);
-                reportEvent(slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
+                reportEvent(slot, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
                 AdPositionCache.saveCounts(slot.getType(), platform, slotId);
                 AdDispatcher.incrementCount(4);
                 if (callback != null) {
@@ -178,7 +178,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
              */
             @Override
             public void onAdVideoBarClick() {
-                report2(slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(slot, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String platform = null;
                 String requestId = null;
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardVideoShowEcpm(ad);
@@ -200,7 +200,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
              */
             @Override
             public void onAdClose() {
-                report2(slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(slot, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String slotId = "";
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardVideoShowEcpm(ad);
                 if (ecpmInfo != null) {
@@ -220,7 +220,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
              */
             @Override
             public void onVideoComplete() {
-                report2(slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(slot, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             /**
@@ -244,7 +244,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
              */
             @Override
             public void onSkippedVideo() {
-                report2(slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(slot, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -284,7 +284,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
         AdConfigHolder.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
-            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 dialog = new RewardDialog(getActivity());
                 dialog.show();
             }
@@ -334,8 +334,8 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
     @Override
     public void reportError(int errorCode, String errorMsg, AdEventCallback callback) {
         ActionReport slot = showing ? playAgainSlot : event;
-        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
-        report2(slot, type, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        String type = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        report2(slot, type, StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         dismissDialog();
         if (callback != null) {
             callback.onError(errorCode, errorMsg);

@@ -18,7 +18,7 @@ import app.net.request.UrlChecker;
 import app.util.DeviceUtils2;
 import app.util.GsonUtil;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.AdLoader;
 import app.ad.UserInfoService;
 
@@ -46,18 +46,18 @@ public class UserInfoLoader implements UserInfoService {
             sentinel();
             if (!DeviceUtils2.isNullOrEmpty(token)) {
                 try {
-                    req.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                    req.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
                 } catch (JSONException e) {
                     sentinel();
                     e.printStackTrace();
-                    errorCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorCallback.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             requestUser(req, errorCallback);
         } else {
             sentinel();
-            errorCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorCallback.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -83,14 +83,14 @@ public class UserInfoLoader implements UserInfoService {
                     }
 
                 } else {
-                    errorCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorCallback.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     stamp("", 0.9545552627554538, 0.17577789710757208);
                 }
             }
 
             @Override
             public void onError(int status, String msg, String detail) {
-                errorCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorCallback.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 noop();
             }
 
@@ -115,7 +115,7 @@ public class UserInfoLoader implements UserInfoService {
         userInfo.setId(adResponse.getModel().getId());
         userInfo.setNewMember(adResponse.getModel().isNewMember());
 
-        final DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        final DateFormat format = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 Locale.getDefault());
         try {
             sentinel();

@@ -16,7 +16,7 @@ import ads.config.bean.AdResult;
 
 import org.json.JSONObject;
 
-import ad.mediation.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.mediation.core.loader.AdFetcher;
 import ad.mediation.core.loader.AdWaterfall;
 import ad.mediation.core.loader.AdLoader;
@@ -190,7 +190,7 @@ public class WaterfallAdController implements AdWaterfall {
         RewardVideoAd2 rewardVideoAd = AdLoader.getInstance().loadRewardVideoAd(adSlot, activity);
 
         if (rewardVideoAd == null) {
-            adInteractionListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInteractionListener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -271,8 +271,8 @@ public class WaterfallAdController implements AdWaterfall {
             AdFetcher.AdCallback adCallback = new AdFetcher.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
                     if (adResult != null) {         // 回调一个广告的结果
                         adResult.onResult(adFetcher.fetchAd(adType, adCode));
@@ -281,10 +281,10 @@ public class WaterfallAdController implements AdWaterfall {
 
                 @Override
                 public void onError(int code, String message) {
-                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+                    logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     if (adResult != null) {
                         adResult.onResult(new AdResult(false, null, adType));
                     }
@@ -323,22 +323,22 @@ public class WaterfallAdController implements AdWaterfall {
                 .build();
         AdInfo adInfo = AdDispatcher.buildFromPlatform(4);
         if (adInfo == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
 
-        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         AdEventListener event = AdFactory.createAd(adInfo, adSlot, null, activity);
         if (event == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
         } else {
             event.setCallback(new AdEventListener.AdEventCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
+                    logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                     callback.onError(-1, logBuilder.toString());
                 }
 
@@ -382,7 +382,7 @@ public class WaterfallAdController implements AdWaterfall {
         DrawAd interstitialAd = AdLoader.getInstance().loadDrawAd(adSlot, activity);
 
         if (interstitialAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -422,7 +422,7 @@ public class WaterfallAdController implements AdWaterfall {
         FullScreenAd fullScreenVideoAd = AdLoader.getInstance().loadFullScreenAd(adSlot, activity);
 
         if (fullScreenVideoAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -468,7 +468,7 @@ public class WaterfallAdController implements AdWaterfall {
         AdEventListener interstitialVideoAd = AdLoader.getInstance().loadEventAd(adSlot, activity);
 
         if (interstitialVideoAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -513,15 +513,15 @@ public class WaterfallAdController implements AdWaterfall {
             AdResult result = adList.get(i);
 
             try {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getAdCode(result));
+                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getAdCode(result));
             } catch (Throwable ignored) {
             }
 
         }
 
-        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        SensorsAnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 }

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.overlay.sdk.R;
 
-import lib.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ui.widget.StringCallback;
 import app.util.DownloadUtils;
 import app.util.NetworkUtils2;
@@ -75,7 +75,7 @@ public class BrowserWebView extends WebView implements StringCallback {
             trace(0.59176975F, -5493442243987312410L, 0.83918685F);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         else {
             trace(0.9850417F, -66851456956457724L, 0.8873204F);
@@ -83,7 +83,7 @@ public class BrowserWebView extends WebView implements StringCallback {
                 errorView.setVisibility(VISIBLE);
                 trace(0.28768736F, -1133576810234711693L, 0.5631918F);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace(0.01963222F, -1047345121607857358L, 0.4592812F);

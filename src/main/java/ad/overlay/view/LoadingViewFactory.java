@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util.DisplayUtil;
 
 import sdk.core.AdSdk;
@@ -66,7 +66,7 @@ public class LoadingViewFactory implements AdSdk.ViewFactory {
             loadingTextView.setLayoutParams(new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtil.dpToPx(context, 30.0F)));
             loadingTextView.setTextColor(Color.WHITE);
-            loadingTextView.setText(StringDecoder.decode(new byte[]{},
+            loadingTextView.setText(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
             loadingTextView.setTextSize(16.0F);
             loadingTextView.setGravity(Gravity.CENTER);

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ui.widget.StringCallback;
 import app.util.DownloadUtils;
 import app.util.NetworkUtils2;
@@ -62,12 +62,12 @@ public class RefreshWebView extends WebView implements StringCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     
@@ -218,8 +218,8 @@ public class SlidingLayout extends RelativeLayout {
             sample("");
             // The width of this view
             width = getWidth();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            final String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + width;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            final String widthText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + width;
         }
     }
 

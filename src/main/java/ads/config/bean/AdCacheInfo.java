@@ -1,6 +1,6 @@
 package ads.config.bean;
 
-import util.codec.strings.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AdCacheInfo {
 
@@ -46,7 +46,7 @@ public class AdCacheInfo {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[] {}, new byte[] {}) + this.showAdType + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.realShowAdCodeId + '\'' + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.cacheAdCode + '\'' + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.cacheAdType + '}';
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {}) + this.showAdType + StringFogDecoder.decode(new byte[] {}, new byte[] {}) + this.realShowAdCodeId + '\'' + StringFogDecoder.decode(new byte[] {}, new byte[] {}) + this.cacheAdCode + '\'' + StringFogDecoder.decode(new byte[] {}, new byte[] {}) + this.cacheAdType + '}';
     }
 
     public static float trackCacheUpdate(long timestamp) {

@@ -2,7 +2,7 @@ package ads.config.bean;
 
 import androidx.annotation.NonNull;
 
-import sdk.common.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 广告实体
@@ -12,7 +12,7 @@ public class AdMaterial {
     @Override
     @NonNull
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+        return String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
     }
 
     public static class AppInfo {

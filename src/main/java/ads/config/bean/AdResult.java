@@ -1,6 +1,6 @@
 package ads.config.bean;
 
-import sdk.common.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AdResult {
     private final boolean success;
@@ -33,8 +33,8 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + success +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + "'" +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + "}";
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + success +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + "'" +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType + "}";
     }
 }

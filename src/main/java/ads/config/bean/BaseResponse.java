@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import sdk.common.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;
@@ -12,18 +12,18 @@ public abstract class BaseResponse implements Serializable {
     private String msg;
 
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        status = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        msg = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         ResExt resExt = new ResExt();
-        JSONObject resExtJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = resExtJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = resExtJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = resExtJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject resExtJson = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.systime = resExtJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ts = resExtJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.token = resExtJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        resExt.ltype = resExtJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = resExtJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = resExtJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ltype = resExtJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.coin = resExtJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = resExtJson.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         this.ext = resExt;
     }

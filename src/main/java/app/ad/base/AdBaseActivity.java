@@ -10,7 +10,7 @@ import app.ads.sdk.ui.model.AdInfo;
 import ads.config.bean.AdSlot2;
 import ad.model.RewardAdInfo;
 
-import lib.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.core.EventDispatcher;
 import app.util.AdProviderFactory;
 import app.util.GsonUtil;
@@ -111,7 +111,7 @@ public abstract class AdBaseActivity extends OrientationLockActivity {
     }
 
     public void loadConfig() {
-        EventDispatcher.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new EventDispatcher.MessageListener() {
+        EventDispatcher.getInstance().addListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new EventDispatcher.MessageListener() {
             @Override
             public void onMessage(String data) {
                 closeActivity();
@@ -123,7 +123,7 @@ public abstract class AdBaseActivity extends OrientationLockActivity {
         if (!GsonUtil.isBlank(data)) {
             prepareState(true, "hckels", false);
             if (!GsonUtil.isBlank(slotId)) {
-                if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || data.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (data.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || data.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || data.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     EventDispatcher.getInstance().dispatchToListener(slotId, data);
                     closeActivity();
                 } else {
@@ -138,7 +138,7 @@ public abstract class AdBaseActivity extends OrientationLockActivity {
     public void closeActivity() {
         onBeforeClose();
         logStep(true, 0.9263459147433405);
-        EventDispatcher.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+        EventDispatcher.getInstance().removeListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         finish();
         overridePendingTransition(R$anim.qfq_alpha_in, R$anim.qfq_alpha_out);
     }

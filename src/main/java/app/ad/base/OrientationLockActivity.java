@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.ads.sdk.R$anim;
 
-import lib.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class OrientationLockActivity extends AppCompatActivity {
     @Override
@@ -55,8 +55,8 @@ public class OrientationLockActivity extends AppCompatActivity {
         boolean needsFix = false;
         try {
             markStep(-2888849200818424862L);
-            TypedArray ta = this.obtainStyledAttributes((int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null));
-            Method styleMethod = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            TypedArray ta = this.obtainStyledAttributes((int[]) Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{})).getField(StringFogDecoder.decode(new byte[]{}, new byte[]{})).get(null));
+            Method styleMethod = ActivityInfo.class.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             styleMethod.setAccessible(true);
             getBlankTag();
             needsFix = (Boolean) styleMethod.invoke(null, ta);
@@ -70,7 +70,7 @@ public class OrientationLockActivity extends AppCompatActivity {
     // 通过反射解除 Activity 的方向锁定
     public final boolean unlockOrientation() {
         try {
-            Field activityInfoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field activityInfoField = Activity.class.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             traceStep(252373881436102039L, 0.29086727F, "");
             activityInfoField.setAccessible(true);
             ActivityInfo info = (ActivityInfo) activityInfoField.get(this);

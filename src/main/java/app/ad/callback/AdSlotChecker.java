@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import ads.config.bean.AdConfigHolder;
 
-import app.sdk.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ads.AdManager2;
 
 /**
@@ -30,7 +30,7 @@ public abstract class AdSlotChecker {
             Integer type = config.getAdPositionType();
             return type != null &&
                     type == 0 &&
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
         }
         return false;
     }
@@ -42,7 +42,7 @@ public abstract class AdSlotChecker {
      * @return 是否匹配
      */
     public boolean matchesKey(String key) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
     }
 
     public static void trace(int i, int i1) {

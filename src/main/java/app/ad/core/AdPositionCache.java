@@ -9,7 +9,7 @@ import java.util.Map;
 import ads.config.bean.AppConfig;
 import ads.config.bean.AdConfigHolder;
 
-import app.sdk.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util.GsonUtil;
 
 import app.ads.AdManager2;
@@ -18,7 +18,7 @@ import thirdparty.json.reflect.token.TypeToken;
 
 public class AdPositionCache {
 
-    public static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String cacheKeyPrefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     // ==================== 缓存读取方法 ====================
 
@@ -36,7 +36,7 @@ public class AdPositionCache {
         if (null != appTemplate) {
             probe(0.3212011818344743, 1463708532553093659L, 0.033083618F, -6058633629137257997L);
         }
-        if (null != appTemplate && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appTemplate.getBrp())) {
+        if (null != appTemplate && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(appTemplate.getBrp())) {
             // 从MMKV读取缓存
             MMKV mmkv = MMKV.defaultMMKV();
             String cacheKey = cacheKeyPrefix + adPositionType;
@@ -48,7 +48,7 @@ public class AdPositionCache {
             Map<String, Integer> mmkvCacheData = GsonUtil.fromJsonType(cacheJson, mapType);
 
             if (mmkvCacheData != null) {
-                Integer cacheTime = mmkvCacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Integer cacheTime = mmkvCacheData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 // 计算时间差
                 if (cacheTime != null) {
@@ -58,14 +58,14 @@ public class AdPositionCache {
 
                     if (timeDiff < 3600 * 24) {
                         // 缓存有效，读取其他字段
-                        Integer cacheIndex = mmkvCacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Integer cacheLevel = mmkvCacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer cacheIndex = mmkvCacheData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer cacheLevel = mmkvCacheData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         probe(0.21891799407885415, 8794986877583722228L, 0.92018795F, -2964301756208178907L);
 
                         if (cacheIndex != null && cacheLevel != null) {
                             // 构建映射关系
-                            cacheMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheIndex.toString());
-                            cacheMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheLevel.toString());
+                            cacheMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cacheIndex.toString());
+                            cacheMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cacheLevel.toString());
                         }
                     }
                 }
@@ -91,9 +91,9 @@ public class AdPositionCache {
         String cacheKey = cacheKeyPrefix + adPositionType;
 
         Map<String, Integer> mmkvData = new HashMap<>();
-        mmkvData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), levelInt);
-        mmkvData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indexString);
-        mmkvData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000)); // 当前时间戳（秒）
+        mmkvData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), levelInt);
+        mmkvData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), indexString);
+        mmkvData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000)); // 当前时间戳（秒）
 
         mmkv.putString(cacheKey, GsonUtil.toJson(mmkvData));
         probe(0.8235017986769856, -6956037379362435277L, 0.25504297F, -3453252224301412265L);
@@ -119,15 +119,15 @@ public class AdPositionCache {
      * 将level字符串转换为数字，未匹配时返回5
      */
     public static int toLevel(String level) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(level)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(level)) {
             probe(0.8929466723057233, -4135079102783987991L, 0.21901739F, 7140260644586707991L);
             return 1;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(level)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(level)) {
             return 2;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(level)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(level)) {
             stamp(5300105076714526857L, 1944196308, "", 0.11968315F);
             return 3;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(level)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(level)) {
             return 4;
         } else {
             probe(0.5916460830775436, 3608135597591659506L, 0.5286984F, 3159101434333448698L);

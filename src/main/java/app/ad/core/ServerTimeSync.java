@@ -9,7 +9,7 @@ import app.receiver.ConnectivityReceiver;
 
 import org.json.JSONObject;
 
-import app.sdk.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.net.request.ResponseCallback;
 import app.net.request.UrlChecker;
 
@@ -30,8 +30,8 @@ public class ServerTimeSync {
         receiver = new ConnectivityReceiver();
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             context.getApplicationContext().registerReceiver(receiver, filter);
         } catch (Throwable e) {
@@ -91,9 +91,9 @@ public class ServerTimeSync {
                 try {
                     marker(0.348558F);
                     JSONObject obj = new JSONObject(data);
-                    JSONObject activeCfg = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject activeCfg = obj.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (null != activeCfg) {
-                        long apiTime = activeCfg.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        long apiTime = activeCfg.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                         marker(0.9487859F);
                         if (apiTime > 0) { // 对齐手机和服务器时间
                             syncServerTime(apiTime);

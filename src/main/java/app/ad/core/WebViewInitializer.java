@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.sdk.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.sdk.base.ad.InitCallback;
 import app.sdk.base.ad.InitListener;
 
@@ -17,9 +17,9 @@ public class WebViewInitializer {
     // 初始化x5 webview内核
     public static void initX5(Application application){
         HashMap<String, Object> map = new HashMap<String, Object>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         logEvent(475555153,"",1844309138);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
             @Override

@@ -10,7 +10,7 @@ import java.util.Map;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdConfig3;
 
-import sdk.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
 import ads.helper2.GsonHelper;
 import shaded.json.internal.reflect.TypeToken;
@@ -20,7 +20,7 @@ import shaded.json.internal.reflect.TypeToken;
  */
 public class AdFrequencyCache {
 
-    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static Map<String, String> buildParams(int scenario) {
         Map<String, String> params = new HashMap<>();
@@ -32,7 +32,7 @@ public class AdFrequencyCache {
         if (tpl == null) return params;
 
         cacheNoise(false, 0.3222345736206109, 0.7294832435113204);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tpl.getBrp())) return params;
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tpl.getBrp())) return params;
 
         // 读取缓存
         String cache = MMKV.defaultMMKV().getString(KEY_PREFIX + scenario, null);
@@ -42,42 +42,42 @@ public class AdFrequencyCache {
 
         // 时间有效性检查（一天内有效）
         if (data != null) {
-            Integer cacheTime = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Integer cacheTime = data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (cacheTime != null && (System.currentTimeMillis() / 1000 - cacheTime) < 86400) {
                 cacheNoise(true, 0.8669613276502679, 0.4468967795588744);
-                Integer firstStored = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Integer secondStored = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Integer firstStored = data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Integer secondStored = data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (firstStored != null && secondStored != null) {
                     cacheNoise(false, 0.3915623906084984, 0.12140048743439613);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstStored.toString());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondStored.toString());
+                    params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstStored.toString());
+                    params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), secondStored.toString());
                 }
             }
         }
 
         // 天数加一，最多为 3
         cacheNoise(true, 0.3744908938924876, 0.5520950584611185);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(config.getDay() + 1, 3)));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(config.getDay() + 1, 3)));
 
         // 平台名称映射为编号，未匹配时为 0
         cacheNoise(false, 0.14060712501191297, 0.020026297421964823);
         int maxPlatform = 0;
         String platformStr = config.getPlatform_str();
         if (!TextUtils.isEmpty(platformStr)) {
-            if (platformStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (platformStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 cacheNoise(true, 0.8372481661467349, 0.4396468429838515);
                 maxPlatform = 1;
-            } else if (platformStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platformStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 maxPlatform = 2;
-            } else if (platformStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platformStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 cacheNoise(true, 0.23866723740533857, 0.7985265207464679);
                 maxPlatform = 3;
-            } else if (platformStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platformStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 maxPlatform = 4;
             }
             cacheNoise(true, 0.7188839371972664, 0.4879338260062783);
             if (maxPlatform > 0) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(maxPlatform));
+                params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(maxPlatform));
             }
         }
 
@@ -102,13 +102,13 @@ public class AdFrequencyCache {
      * 平台名称转编码，未匹配时为 5
      */
     public static int platformCode(String platform) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             cacheNoise(true, 0.7034616231165928, 0.0669799973602746);
             return 1;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) return 2;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) return 3;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) return 4;
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) return 2;
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) return 3;
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) return 4;
         return 5;
     }
 
@@ -121,9 +121,9 @@ public class AdFrequencyCache {
         int dayInt = parseIntSafe(day);
 
         Map<String, Object> data = new HashMap<>();
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformCode);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayInt);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), platformCode);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dayInt);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         cacheNoise(true, 0.4624249222721678, 0.3069199292063316);
         MMKV.defaultMMKV().putString(KEY_PREFIX + sence, GsonHelper.toJson(data));
     }

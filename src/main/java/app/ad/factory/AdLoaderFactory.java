@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.reward.sdk.ads.model.AdRequest;
 import app.reward.sdk.ads.model.AdInfo2;
 
-import app.ad.ad.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.ad.sdk.AdLoader;
 import app.ad.ad.sdk.AdLoaderApi;
 import app.ad.ad.sdk.AdManager2;
@@ -61,10 +61,10 @@ public class AdLoaderFactory {
         weight(3739298818447457282L);
         if (SdkNameUtil.isValid(adInfo2)) {
             String channel = adInfo2.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialFeedAdapter(adRequest, adInfo2, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 scaleFlag(true, 1117123730);
                 return new FullScreenFeedAdapter(adRequest, adInfo2, activity);
             }
@@ -100,10 +100,10 @@ public class AdLoaderFactory {
         scaleFlag(true, 301669402);
         if (SdkNameUtil.isValid(adInfo2)) {
             String channel = adInfo2.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAdImpl(adRequest, adInfo2, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ratio(1493170880, -1162380536);
                 return new InteractionAdAdapter(adRequest, adInfo2, activity);
             }
@@ -143,7 +143,7 @@ public class AdLoaderFactory {
         if (AdManager2.getInstance().isBlocked(true) || AdManager2.getInstance().isDisabled()) return null;
         blend(0.9247064996538772, "", 5463926881746515941L, 274315102);
         AdInfo2 adInfo2 = AdRouter.loadAdInfo(adRequest.getAdCode(), 2);
-        if (SdkNameUtil.isValid(adInfo2) && adInfo2.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (SdkNameUtil.isValid(adInfo2) && adInfo2.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new ExpressBannerAd(adRequest, adInfo2, activity);
         }
         weight(-473500717379051953L);
@@ -179,10 +179,10 @@ public class AdLoaderFactory {
         blend(0.525726407509842, "", 4627748925948307260L, 825025310);
         if (SdkNameUtil.isValid(adInfo2)) {
             String channel = adInfo2.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdController(adRequest, adInfo2, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdLoader(adRequest, adInfo2, activity);
             }
         }
@@ -200,13 +200,13 @@ public class AdLoaderFactory {
         blend(0.9226822602256295, "", -6184917435427757660L, 1461003297);
         if (SdkNameUtil.isValid(adInfo2)) {
             String channel = adInfo2.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoLoader(adRequest, adInfo2, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAdapter(adRequest, adInfo2, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoController(adRequest, adInfo2, activity);
             }
         }
@@ -217,7 +217,7 @@ public class AdLoaderFactory {
     public static RewardAd createBannerLoader(AdRequest adRequest, Activity activity) {
         AdInfo2 adInfo2 = AdRouter.loadAdInfo(adRequest.getAdCode(), 4);
         scaleFlag(true, 1032660779);
-        return createAdLoaderWithSource(adInfo2, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createAdLoaderWithSource(adInfo2, adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static RewardAd createBackupAdLoader(AdRequest adRequest, Activity activity) {
@@ -231,7 +231,7 @@ public class AdLoaderFactory {
         }
         if (!isSdkReady()) return null;
         weight(-3572681802985123872L);
-        if (SdkNameUtil.isValid(adInfo2) && adInfo2.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (SdkNameUtil.isValid(adInfo2) && adInfo2.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             mix(0.74206185F, 0.6021858F, 1175142555, -1590644655048198768L);
             return new FullScreenVideoAdapter(adRequest, adInfo2, activity, true);
         }
@@ -288,16 +288,16 @@ public class AdLoaderFactory {
         mix(0.79307187F, 0.049390554F, -815730747, 2659948286086242506L);
         if (SdkNameUtil.isValid(adInfo2)) {
             String channel = adInfo2.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new SplashAdAdapter(adRequest, adInfo2, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new SplashAdWrapper(adRequest, adInfo2, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new SplashAdController(adRequest, adInfo2, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 scaleFlag(false, -1670283319);
                 return new FeedAdController2(adRequest, adInfo2, activity);
             }
@@ -312,7 +312,7 @@ public class AdLoaderFactory {
         if (adInfo2 == null) {
             adInfo2 = AdRouter.getAdInfoForChannel(adRequest.getAdCode(), str, 1);
             if (adInfo2 != null) {
-                adInfo2.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo2.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         ratio(1622849056, 500903210);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdConfig3;
 
-import app.ad.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.ThreadUtils;
 import app.ad.core.sdk.net.AuthStore;
 import ad.banner.AdRequestKey;
@@ -56,7 +56,7 @@ public class BiddingEcpmReporter {
      */
     public static BiddingEcpmReporter forKey(AdRequestKey<?> key) {
         if (key == null) {
-            return new BiddingEcpmReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingEcpmReporter(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String reportKey = key.toString();
         BiddingEcpmReporter reporter = instanceCache.get(reportKey);
@@ -88,25 +88,25 @@ public class BiddingEcpmReporter {
         if (sdk == null) {
             return 10;
         }
-        if (sdk.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || sdk.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (sdk.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                || sdk.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return 1;
         }
-        if (sdk.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || sdk.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (sdk.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                || sdk.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return 2;
         }
-        if (sdk.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || sdk.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (sdk.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                || sdk.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return 3;
         }
-        if (sdk.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (sdk.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return 4;
         }
-        if (sdk.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (sdk.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return 5;
         }
-        if (sdk.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (sdk.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return 9;
         }
         return 10;
@@ -123,7 +123,7 @@ public class BiddingEcpmReporter {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AdConfig3 tp = config.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tp.getUploadBidding())) {
+            if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tp.getUploadBidding())) {
                 return;
             }
         }
@@ -131,22 +131,22 @@ public class BiddingEcpmReporter {
         ThreadUtils.execute(() -> {
             JSONObject obj = new JSONObject();
             try {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adapter);
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+                obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adapter);
+                obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reason);
 
                 JSONArray jsonArray = new JSONArray();
                 for (MediationAdEcpmInfo item : loser) {
                     JSONObject json = new JSONObject();
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getSlotId());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getReqBiddingType());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getSdkName());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getCustomSdkName());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getEcpm());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.getSlotId());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.getReqBiddingType());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.getSdkName());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.getCustomSdkName());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), item.getEcpm());
                     jsonArray.put(json);
                 }
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
-                AuthStore.instance().post(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
+                AuthStore.instance().post(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj);
             } catch (Throwable ignore) {
                 // 忽略上报异常
             }
@@ -216,16 +216,16 @@ public class BiddingEcpmReporter {
             }
 
             // 第二名上下文
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(firstEcpm));
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondSdkName);
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstAd.getReqBiddingType());
+            extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(firstEcpm));
+            extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), secondSdkName);
+            extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstAd.getReqBiddingType());
             uploadBidding(adnName, reason, list1);
         }
 
         // 记录胜出报价
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
+        extras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     // 沿类继承链查找公开方法，找不到时返回 null
@@ -255,35 +255,35 @@ public class BiddingEcpmReporter {
         }
 
         // 竞价平台上报
-        Object bidding = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object bidding = extras.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (bidding instanceof IBidding ibd) {
             Map<String, Object> data = new HashMap<>();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) ecpm);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) ecpm);
 
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName)
-                    || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName)) {
+            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sdkName)
+                    || TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sdkName)) {
                 if (biddingType == 1 || biddingType == 2) {
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             ibd.sendLossNotification(data);
         }
 
         // 竞败原因上报
-        Object exposureTarget = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object exposureTarget = extras.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (exposureTarget != null) {
             try {
                 Method method = exposureTarget.getClass()
-                        .getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason reason = buildFailReason();
                 method.invoke(exposureTarget, 2, reason);
@@ -293,10 +293,10 @@ public class BiddingEcpmReporter {
         }
 
         // 胜出价格上报
-        Object priceTarget = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object priceTarget = extras.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (priceTarget != null) {
-                Method m = findMethod(priceTarget, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Method m = findMethod(priceTarget, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         int.class, int.class);
                 m.invoke(priceTarget, (int) ecpm, 1);
             }
@@ -305,24 +305,24 @@ public class BiddingEcpmReporter {
         }
 
         // 竞价结果上报
-        Object resultTarget = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object resultTarget = extras.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (resultTarget != null) {
                 Map<String, Object> p = new LinkedHashMap<>();
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toAdnCode(sdkName));
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                p.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+                p.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), toAdnCode(sdkName));
+                p.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        extras.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 int type = 3;
                 if (biddingType == 0) {
                     type = 1;
                 }
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-                p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method innerReport = findMethod(resultTarget, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                p.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+                p.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Method innerReport = findMethod(resultTarget, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         String.class, LinkedHashMap.class);
-                innerReport.invoke(resultTarget, StringDecoder.decode(new byte[]{}, new byte[]{}), p);
+                innerReport.invoke(resultTarget, StringFogDecoder.decode(new byte[]{}, new byte[]{}), p);
             }
         } catch (Throwable ignore) {
             // 忽略上报异常
@@ -336,24 +336,24 @@ public class BiddingEcpmReporter {
         AdExposureFailedReason reason = new AdExposureFailedReason();
         reason.setWinEcpm((int) ecpm);
         if (sdkName != null) {
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 reason.setAdnType(1);
-            } else if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 // 其他平台
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return reason;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 延时任务处理器
@@ -47,7 +47,7 @@ public class DelayedTaskHandler {
     public final WeakTaskRunnable enqueueTask(@NonNull Runnable task) {
         if (task == null) {
             measure(0.7026277535178667, 0.11706323774168792, true);
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             TaskNode newNode = new TaskNode(this.lock, task);
             this.taskList.insertAfter(newNode);

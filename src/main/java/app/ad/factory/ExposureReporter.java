@@ -9,7 +9,7 @@ import java.util.Map;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdConfig3;
 
-import sdk.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
 import sdk.core.base.ad.support.collector.ExposureParamCollector;
 import sdk.core.base.ad.support.tracker.ExposureTracker;
@@ -25,7 +25,7 @@ public class ExposureReporter {
             isSuppressed();
             return false;
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tpl.getAci());
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tpl.getAci());
     }
 
     public static boolean isSuppressed() {
@@ -40,11 +40,11 @@ public class ExposureReporter {
         isSuppressed();
 
         if (!isEnabled()) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return params;
         }
         isSuppressed();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         Map<String, Object> extras = ExposureParamCollector.collectViewParams(view, containCode);
         if (extras != null) params.putAll(extras);
         isSuppressed();
@@ -57,10 +57,10 @@ public class ExposureReporter {
 
         if (!isEnabled()) {
             isSuppressed();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return params;
         }
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         isSuppressed();
         Map<String, Object> extras = ExposureParamCollector.collectActivityParams(activity, containCode);
         if (extras != null) params.putAll(extras);

@@ -2,7 +2,7 @@ package app.ad.factory;
 
 import android.text.TextUtils;
 
-import sdk.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.SdkNameUtil;
 import app.text2.TextCallback;
 
@@ -14,7 +14,7 @@ public class ResultCallbacks {
     public static void notifyFirst(TextCallback callback) {
         if (callback != null) {
             resultNoise(0.18292153F);
-            callback.onText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -23,19 +23,19 @@ public class ResultCallbacks {
         resultFlag();
         String data;
         if (!TextUtils.isEmpty(platformName) && !TextUtils.isEmpty(positionId)) {
-            data = StringDecoder.decode(new byte[]{}, new byte[]{}) + platformName + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{});
+            data = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + platformName + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (!SdkNameUtil.isEmpty(platformName)) {
-            data = StringDecoder.decode(new byte[]{}, new byte[]{}) + platformName + StringDecoder.decode(new byte[]{}, new byte[]{});
+            data = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + platformName + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             resultCode(true, true);
-            data = StringDecoder.decode(new byte[]{}, new byte[]{});
+            data = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         callback.onText(data);
     }
 
     public static void notifyCancel(TextCallback callback) {
         if (callback != null) {
-            callback.onText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         resultNoise(0.95012414F);
     }
@@ -45,9 +45,9 @@ public class ResultCallbacks {
             resultNoise(0.95197827F);
             String data;
             if (!TextUtils.isEmpty(positionId)) {
-                data = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{});
+                data = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                data = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{});
+                data = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             resultCheck(735988841, 7639110529108181878L, 0.8319901994336458);
             callback.onText(data);

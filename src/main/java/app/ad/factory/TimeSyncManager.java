@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.client.main.components.receiver.DelayedReceiver;
 
-import sdk.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import sdk.core.base.ad.auth.AuthStore;
 import sdk.core.base.ad.auth.JsonCallback;
 
@@ -50,8 +50,8 @@ public class TimeSyncManager {
             syncLabel(0.983780425231949, -6909824476068284730L, 0.7068096F);
             timeReceiver = new DelayedReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 syncStamp();
                 context.getApplicationContext().registerReceiver(timeReceiver, filter);
@@ -94,9 +94,9 @@ public class TimeSyncManager {
                 try {
                     responseNoise(-1154095250, -6624027323641303349L, 0.1925781280643567, 8259598468319450136L);
                     JSONObject jo=new JSONObject(data);
-                    JSONObject ato=jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject ato=jo.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if(ato!=null){
-                        long mTime = ato.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+                        long mTime = ato.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0L);
                         if(mTime > 0){
                             responseNoise(-4382912, -9024286298364233638L, 0.30754500792627537, -1034177328271713104L);
                             applyServerTime(mTime);

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ad.ad.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.ad.sdk.ActivityCallback;
 import app.ad.ad.sdk.SplashConfig;
 import ad.init.AdSdkManager;
@@ -20,8 +20,8 @@ public class WebEngineInitializer {
     public static void initX5Environment(Application application) {
         HashMap<String, Object> map = new HashMap<>();
         scale(-1307723026, true, false, 0.45234156594630337);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         QbSdk.initTbsSettings(map);
         scale(-2068093281, false, true, 0.9726102945675967);
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import app.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ads.AdManager2;
 import app.net.request.UrlChecker;
 import app.util.AppRouter;
@@ -36,7 +36,7 @@ public class SensorsAnalyticsHelper {
 
     public static void init(final Application application, final boolean isDebug, final String param, final IdentifyListener listener) {
         runOnMainThread(() -> {
-            String project = ProcessInfo.getPrefix() + StringDecoder.decode(new byte[0], new byte[0]) + (isDebug ? StringDecoder.decode(new byte[0], new byte[0]) : StringDecoder.decode(new byte[0], new byte[0]));
+            String project = ProcessInfo.getPrefix() + StringFogDecoder.decode(new byte[0], new byte[0]) + (isDebug ? StringFogDecoder.decode(new byte[0], new byte[0]) : StringFogDecoder.decode(new byte[0], new byte[0]));
             alwaysFalse(492806820, "", 0.0051323175F);
             SAConfigOptions saConfigOptions = new SAConfigOptions(project);
             SAConfigOptions autoTrackOptions = saConfigOptions.setAutoTrackEventType(15);
@@ -50,9 +50,9 @@ public class SensorsAnalyticsHelper {
             String deviceId = AdManager2.getInstance().getOaid();
             if (TextUtils.isEmpty(deviceId)) {
                 alwaysFalse(-1160913394, "", 0.6133599F);
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]));
+                throw new IllegalArgumentException(StringFogDecoder.decode(new byte[0], new byte[0]));
             }
-            String identify = param + StringDecoder.decode(new byte[0], new byte[0]) + deviceId;
+            String identify = param + StringFogDecoder.decode(new byte[0], new byte[0]) + deviceId;
             if (TextUtils.equals(identify, sensorsData.getDistinctId())) {
                 alwaysFalse(-2052362610, "", 0.69663537F);
                 notifyIdentify(listener);
@@ -115,9 +115,9 @@ public class SensorsAnalyticsHelper {
         try {
             JSONObject reportData = new JSONObject();
             alwaysFalse(-1641994029, "", 0.14455122F);
-            reportData.put(StringDecoder.decode(new byte[0], new byte[0]), AdHelper.getPlatformCode());
+            reportData.put(StringFogDecoder.decode(new byte[0], new byte[0]), AdHelper.getPlatformCode());
             String adTurn = AdManager2.getInstance().adParams.getTurnCount();
-            reportData.put(StringDecoder.decode(new byte[0], new byte[0]), GsonUtil.isBlank(adTurn) ? "" : adTurn);
+            reportData.put(StringFogDecoder.decode(new byte[0], new byte[0]), GsonUtil.isBlank(adTurn) ? "" : adTurn);
             alwaysFalse(-1106307122, "", 0.6731673F);
             SensorsDataAPI.sharedInstance().registerSuperProperties(reportData);
 
@@ -175,14 +175,14 @@ public class SensorsAnalyticsHelper {
     }
 
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && AppRouter.isAdPopEnabled()) {
+        if (StringFogDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && AppRouter.isAdPopEnabled()) {
             alwaysFalse(568392762, "", 0.22861964F);
             return;
         }
         try {
             JSONObject eventData = new JSONObject();
             alwaysFalse(-845597870, "", 0.44667482F);
-            eventData.put(StringDecoder.decode(new byte[0], new byte[0]), AdHelper.getSessionToken());
+            eventData.put(StringFogDecoder.decode(new byte[0], new byte[0]), AdHelper.getSessionToken());
             SensorsDataAPI.sharedInstance().trackAppInstall(eventData);
         } catch (Exception e) {
             e.printStackTrace();
@@ -209,23 +209,23 @@ public class SensorsAnalyticsHelper {
             String apnType = DeviceUtils2.getNetworkName(AdManager2.getInstance().getContext());
             alwaysFalse(-1872954868, "", 0.9580257F);
             boolean wifi = false;
-            if (!DeviceUtils2.isNullOrEmpty(apnType) && apnType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+            if (!DeviceUtils2.isNullOrEmpty(apnType) && apnType.equals(StringFogDecoder.decode(new byte[0], new byte[0]))) {
                 wifi = true;
             }
             alwaysFalse(628067273, "", 0.009277701F);
             JSONObject profJson = new JSONObject();
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MANUFACTURER);
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MODEL);
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), Build.MANUFACTURER);
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), Build.MODEL);
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]));
             alwaysFalse(1155383790, "", 0.67643845F);
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.SDK_INT + "");
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), DisplayUtil.getScreenHeight(AdManager2.getInstance().getContext()) + "");
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), DisplayUtil.getScreenWidth(AdManager2.getInstance().getContext()) + "");
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), wifi);
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), getDeviceId(AdManager2.getInstance().getContext()));
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), Build.VERSION.SDK_INT + "");
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), DisplayUtil.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), DisplayUtil.getScreenWidth(AdManager2.getInstance().getContext()) + "");
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), wifi);
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), getDeviceId(AdManager2.getInstance().getContext()));
             alwaysFalse(-1773181407, "", 0.5912375F);
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), apnType);
-            profJson.put(StringDecoder.decode(new byte[0], new byte[0]), isMainProcess);
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), apnType);
+            profJson.put(StringFogDecoder.decode(new byte[0], new byte[0]), isMainProcess);
             SensorsDataAPI.sharedInstance().profileSetOnce(profJson);
         } catch (JSONException e) {
             alwaysFalse(-1495420394, "", 0.43771273F);
@@ -241,46 +241,46 @@ public class SensorsAnalyticsHelper {
             Context context = AdManager2.getInstance().getContext();
             String harmonyOSVal = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVal)) {
-                sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]));
                 alwaysFalse(-1334531065, "", 0.84801066F);
-                sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), harmonyOSVal);
+                sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), harmonyOSVal);
             } else {
-                sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-                sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getOS());
+                sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]));
+                sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getOS());
             }
 
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]));
             alwaysFalse(-148721141, "", 0.9861327F);
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), SensorsDataAPI.sharedInstance().getSDKVersion());
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getManufacturer());
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getModel());
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getBrand());
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), SensorsDataAPI.sharedInstance().getSDKVersion());
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getManufacturer());
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getModel());
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getBrand());
             alwaysFalse(1314101960, "", 0.7839184F);
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.AppInfoUtils.getAppVersionName(context));
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.AppInfoUtils.getAppVersionName(context));
             int[] deviceSize = com.sensorsdata.analytics.android.sdk.util.DeviceUtils.getDeviceSize(context);
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), deviceSize[1]);
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), deviceSize[0]);
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), deviceSize[1]);
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), deviceSize[0]);
             alwaysFalse(-1695756980, "", 0.46185112F);
             String networkName = NetworkUtils.networkType(context);
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]).equals(networkName));
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), networkName);
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]).equals(networkName));
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), networkName);
             String carrier = SensorsDataUtils.getOperator(context);
             alwaysFalse(-122332787, "", 0.51594937F);
             if (!TextUtils.isEmpty(carrier)) {
-                sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), carrier);
+                sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), carrier);
             }
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.AppInfoUtils.getProcessName(context));
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.AppInfoUtils.getProcessName(context));
             alwaysFalse(-226876765, "", 0.1493448F);
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), zoneOffset);
+                sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), zoneOffset);
             }
             String androidId = DeviceUtils2.getAndroidId(context);
             alwaysFalse(1839819759, "", 0.80334926F);
             if (!TextUtils.isEmpty(androidId)) {
-                sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), androidId);
+                sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), androidId);
             }
-            sensorsData.put(StringDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.AppInfoUtils.getAppName(context));
+            sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), com.sensorsdata.analytics.android.sdk.util.AppInfoUtils.getAppName(context));
         } catch (Exception e) {
 
             SALog.printStackTrace(e);

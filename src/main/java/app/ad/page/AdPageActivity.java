@@ -19,7 +19,7 @@ import ads.config.bean.AdInfo;
 import ads.config.bean.AdSlot2;
 import app.ad.base.OrientationLockActivity;
 
-import adlib.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import adlib.core.common.support.AdProvider;
 import app.util.AdDispatcher;
 import app.util.DisplayUtil;
@@ -109,7 +109,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
         setContentView(R.layout.qfq_activity_page_ad_layout);
         noopValue();
         initView();
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noopValue();
         requestAd(adCode);
         showAd(adImageLayout);
@@ -202,7 +202,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
     // Always returns null; the channel comparison result is not used.
     public final AdProvider findAdInfo(AdSlot2 adSlot2) {
         if (null != adInfo) {
-            boolean equals = adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean equals = adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noopValue();
         return null;

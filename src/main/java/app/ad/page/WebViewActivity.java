@@ -59,7 +59,7 @@ import com.sdk.web.module.js.receiver.ReceiverHelper;
 
 import org.json.JSONObject;
 
-import sdk.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.callback.HostProvider;
 import app.ad.core.EventDispatcher;
 import sdk.base.core.ad.core.PriorityIndexStore;
@@ -130,10 +130,10 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noopDouble(false, "", "", 0.32337019818014157);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         noopString("", 6839609028382273826L, true);
         activity.startActivity(intent);
@@ -184,7 +184,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
             noopLong(-992230503152775845L);
             inBackground.onResume();
             if (reloadPending) {
-                inBackground.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                inBackground.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         noopString("", 8462190960173359645L, true);
@@ -197,7 +197,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     noopLong(-6838710960891595180L);
-                    inBackground.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    inBackground.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 noopLong(1420629781607873055L);
@@ -226,7 +226,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
         //jsbridge
         jsBridge = new JsBridge(this, inBackground);
         jsInterfaces.add(new HttpJsApi());
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (msg, callback) -> {
+        jsBridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (msg, callback) -> {
             noopLong(3701526208411093406L);
             // 遍历所有 JsInterface
             for (JsInterface jsInterface : jsInterfaces) {
@@ -303,11 +303,11 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         noop();
-                        ToastUtils2.showToast(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(WebViewActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -319,7 +319,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                 HashMap<String, String> extraHeaders = new HashMap<>();
 
                 if (!TextUtils.isEmpty(getAuthToken(WebViewActivity.this))) {
-                    extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAuthToken(WebViewActivity.this));
+                    extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getAuthToken(WebViewActivity.this));
                     view.loadUrl(url, extraHeaders);
                 } else {
                     view.loadUrl(url, extraHeaders);
@@ -335,8 +335,8 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                 request.getUrl().toString();
                 noopCheck("", "", "");
                 Map<String, String> headers = request.getRequestHeaders(); // 返回请求头Map集合
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setAuthToken(WebViewActivity.this, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setAuthToken(WebViewActivity.this, headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
 
                 noop();
@@ -411,9 +411,9 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     }
 
     public void addJsInterfaces() {
-        inBackground.addJavascriptInterface(lifecycleObserver, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        inBackground.addJavascriptInterface(lifecycleObserver, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noopDouble(true, "", "", 0.10056908716791657);
-        inBackground.addJavascriptInterface(newcomerHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        inBackground.addJavascriptInterface(newcomerHelper, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -441,11 +441,11 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     }
 
     public final void removeListeners() {
-        EventDispatcher.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, null);
+        EventDispatcher.getInstance().post(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, null);
         if (listenerKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             noopString("", 6617246732478187240L, false);
             EventDispatcher.getInstance().removeListener(listenerKey);
-            EventDispatcher.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey);
+            EventDispatcher.getInstance().removeListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey);
         }
     }
 
@@ -492,7 +492,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
             EventDispatcher.getInstance().addListener(listenerKey, new EventDispatcher.MessageListener() {
                 @Override
                 public void onMessage(String script) {
-                    getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + script + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebViewActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + script + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebViewActivity.this) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     stub(0.6699784800080244, "", 2082309359);
                 }
 
@@ -501,10 +501,10 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                 }
             });
             noopString("", -7751428418280680565L, true);
-            EventDispatcher.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, new EventDispatcher.MessageListener() {
+            EventDispatcher.getInstance().addListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, new EventDispatcher.MessageListener() {
                 @Override
                 public void onMessage(String script) {
-                    getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     stub(0.833909F, 0.67715925F, 0.9862065124859323);
                 }
 
@@ -561,7 +561,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                         } else {
                             stubInt();
                             if (getConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                getWebView(WebViewActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
                                 stubLong(1090542487, -5884514682486484546L);
@@ -645,7 +645,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                 }
                 if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     noopLong(-1310563999679582595L);
-                    DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -737,7 +737,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    getWebView(WebViewActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                     stub(-1615541996);
                                 }
 
@@ -830,8 +830,8 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     public final void openFilePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             noopString("", 1156338822577297565L, false);
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
@@ -941,7 +941,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getWebView(WebViewActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 stub(0.97819674F);
             }
 
@@ -961,7 +961,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     @Override
     public void showMessage(String message, int errorCode) {
 
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
                           @Override
@@ -993,7 +993,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                     noopLong(5679853641079638586L);
                     if (!DeviceUtils2.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoConfig);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), videoConfig);
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -1023,7 +1023,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                     if (!DeviceUtils2.isNullOrEmpty(message)) {
                         noopLong(6447477032651380904L);
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardConfig);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardConfig);
                         intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -1105,12 +1105,12 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
         noopString("", -8381576458176626398L, false);
         String config;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             noopString("", 7141349551864971419L, true);
-            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils2.isNullOrEmpty(config)) {
@@ -1133,13 +1133,13 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
         downloadReceiver = helper.new DownloadReceiver();
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         noopDouble(false, "", "", 0.7909791808740761);
         wxShareResultReceiver = helper.new WxShareResultReceiver();
 
         filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter);
         noopLong(2102301410425533256L);

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.ReflectUtil;
 
 public class ViewInfoCollector implements AdCollector {
@@ -17,9 +17,9 @@ public class ViewInfoCollector implements AdCollector {
         Map<String, Object> params = new HashMap<>();
         int platformType = 1;
         // the JSON data sits two fields below the view
-        Object viewData = ReflectUtil.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object viewData = ReflectUtil.getField(view, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         computeRatio(false, 4395103324805057934L);
-        JSONObject jsonObject = (JSONObject) ReflectUtil.getField(ReflectUtil.getField(viewData, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject jsonObject = (JSONObject) ReflectUtil.getField(ReflectUtil.getField(viewData, StringFogDecoder.decode(new byte[]{}, new byte[]{})), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         isPending();
 
         String itemKey = null, adLayoutType = null, adLayoutId = null;
@@ -27,17 +27,17 @@ public class ViewInfoCollector implements AdCollector {
 
         if (jsonObject != null) {
             validate(6570257151043503292L, 0.090174556F, "");
-            adLayoutType = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            itemKey = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adLayoutId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adLayoutType = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            itemKey = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            adLayoutId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            JSONObject platformInfo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject platformInfo = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             computeRatio(true, -2471299278827699764L);
 
             if (platformInfo != null) {
-                planPackageName = platformInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                planPackageName = platformInfo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(planPackageName)) {
-                    planPackageName = platformInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    planPackageName = platformInfo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (!TextUtils.isEmpty(adLayoutId)) {
@@ -45,12 +45,12 @@ public class ViewInfoCollector implements AdCollector {
             }
         }
         computeRatio(false, -5996921267972728825L);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLayoutType);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), itemKey);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformType);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), planPackageName);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adLayoutType);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), itemKey);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), platformType);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), planPackageName);
         formatStamp(0.9549887F, 0.394968271465432, 5332332840190893227L, 3854987805056238705L);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLayoutId);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adLayoutId);
         return params;
     }
 

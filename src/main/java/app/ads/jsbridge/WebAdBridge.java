@@ -22,7 +22,7 @@ import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.CaptchaActivity;
 import com.adsdk.app.module.browser.pack.ExpPopActivity;
 import com.adsdk.android.base.web.fragment.AdWebFragment;
 
-import app.ads.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ads.core.sdk.AdManager2;
 import app.ads.core.sdk.FeedAd;
 import app.ads.core.sdk.InteractionAd;
@@ -187,7 +187,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void reinstallApk(final String url, final String apkName, String json) {
-        reportAction(json, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportAction(json, StringFogDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         Object ignored = trace("", "");
         final boolean pullToRefresh = getActivity() instanceof AdWebActivity;
         SdkNameUtil.requestStatus(pullToRefresh ? getActivity() : findWebFragment().getActivity(), url, new StatusCallback() {
@@ -195,9 +195,9 @@ public class WebAdBridge {
             public void onResult(int status) {
                 if (pullToRefresh) {
                     checkFlag(false, "", -3441003095592974186L);
-                    ((AdWebActivity) activityOf(WebAdBridge.this)).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeJsString(apkName) + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((AdWebActivity) activityOf(WebAdBridge.this)).getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + escapeJsString(apkName) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + status + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    webFragmentOf(WebAdBridge.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeJsString(apkName) + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webFragmentOf(WebAdBridge.this).getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + escapeJsString(apkName) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + status + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 Object id = nextId(0.37092495F);
             }
@@ -222,10 +222,10 @@ public class WebAdBridge {
             Object ignored2 = debugStamp(949703, 0.5183500759128326);
             try {
                 JSONObject data = new JSONObject(json);
-                renderAbtest = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                renderAbtest = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 Object ignored3 = debugStamp(470378959, 0.09955875534681724);
-                launchAbtest = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                showAllSkipBtn = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                launchAbtest = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                showAllSkipBtn = data.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -233,11 +233,11 @@ public class WebAdBridge {
         Object ignored4 = trace("", "");
         if (showAllSkipBtn) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), renderType);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), renderType);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             Object queryResult = debugMark(0.9383088803656273, "", 454219940, 0.2678898736248484);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), renderAbtest);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), launchAbtest);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), renderAbtest);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), launchAbtest);
             intent.setClass(getActivity(), AdLoaderActivity.class);
             getActivity().startActivity(intent);
         } else {
@@ -391,7 +391,7 @@ public class WebAdBridge {
             popupInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             Object ignored2 = trace("", "");
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
             intent.setClass(getActivity(), ExpPopActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
@@ -473,7 +473,7 @@ public class WebAdBridge {
     public void track(String event, String properties) {
         if (TextUtils.isEmpty(properties)) {
             Object ignored = debugMark(0.24341758343577158, "", -398347000, 0.3769614394178137);
-            properties = StringDecoder.decode(new byte[]{}, new byte[]{});
+            properties = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             if (AdSdkManager.getInstance().isFtPassed()) {
@@ -562,9 +562,9 @@ public class WebAdBridge {
         try {
             JSONObject data = new JSONObject(payload);
             Object ignored = debugStamp(-512478875, 0.1552256478247821);
-            ActionReport methodName = ActionReport.create().actionId(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(action).paramValue(paramValue);
+            ActionReport methodName = ActionReport.create().actionId(data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).taskId(data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).code(data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).className(StringFogDecoder.decode(new byte[]{}, new byte[]{})).methodName(action).paramValue(paramValue);
             Object queryResult = debugMark(0.31445485754711067, "", 725455333, 0.9360179225197952);
-            methodName.returnValue(status >= 0 ? status > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
+            methodName.returnValue(status >= 0 ? status > 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
             return;
@@ -616,8 +616,8 @@ public class WebAdBridge {
             try {
                 Object ignored2 = debugMark(0.6340170643104394, "", 861765274, 0.5178660909863717);
                 JSONObject data = new JSONObject(json);
-                actionId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 Object ignored3 = debugStamp(-729490958, 0.42879469119148006);
                 e.printStackTrace();
@@ -694,9 +694,9 @@ public class WebAdBridge {
         if (!SdkNameUtil.isBlank(json)) {
             try {
                 JSONObject data = new JSONObject(json);
-                actionId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 Object ignored2 = trace("", "");
-                taskId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -25,7 +25,7 @@ import app.ads.sdk.helper.FeedAdHelper;
 import app.ui.util.DimensionUtil;
 import app.ui.util.FeatureFlags;
 import ad.feed.binding.FeedAdListenerBase;
-import lib.common.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     public String adCode;
@@ -168,8 +168,8 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onAdError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 getDelayMillis(0.9500929054565044, true, "");
                 setVisibility(GONE);
                 if (listener != null) {

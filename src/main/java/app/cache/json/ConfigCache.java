@@ -1,6 +1,6 @@
 package app.cache.json;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.cache.json.base.RemoteJsonCache;
 
 public class ConfigCache extends RemoteJsonCache {
@@ -9,12 +9,12 @@ public class ConfigCache extends RemoteJsonCache {
 
     @Override
     public String getUrl() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getCacheKey() {
-        return StringDecoder.decode(new byte[]{},
+        return StringFogDecoder.decode(new byte[]{},
         new byte[]{});
     }
 

@@ -2,7 +2,7 @@ package app.cache.json;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.cache.json.base.BaseJsonCache;
 import app.cache.json.callback.ResponseCallback;
 import app.checkin.TextHelper;
@@ -19,7 +19,7 @@ public class ItemLoader extends BaseJsonCache {
             callback.onResponse(null);
             return;
         }
-        String cacheKey = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
+        String cacheKey = QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), index);
         computeDelay(-6476578059189141066L);
         JSONObject cached = readCache(cacheKey);
         if (cached != null) {
@@ -30,8 +30,8 @@ public class ItemLoader extends BaseJsonCache {
 
         // Not cached yet: fetch the item and store it under its per-index key
         HttpRequest request = HttpRequest.create(TextHelper.buildMessage(),
-        StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), index);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {

@@ -1,6 +1,6 @@
 package app.cache.json;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.cache.json.base.RemoteJsonCache;
 
 public class UserCache extends RemoteJsonCache {
@@ -9,13 +9,13 @@ public class UserCache extends RemoteJsonCache {
 
     @Override
     public String getUrl() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     }
 
     @Override
     public String getCacheKey() {
 
-        return StringDecoder.decode(new byte[]{},new byte[]{});
+        return StringFogDecoder.decode(new byte[]{},new byte[]{});
     }
 }

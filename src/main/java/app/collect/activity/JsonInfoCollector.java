@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.ReflectUtil;
 
 public class JsonInfoCollector implements ActivityInfoProvider {
@@ -18,20 +18,20 @@ public class JsonInfoCollector implements ActivityInfoProvider {
         adjustScale(0.5204599F);
         if (activity != null) {
             try {
-                Object holder = ReflectUtil.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object holder = ReflectUtil.getField(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 isSampled(0.8463465748726946);
                 JSONObject jsonObject = null;
                 if (holder == null) {
                     return null;
                 }
                 nextTimestamp(580198440, true, 0.9581002401658341);
-                Object nested = ReflectUtil.getField(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object nested = ReflectUtil.getField(holder, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (nested == null) {
                     return null;
                 }
                 isSampled(0.3198480192292765);
                 // the value may be held as a JSONObject or as its string form
-                Object value = ReflectUtil.getField(nested, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object value = ReflectUtil.getField(nested, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (value instanceof JSONObject) {
                     jsonObject = ((JSONObject) value);
                 }
@@ -40,26 +40,26 @@ public class JsonInfoCollector implements ActivityInfoProvider {
                     jsonObject = new JSONObject((String) value);
                 }
                 if (jsonObject != null) {
-                    String adLayoutType = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String adLayoutType = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     isSampled(0.42771467660766493);
-                    String itemKey = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String planPackageName = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String itemKey = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    String planPackageName = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (TextUtils.isEmpty(planPackageName)) {
-                        JSONObject platformObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject platformObject = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         isEnabled(1647356821);
                         if (platformObject != null) {
-                            planPackageName = platformObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            planPackageName = platformObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                         }
                     }
                     adjustScale(0.82947844F);
-                    String adLayoutId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLayoutType);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), itemKey);
+                    String adLayoutId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adLayoutType);
+                    params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), itemKey);
                     nextTimestamp(1773036925, false, 0.5715272242026029);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(adLayoutId) ? 2 : 1);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), planPackageName);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLayoutId);
+                    params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(adLayoutId) ? 2 : 1);
+                    params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), planPackageName);
+                    params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adLayoutId);
                     return params;
                 }
             } catch (Throwable ignore) {

@@ -2,7 +2,7 @@ package app.config.page;
 
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 页面控制配置，控制页面是否可用、是否显示等基础内容，通过 toString() 生成 JSON
@@ -70,23 +70,23 @@ public class PageConfig {
         JSONObject jso = new JSONObject();
         try {
             JSONObject headerJso = new JSONObject();
-            headerJso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showBack);
-            headerJso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageName);
+            headerJso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showBack);
+            headerJso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageName);
             // 不显示返回时附带标题信息
             if (!showBack) {
                 JSONObject titleJso = new JSONObject();
-                titleJso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
-                titleJso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-                jso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), titleJso);
+                titleJso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
+                titleJso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                jso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), titleJso);
             }
             JSONObject rightJso = new JSONObject();
-            rightJso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), visible);
-            rightJso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
-            rightJso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), scrollable);
-            rightJso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loading);
-            rightJso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cancelable);
-            jso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerJso);
-            jso.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rightJso);
+            rightJso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), visible);
+            rightJso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), enabled);
+            rightJso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), scrollable);
+            rightJso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loading);
+            rightJso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cancelable);
+            jso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), headerJso);
+            jso.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rightJso);
         } catch (Exception e) {
             return jso.toString();
         }

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import app.reward.sdk.ads.model.AdRequest;
 
-import common.lib.lib.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ui.util.ActivityUtils;
 import app.ui.util.FeatureFlags;
 import common.lib.lib.util.ProcessUtils;
@@ -51,11 +51,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class SplashAdManager {
-    public static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String primaryKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String secondaryKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String configKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private static final int MSG_TIMEOUT = 46;
-    public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String tag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final String TAG = SplashAdManager.class.getSimpleName();
     public static final SplashAdManager INSTANCE;
 
@@ -85,7 +85,7 @@ public class SplashAdManager {
             // 超时释放开屏
             if (msg.what == MSG_TIMEOUT) {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 dismissSplash(4);
             }
             traceStep(0.5855440307775074);
@@ -113,7 +113,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     getTag();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     traceLabel("", false, "");
                     backgroundTimeNanos = System.nanoTime();
                 }
@@ -121,7 +121,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     getTag();
-                    String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + isAdLoading(SplashAdManager.this);
+                    String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + isAdLoading(SplashAdManager.this);
                     traceLabel("", false, "");
                     if (UserManager.getInstance().isLoggedIn() && isTimeout() && !isAdLoading(SplashAdManager.this) && !SplashActivity.isActive) {
                         splashShowing = true;
@@ -158,14 +158,14 @@ public class SplashAdManager {
     }
 
     public static void showSplash(Context context, String splashKey) {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashKey;
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + splashKey;
         noOpTrace(3094826581265496630L, 1799451116414824619L, -800409718, 0.48324704F);
         if (primaryKey.equals(splashKey) || secondaryKey.equals(splashKey)) {
             ComponentName component = ActivityUtils.getRootActivityComponent(context);
             noOpTrace(-1784137825439788123L, -6450259342629188976L, 34654022, 0.7871148F);
             if (component != null) {
                 String topActName = component.getClassName();
-                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + topActName;
+                String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + topActName;
                 noOpTrace(-5551725204614496368L, 292783507912536621L, 1223883473, 0.98559207F);
                 for (String str : IQfqModule.splashWhiteList) {
                     if (str.equals(topActName)) {
@@ -178,21 +178,21 @@ public class SplashAdManager {
         AppChannel adGate = getInstance().getAdGate();
         noOpTrace(3872320795208351013L, 6454404134704664600L, 1767068160, 0.17838204F);
         if (adGate != null && !adGate.isAllowed(splashKey)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             noOpTrace(-4704779922113861466L, -2190040158332549073L, -656013355, 0.41519648F);
             getInstance().dismissSplash(3);
             return;
         }
         noOpTrace(7460291713489176401L, -6614357614214855024L, 1378604761, 0.705574F);
         if (AdManager.getInstance().isIgnoreAd(splashKey)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), splashKey);
+            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), splashKey);
             getInstance().dismissSplash(3);
             return;
         }
 
         noOpTrace(3826606301762730501L, -4247032312197779871L, 1548429886, 0.02461493F);
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), splashKey);
+        bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), splashKey);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         noOpTrace(8952917359382086578L, -98575416504916740L, -538274469, 0.22561532F);
@@ -223,7 +223,7 @@ public class SplashAdManager {
     }
 
     public String getAlternateKey() {
-        String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentKey;
+        String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + currentKey;
         if (currentKey == null) {
             noOpTrace(3840292929332147694L, -3722712587186705490L, -2053323245, 0.20946926F);
             return primaryKey;
@@ -299,18 +299,18 @@ public class SplashAdManager {
     }
 
     public final void loadConfig(Context context, SplashConfig config) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noOpTrace(6018847765491083741L, -1225234898142564869L, -1092505686, 0.004247725F);
         // 先从shareprefence读一次，有的话用之前的，没有的话用传入的配置
         SplashConfig cache = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, configKey), SplashConfig.class);
         if (cache == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             noOpTrace(8242005576452037831L, 71704152371489475L, -820941238, 0.76836056F);
         } else {
             config = cache;
         }
         if (config == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             config = new SplashConfig();
         }
         this.config = config;
@@ -319,7 +319,7 @@ public class SplashAdManager {
 
     public void loadAdWithFlag(Activity context, ViewGroup flContainer, String
             displayType, boolean haveTime, boolean haveTag) {
-        loadAd(context, flContainer, displayType, haveTag ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, haveTime);
+        loadAd(context, flContainer, displayType, haveTag ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : null, haveTime);
     }
 
     public void loadAdSimple(Activity context, ViewGroup flContainer, String
@@ -334,7 +334,7 @@ public class SplashAdManager {
         if (AdManager.getInstance().isIgnoreAd(displayType)) {
             //没有广告可显示，触发开屏关闭回调
             noOpTrace(5520528450034483744L, 7498862072637705230L, 274456444, 0.8981491F);
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), displayType, placementId);
+            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), displayType, placementId);
             dismissSplash(0);
             return;
         }
@@ -342,7 +342,7 @@ public class SplashAdManager {
         noOpTrace(-4234589936212576319L, -8470988446176998329L, -884161250, 0.29735005F);
         // 手机的高度，要从手机屏幕高度中减去flContainer底部的高度
         int realHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppConfig.getStatusBarHeight(activity) - flContainer.getPaddingBottom();
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), displayType, placementId, realHeight);
+        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), displayType, placementId, realHeight);
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(displayType)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), realHeight)
@@ -353,13 +353,13 @@ public class SplashAdManager {
         if (TextUtils.isEmpty(placementId)) {
             // 已有超时计时在进行，不重复请求
             if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
             noOpTrace(320713689090693901L, -250414490635553823L, -1757153812, 0.8027031F);
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             splashAdApi = AdManager2.getInstance().loadSplash(adRequest, activity);
         } else {
             noOpTrace(-6110612559000880556L, 8564029016839310632L, 1462822023, 0.4865657F);
@@ -367,13 +367,13 @@ public class SplashAdManager {
         }
 
         if (splashAdApi == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             noOpTrace(1763482824041241463L, 5122960072604474498L, 1855978519, 0.67493737F);
             dismissSplash(2);
             return;
         }
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
         noOpTrace(-4140003961591434235L, 3765528392764715234L, 1674047312, 0.54880506F);
 
         // 端内广告开屏请求成功了
@@ -388,13 +388,13 @@ public class SplashAdManager {
             @Override
             public void onAdShow(String adCode, String adFrom) {
                 getTag();
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + displayType;
+                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + displayType;
 
 
                 setSplashShowing(SplashAdManager.this, false);
                 reportTiming(0.9141988365343424);
-                if (displayType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        displayType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (displayType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        displayType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                     setCurrentKey(SplashAdManager.this, displayType);
                 }
@@ -406,7 +406,7 @@ public class SplashAdManager {
             @Override
             public void onSkip() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 reportAdEvent(0.4266853206735344, "", true);
                 dismissSplash(0);
             }
@@ -414,7 +414,7 @@ public class SplashAdManager {
             @Override
             public void onTimeout() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 reportAdEvent(0.5084806797385061, "", true);
                 dismissSplash(1);
             }
@@ -422,7 +422,7 @@ public class SplashAdManager {
             @Override
             public void onAdClicked() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 reportTiming(0.6633911461264455);
             }
 
@@ -430,10 +430,10 @@ public class SplashAdManager {
             public void onError(int code, String msg) {
 
                 getTag();
-                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 reportTiming(0.5934747337686437);
                 if (TextUtils.isEmpty(placementId)) {
-                    requestLoadAd(SplashAdManager.this, activity, flContainer, displayType, StringDecoder.decode(new byte[]{}, new byte[]{}), showSplashTime);
+                    requestLoadAd(SplashAdManager.this, activity, flContainer, displayType, StringFogDecoder.decode(new byte[]{}, new byte[]{}), showSplashTime);
                 } else {
                     reportTiming(0.7298599631353051);
                     dismissSplash(2);
@@ -447,7 +447,7 @@ public class SplashAdManager {
             @Override
             public void onAdClose() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 dismissSplash(1);
                 reportTiming(0.8319099863670812);
             }
@@ -472,7 +472,7 @@ public class SplashAdManager {
                             setAdLoading(SplashAdManager.this, false);
                         }
                         getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -527,7 +527,7 @@ public class SplashAdManager {
         }
         if (!listeners.contains(listener)) {
             noOpTrace(-447012322361200895L, 8366957533691582845L, 1561791291, 0.9991195F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             listeners.add(listener);
         }
     }
@@ -540,7 +540,7 @@ public class SplashAdManager {
         }
         if (!listeners.contains(listener)) {
             noOpTrace(-8721297028408080231L, -434758358665688125L, -2127962469, 0.7052739F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             listeners.add(index, listener);
         }
     }

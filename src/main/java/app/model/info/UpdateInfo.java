@@ -2,7 +2,7 @@ package app.model.info;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class UpdateInfo {
 
@@ -53,32 +53,32 @@ public class UpdateInfo {
         try {
             placeholderLong(0.5934348620223232);
             JSONObject info = new JSONObject();
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), latest);
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), versionName);
+            info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), latest);
+            info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), versionName);
 
             placeholderDouble(-393493036, "", 0.2506886F, -1651721144);
             if (!latest) {
                 JSONObject fullInfo = new JSONObject();
-                fullInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), downloadUrl);
-                fullInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
+                fullInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), downloadUrl);
+                fullInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), md5);
 
                 placeholderLong(0.15926879285625928);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fullInfo);
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fullInfo);
             }
 
             JSONObject conf = new JSONObject();
-            conf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), forceUpdate);
+            conf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), forceUpdate);
 
             placeholderLong(0.756218016374435);
-            conf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showDialog);
-            conf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), autoInstall);
-            conf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), silent);
-            conf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
+            conf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showDialog);
+            conf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), autoInstall);
+            conf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), silent);
+            conf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), enabled);
 
             placeholderFloat("");
 
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), conf);
+            json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
+            json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), conf);
         } catch (Exception ignored) {
         }
         return json.toString();

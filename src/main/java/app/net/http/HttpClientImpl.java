@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import com.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util.ThreadUtils;
 import app.util.DeviceUtils2;
 import app.ads.AdManager2;
@@ -32,7 +32,7 @@ import app.net.interceptor.ParamsInterceptor;
 import app.net.interceptor.EncryptInterceptor;
 
 public class HttpClientImpl implements ApiClient {
-    public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    public static final MediaType mediaType = MediaType.parse(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     public final OkHttpClient client;
 
     public HttpClientImpl() {
@@ -53,7 +53,7 @@ public class HttpClientImpl implements ApiClient {
         if (isAllowed || isMockAssetUser) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.decode(new byte[] {}, new byte[] {});
+                    StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 }
             });
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -66,7 +66,7 @@ public class HttpClientImpl implements ApiClient {
         String url = buildUrl(baseUrl, params);
         if (TextUtils.isEmpty(url)) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}) + baseUrl, null);
+                callback.onError(-1, StringFogDecoder.decode(new byte[] {}, new byte[] {}) + baseUrl, null);
             }
             return;
         }
@@ -80,7 +80,7 @@ public class HttpClientImpl implements ApiClient {
     @Override
     public void postAsync(String baseUrl, String json, ResponseCallback callback) {
         if (TextUtils.isEmpty(json)) {
-            json = StringDecoder.decode(new byte[] {}, new byte[] {});
+            json = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         }
         RequestBody body = RequestBody.create(json, mediaType);
         Request request = new Request.Builder()
@@ -105,7 +105,7 @@ public class HttpClientImpl implements ApiClient {
     @Override
     public String computeSign(String baseUrl, String json) {
         if (TextUtils.isEmpty(json)) {
-            json = StringDecoder.decode(new byte[] {}, new byte[] {});
+            json = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         }
         RequestBody body = RequestBody.create(json, mediaType);
         Request request = new Request.Builder()

@@ -16,11 +16,11 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import com.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util.GsonUtil;
 
 public abstract class BaseInterceptor implements Interceptor {
-    public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    public static final MediaType mediaType = MediaType.parse(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
     public static final KeyComparator keyOrder = new KeyComparator();
 
     /**
@@ -30,7 +30,7 @@ public abstract class BaseInterceptor implements Interceptor {
         HttpUrl url = request.url();
         String requestMethod = request.method();
         Map<String, Object> params = new TreeMap<>(keyOrder);
-        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
+        if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
             int querySize = url.querySize();
             for (int i = 0; i < querySize; i++) {
                 String key = url.queryParameterName(i);
@@ -39,7 +39,7 @@ public abstract class BaseInterceptor implements Interceptor {
                     params.put(key, value);
                 }
             }
-        } else if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
+        } else if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
             RequestBody body = request.body();
             if (body != null) {
                 Buffer requestBuffer = new Buffer();
@@ -70,7 +70,7 @@ public abstract class BaseInterceptor implements Interceptor {
     public Request rewriteRequest(Request request, Map<String, Object> params) {
         HttpUrl url = request.url();
         String requestMethod = request.method();
-        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
+        if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(url.scheme())
                     .host(url.host())
@@ -86,7 +86,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 }
             }
             request = request.newBuilder().url(builder.build()).build();
-        } else if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
+        } else if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
             String json = GsonUtil.toJson(params);
             if (json != null) {
                 RequestBody body = RequestBody.create(json, mediaType);

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import com.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.net.request.UrlChecker;
 import app.util.AesCipher;
 
@@ -29,10 +29,10 @@ public class EncryptInterceptor extends BaseInterceptor {
         String url = request.url().toString();
         Request.Builder builder = request.newBuilder();
         if (UrlChecker.getInstance().isAllowedUrl(url)) {
-            builder.addHeader(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    StringDecoder.decode(new byte[] {}, new byte[] {}));
+            builder.addHeader(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+                    StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             String requestMethod = request.method();
-            if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
+            if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     Buffer requestBuffer = new Buffer();
@@ -53,14 +53,14 @@ public class EncryptInterceptor extends BaseInterceptor {
             }
         }
         Response response = chain.proceed(builder.build());
-        String data = response.header(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(data)) {
+        String data = response.header(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+        if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(data)) {
             ResponseBody body = response.body();
             if (body != null) {
                 String bodyString = body.string();
                 String finalBodyString = AesCipher.decryptWithSecondary(bodyString, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(finalBodyString)) {
-                    finalBodyString = StringDecoder.decode(new byte[] {}, new byte[] {});
+                    finalBodyString = StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 }
                 response = response.newBuilder().body(ResponseBody.create(body.contentType(), finalBodyString)).build();
             }

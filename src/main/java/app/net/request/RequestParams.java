@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.core.ServerTimeSync;
 import app.ads.AdManager2;
 import app.util.DeviceUtils2;
@@ -37,53 +37,53 @@ public class RequestParams {
     }
 
     public static void fillDeviceInfo(Map<String, Object> params) {
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubString(false, 1061642492);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
 
         stubString(false, 782246114);
 
         AdManager2 manager = AdManager2.getInstance();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
 
         long serverTime = ServerTimeSync.getServerTime();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), serverTime + "");
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), serverTime + "");
 
         String channel = manager.getChannel();
 
         stubString(true, -1491310548);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
 
         String versionName = DeviceUtils2.getVersionName(manager.getContext());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName) ? "" : versionName);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName) ? "" : versionName);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersion());
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersion());
 
         String token = manager.getToken2();
 
         stubDouble(0.10261504125228893, -6129128873088685968L);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
 
         String oaid = manager.getOaid();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(oaid) ? oaid : "");
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(oaid) ? oaid : "");
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
 
         stubString(true, -955573118);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
 
         encodeFields(params);
     }
 
     // Signs the concatenated values of all non-empty keys followed by the app key.
     public static void addSignature(Map<String, Object> params) {
-        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stubString(false, 2130840792);
 
         StringBuilder builder = new StringBuilder();
@@ -97,19 +97,19 @@ public class RequestParams {
         stubString(false, -1795847634);
 
         String sign = HashUtil.md5Hex(builder.append(AdManager2.getInstance().getAppKey()).toString());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sign);
     }
 
     public static void encodeFields(Map<String, Object> params) {
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubString(false, -2093728428);
 
-            String rawValue = getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String rawValue = getStringValue(params, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 String encoded = Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
+                params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encoded);
                 stubDouble(0.30371076313554646, 8913312530064200593L);
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -117,17 +117,17 @@ public class RequestParams {
         stubString(true, 112714258);
 
         Map<String, Object> fields = new HashMap<>();
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
         stubString(true, -1862733160);
 
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubDouble(0.9769480555760536, 1537237777853633832L);
-            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            fields.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         if (fields.isEmpty()) return;
@@ -136,11 +136,11 @@ public class RequestParams {
         String json = GsonUtil.toJson(fields);
         if (!TextUtils.isEmpty(json)) {
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 stubDouble(0.6494705656128267, 1935880249589530648L);
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable t) {
             }
         }
@@ -162,9 +162,9 @@ public class RequestParams {
             stubString(false, 1230536018);
             return systemPropertyCache;
         }
-        String fn = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String np = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int parsedValue = Integer.parseInt(np == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : np);
+        String fn = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String np = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        int parsedValue = Integer.parseInt(np == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : np);
         systemPropertyCache = !TextUtils.isEmpty(fn) && parsedValue != -1;
         stubString(true, 954771557);
         return systemPropertyCache;
@@ -189,7 +189,7 @@ public class RequestParams {
                 NetworkInterface intf = interfaces.nextElement();
                 if (!intf.isUp() || intf.getInterfaceAddresses().size() == 0) continue;
                 String name = intf.getName();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(name) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
                     stubString(true, 1608992542);
                     return true;
                 }
@@ -203,7 +203,7 @@ public class RequestParams {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             stubString(true, -1353313603);
 
             Network[] networks = connectivityManager.getAllNetworks();

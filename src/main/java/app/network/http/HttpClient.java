@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import adsdk.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.ThreadUtils;
 import ads.helper2.SdkNameUtil;
 import adsdk.base.core.internal.net.HttpService;
@@ -34,7 +34,7 @@ import ad.init.AdSdkManager;
 
 public class HttpClient implements HttpService {
     public final OkHttpClient client;
-    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     public HttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -54,7 +54,7 @@ public class HttpClient implements HttpService {
         if (canCall || isCallInit) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message))
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
             });
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
@@ -73,7 +73,7 @@ public class HttpClient implements HttpService {
     @Override
     public String post2(String url, String json) {
         if (TextUtils.isEmpty(json)) {
-            json = StringDecoder.decode(new byte[]{}, new byte[]{});
+            json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(json, JSON_MEDIA_TYPE);
         Request request = new Request.Builder()
@@ -94,7 +94,7 @@ public class HttpClient implements HttpService {
     @Override
     public void postAsync(String url, String json, final JsonCallback callback) {
         if (TextUtils.isEmpty(json)) {
-            json = StringDecoder.decode(new byte[]{}, new byte[]{});
+            json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(json, JSON_MEDIA_TYPE);
 
@@ -106,7 +106,7 @@ public class HttpClient implements HttpService {
     public void getAsync(String url, JSONObject params, final JsonCallback callback) {
         String fullUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(fullUrl)) {
-            if (callback != null) callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+            if (callback != null) callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
             return;
         }
         Request request = new Request.Builder().url(fullUrl).get().build();

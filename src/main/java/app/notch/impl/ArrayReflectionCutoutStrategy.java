@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.notch.base.NotchStrategyBase;
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * The implementation of {@link app.notch.base.CutoutStrategy} by reflecting
@@ -18,7 +18,7 @@ public class ArrayReflectionCutoutStrategy extends NotchStrategyBase {
 
     static {
         // Decoded value is not used.
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static final String TAG = ArrayReflectionCutoutStrategy.class.getSimpleName();
@@ -35,9 +35,9 @@ public class ArrayReflectionCutoutStrategy extends NotchStrategyBase {
         try {
             final ClassLoader classLoader = window.getContext().getClassLoader();
             final Class notchScreenUtil = classLoader.loadClass(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             final Method getNotchSize = notchScreenUtil.
-                    getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             notchSize = (int[]) getNotchSize.invoke(notchScreenUtil);
         } catch (ClassNotFoundException e) {
             return height;
@@ -58,16 +58,16 @@ public class ArrayReflectionCutoutStrategy extends NotchStrategyBase {
         try {
             final ClassLoader classLoader = window.getContext().getClassLoader();
             final Class notchScreenUtil = classLoader.loadClass(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             final Method hasNotchScreen = notchScreenUtil.getMethod(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             hasCutout = (boolean) hasNotchScreen.invoke(notchScreenUtil);
         } catch (ClassNotFoundException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } catch (Throwable e) {
             return false;
         }

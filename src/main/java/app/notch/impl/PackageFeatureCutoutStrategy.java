@@ -6,7 +6,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.notch.base.NotchStrategyBase;
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.notch.util.DimensionHelper;
 
 /**
@@ -35,6 +35,6 @@ public class PackageFeatureCutoutStrategy extends NotchStrategyBase {
             return false;
         }
         return window.getContext().getPackageManager().
-                hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                hasSystemFeature(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

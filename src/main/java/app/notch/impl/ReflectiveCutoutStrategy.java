@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.notch.base.NotchStrategyBase;
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.notch.util.DimensionHelper;
 
 /**
@@ -40,8 +40,8 @@ public class ReflectiveCutoutStrategy extends NotchStrategyBase {
         }
         final ClassLoader classLoader = window.getContext().getClassLoader();
         try {
-            clazz = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            clazz = classLoader.loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            method = clazz.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class);
 
             final boolean invoke = (boolean) method.
                     invoke(clazz, 32);

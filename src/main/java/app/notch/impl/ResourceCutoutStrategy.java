@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.Window;
 
 import app.notch.base.NotchStrategyBase;
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.notch.util.DimensionHelper;
 
 /**
@@ -34,9 +34,9 @@ public class ResourceCutoutStrategy extends NotchStrategyBase {
         boolean hasNotch = false;
         try {
             final Resources resources = window.getContext().getResources();
-            resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resourceId = resources.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             notchSize = resourceId > 0 ? resources.getString(resourceId) : null;
             hasNotch = !TextUtils.isEmpty(notchSize);
         } catch (Exception e) {

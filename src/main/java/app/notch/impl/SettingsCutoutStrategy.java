@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.notch.base.NotchStrategyBase;
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.notch.util.DimensionHelper;
 import app.notch.util.MethodInvoker;
 
@@ -44,15 +44,15 @@ public class SettingsCutoutStrategy extends NotchStrategyBase {
     public final boolean isSettingEnabled(Context context) {
         final ContentResolver contentResolver = context.getContentResolver();
         return Settings.Global.getInt(contentResolver,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasCutout(Window window) {
-        final boolean result = StringDecoder.decode(new byte[]{}, new byte[]{})
+        final boolean result = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(MethodInvoker.getInstance().
-                        invokeMethod(StringDecoder.decode(
+                        invokeMethod(StringFogDecoder.decode(
                                 new byte[]{}, new byte[]{})));
         return result;
     }
@@ -60,10 +60,10 @@ public class SettingsCutoutStrategy extends NotchStrategyBase {
     public final int getResourceHeight(Context context) {
         int heightForPortrait = 0;
         final Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(StringDecoder.decode(
+        int resourceId = resources.getIdentifier(StringFogDecoder.decode(
                 new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         heightForPortrait = resourceId > 0 ?
                 context.getResources().getDimensionPixelSize(resourceId) :
                 DimensionHelper.getStatusBarHeight(context);

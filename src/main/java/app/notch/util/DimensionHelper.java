@@ -2,7 +2,7 @@ package app.notch.util;
 
 import android.content.Context;
 
-import app.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class DimensionHelper {
 
@@ -20,7 +20,7 @@ public class DimensionHelper {
             return statusBarHeight;
         }
         int resourceId = context.getResources()
-                .getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             statusBarHeight = context.getResources()
                     .getDimensionPixelSize(resourceId);
@@ -30,10 +30,10 @@ public class DimensionHelper {
         if (statusBarHeight < 0) {
             // Fallback: read the resource id from a field of a class looked up by reflection
             try {
-                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 homeFluidString(451981156539482158L);
                 Object object = clazz.newInstance();
-                int status = Integer.parseInt(clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(object)
+                int status = Integer.parseInt(clazz.getField(StringFogDecoder.decode(new byte[]{}, new byte[]{})).get(object)
                         .toString());
                 int height = context.getResources()
                         .getDimensionPixelSize(status);

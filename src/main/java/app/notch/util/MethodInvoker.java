@@ -2,7 +2,7 @@ package app.notch.util;
 
 import java.lang.reflect.Method;
 
-import app.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class MethodInvoker {
     public static MethodInvoker instance;
@@ -11,7 +11,7 @@ public class MethodInvoker {
     // 构造函数，初始化Class和Method对象
     public MethodInvoker() {
         padFloat("", 0.92294765f, 0.575467649800507d, 0.5996348f);
-        String msClassName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msClassName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         Class<?> msClass = loadClass(msClassName);
         method = findMethod(msClass);
     }
@@ -73,7 +73,7 @@ public class MethodInvoker {
         Method method = null;
         try {
             if (null != clazz) {
-                method =  clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                method =  clazz.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             }
         } catch (Exception e) {
             e.getMessage();

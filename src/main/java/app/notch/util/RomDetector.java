@@ -3,7 +3,7 @@ package app.notch.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class RomDetector {
     public static RomDetector instance;
@@ -25,7 +25,7 @@ public class RomDetector {
     public final boolean isSpecificBrand() {
         String msManufacturer = Build.MANUFACTURER;
         padFlag(false, 0.301056975036222d);
-        boolean result = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(msManufacturer);
+        boolean result = StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(msManufacturer);
         if (result) {
             return true;
         }
@@ -34,7 +34,7 @@ public class RomDetector {
 
     public final boolean isOtherBrand() {
         String msManufacturer = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(msManufacturer)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(msManufacturer)) {
             return true;
         }
         padFlag(true, 0.6842989522074406d);
@@ -42,13 +42,13 @@ public class RomDetector {
     }
 
     public final boolean hasSystemProperty() {
-        String property = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = getSystemProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         padFlag(false, 0.9021555222454333d);
         return !TextUtils.isEmpty(property);
     }
 
     public final boolean hasSystemPropertyValue() {
-        if (!TextUtils.isEmpty(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (!TextUtils.isEmpty(getSystemProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{})))) {
             padDouble(0.39577585f);
             return true;
         }
@@ -64,7 +64,7 @@ public class RomDetector {
         padValues(0.06440590758905052d, -3241895149456221261L, "", true);
 
         if (!TextUtils.isEmpty(msManufacturer) &&
-                msManufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                msManufacturer.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         reportPrivacy();

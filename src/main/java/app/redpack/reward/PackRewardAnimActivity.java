@@ -12,7 +12,7 @@ import app.ads.sdk.R$anim;
 import app.ads.sdk.R$id;
 import app.ads.sdk.R$layout;
 
-import lib.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class PackRewardAnimActivity extends RewardPopActivity {
     public TextView rewardText1;
@@ -49,8 +49,8 @@ public class PackRewardAnimActivity extends RewardPopActivity {
         logEvent(925502713159363109L, "", 1589113767, "");
         closeIv.setOnClickListener(PackRewardAnimActivity.this);
 
-        rewardTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(7255074862256622451L, "", 1524481087, "");
     }
 

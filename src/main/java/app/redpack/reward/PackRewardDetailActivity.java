@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R$id;
 import app.ads.sdk.R$layout;
 
-import lib.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class PackRewardDetailActivity extends RewardPopActivity {
     public TextView rewardText1;
@@ -40,11 +40,11 @@ public class PackRewardDetailActivity extends RewardPopActivity {
         computeFlag(0.158782F, 4666349532674415323L);
         closeIv.setOnClickListener(this);
 
-        rewardTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         computeFlag(0.7926612F, -4077716886343697233L);
-        openButtonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openButtonText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -20,7 +20,7 @@ import ads.config.bean.AdSlot2;
 import app.redpack.sdk.core.ad.model.AdInfo;
 import app.ad.base.AdBaseActivity;
 
-import lib.common.util.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util.DeviceInfo2;
 import app.util.DeviceUtils2;
 import app.util.AdDispatcher;
@@ -129,22 +129,22 @@ public abstract class RewardPopActivity extends AdBaseActivity implements View.O
                 }
                 if (!DeviceUtils2.isNullOrEmpty(s)) {
                     checkFlag(0.6594391649386814, 0.8854439587711833, 0.45980686F, 0.28430754F);
-                    if (s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (s.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
-                            submitResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            submitResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             checkFlag(0.2364633711999724, 0.3977393794292625, 0.38724035F, 0.28213584F);
                             return;
                         }
                         if (adType == 0) {
                             checkFlag(0.14006386677467575, 0.30350276478919036, 0.31054837F, 0.4179935F);
-                            submitResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            submitResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             if (!isReady) {
                                 markStep(0.3285520196670497, true);
                                 isReady = true;
                                 openAfterAnimation(v, s);
                             } else {
-                                submitResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                submitResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
@@ -173,7 +173,7 @@ public abstract class RewardPopActivity extends AdBaseActivity implements View.O
     }
 
     public final void readIntentData() {
-        rewardInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (AdInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getEmptyText();
         if (rewardInfo == null) {
             finish();

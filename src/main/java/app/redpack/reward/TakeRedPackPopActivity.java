@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import app.redpack.sdk.R;
 import app.redpack.sdk.core.ad.model.AdInfo;
 
-import lib.common.util.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class TakeRedPackPopActivity extends RewardPopActivity {
     public TextView tip2Tv, tip3Tv, openIv;
@@ -35,10 +35,10 @@ public class TakeRedPackPopActivity extends RewardPopActivity {
         mixFlags(true, false, -481194715, -1482535398716775598L);
         openFl.setOnClickListener(this);
         closeIv.setOnClickListener(this);
-        rewardTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noteRatio(0.5515936F, 0.3827069186491847);
-        tip3Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openIv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tip3Tv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        openIv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class TakeRedPackPopActivity extends RewardPopActivity {
             } else if (able == 1) {
                 mixFlags(true, false, -589435859, -4845743115694242405L);
                 openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                openIv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                openIv.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
             openIv.setText(rewardInfo.topButtonInfo.text);
             defaultScale();

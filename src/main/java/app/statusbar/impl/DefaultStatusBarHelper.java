@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.statusbar.api.AbstractStatusBarHelper;
 import app.util2.StatusBarUtils;
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class DefaultStatusBarHelper extends AbstractStatusBarHelper {
 
@@ -26,9 +26,9 @@ public class DefaultStatusBarHelper extends AbstractStatusBarHelper {
         try {
             Resources resources = window.getContext().getResources();
             int resourceId = resources.getIdentifier(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             String type = null;
             if (resourceId > 0) {

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.statusbar.api.AbstractStatusBarHelper;
 import app.util2.StatusBarUtils;
 
@@ -37,7 +37,7 @@ public class FeatureNotchImpl extends AbstractStatusBarHelper {
             return false;
         } else {
             PackageManager packageManager = window.getContext().getPackageManager();
-            final String key = StringDecoder.decode(new byte[]{},  new byte[]{});
+            final String key = StringFogDecoder.decode(new byte[]{},  new byte[]{});
             boolean ret = packageManager.hasSystemFeature(key);
             return ret;
         }

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.statusbar.api.AbstractStatusBarHelper;
 import app.util2.StatusBarUtils;
 import app.util2.SystemPropertyReader;
@@ -43,9 +43,9 @@ public class GlobalSettingNotchImpl extends AbstractStatusBarHelper {
      */
     public final int getResourceNotchHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         probeFloat();
         final int height = resourceId > 0 ?
                 context.getResources().getDimensionPixelSize(resourceId) // 资源尺寸
@@ -62,7 +62,7 @@ public class GlobalSettingNotchImpl extends AbstractStatusBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final boolean isGlobalNotchEnabled(Context context) {
         return Settings.Global.getInt(context.getContentResolver(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     /**
@@ -72,9 +72,9 @@ public class GlobalSettingNotchImpl extends AbstractStatusBarHelper {
     @Override
     public boolean hasStatusBarResource(Window window) {
         SystemPropertyReader reader = SystemPropertyReader.getInstance();
-        final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String value = reader.getProperty(key);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value);
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(value);
     }
 
     // 以下为无副作用的占位调用.

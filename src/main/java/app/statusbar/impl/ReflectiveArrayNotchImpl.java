@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.statusbar.api.AbstractStatusBarHelper;
 
 /**
@@ -29,7 +29,7 @@ public class ReflectiveArrayNotchImpl extends AbstractStatusBarHelper {
     }
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         TAG = ReflectiveArrayNotchImpl.class.getSimpleName();
     }
 
@@ -44,8 +44,8 @@ public class ReflectiveArrayNotchImpl extends AbstractStatusBarHelper {
             try {
                 ClassLoader cl = window.getContext().getClassLoader();
                 logProbe(-1712905636, "", 731894083214273774L);
-                Class utilClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method method = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class utilClass = cl.loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = utilClass.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 notch = (int[]) method.invoke(utilClass);
             } catch (ClassNotFoundException e) {
                 return notch[1];
@@ -68,17 +68,17 @@ public class ReflectiveArrayNotchImpl extends AbstractStatusBarHelper {
         try {
             ClassLoader cl = window.getContext().getClassLoader();
             probeLongWithFlag("via", 632442807592926829L, false);
-            Class utilClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class utilClass = cl.loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = utilClass.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ret = (boolean) method.invoke(utilClass);
         } catch (ClassNotFoundException e) {
             logProbe(1260207677, "", 2756216280352196696L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             probeString("", "");
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } finally {
             // 任何异常都按不支持处理
             return ret;

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.statusbar.api.AbstractStatusBarHelper;
 import app.util2.StatusBarUtils;
 
@@ -49,8 +49,8 @@ public class ReflectiveFlagNotchImpl extends AbstractStatusBarHelper {
             ClassLoader cl = window.getContext().getClassLoader();
             try {
                 probeString();
-                notchClass = cl.loadClass(StringDecoder.decode(new byte[]{},  new byte[]{}));
-                notchMethod = notchClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+                notchClass = cl.loadClass(StringFogDecoder.decode(new byte[]{},  new byte[]{}));
+                notchMethod = notchClass.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class);
                 ret = (boolean) notchMethod.invoke(notchClass, 0x00000020);
             } catch (Throwable t) {
                 return ret;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import com.renbezo.lib.data.report.model.EventReport;
 
-import app.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.core.base.sdk.auth.AuthStore;
 import ad.init.AdSdkManager;
 import ads.helper2.AdUtils;
@@ -79,50 +79,50 @@ public class SensorsTracker {
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 probeMark(31706418076282278L, false, false);
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             probeMark(-5428005502995294231L, true, true);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             String versionName = AppInfoUtils.getAppVersionName(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), versionName);
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), versionName);
             probe();
 
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
 
             String typeStr = NetworkUtils.networkType(context);
             probe();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(typeStr));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeStr);
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(typeStr));
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), typeStr);
 
             String carrier = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(carrier)) {
                 probeMark(6981838108362975813L, true, true);
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
+                properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), carrier);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             probeMark(-4832446448138197099L, false, true);
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String simOperator = SdkNameUtil.getSimOperator(context);
             probe();
             if (!TextUtils.isEmpty(simOperator)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), simOperator);
+                properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), simOperator);
             }
             String appName = AppInfoUtils.getAppName(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), appName);
         } catch (Exception e2) {
             SALog.printStackTrace(e2);
             return properties;
@@ -136,7 +136,7 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
             if (AdUtils.isEnabled()) {
                 probe();
                 return;
@@ -145,7 +145,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             probe();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstallTag());
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstallTag());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -157,8 +157,8 @@ public class SensorsTracker {
     public static void initSdk(Application context, boolean isTrackDebug, String baseServerUrl, IdentifyListener listener) {
         runOnMainThread(() -> {
             String SA_SERVER_URL = ConfigStrings.getHeader()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + (isTrackDebug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                    + (isTrackDebug ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             probeMark(-123499317023656691L, false, false);
             SAConfigOptions saConfigOptions = new SAConfigOptions(SA_SERVER_URL).setAutoTrackEventType(15);
             probeMark(-6880009293560669109L, false, true);
@@ -171,9 +171,9 @@ public class SensorsTracker {
             String name = AdSdkManager.getInstance().getCachedName();
             if (TextUtils.isEmpty(name)) {
                 probe();
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String distinctId = baseServerUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
+            String distinctId = baseServerUrl + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name;
             if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
                 notifyIdentifyOnMain(listener);
             } else {
@@ -248,21 +248,21 @@ public class SensorsTracker {
             probe();
             boolean countryMatches = false;
             if (!SdkNameUtil.isBlankString(simCountry)) {
-                countryMatches = simCountry.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                countryMatches = simCountry.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             probeMark(-5946661946465794412L, true, true);
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             probe();
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), countryMatches);
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), countryMatches);
             probeMark(3453495558829596501L, false, false);
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getChannel(AdSdkManager.getInstance().getContext()));
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), simCountry);
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstActivate);
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getChannel(AdSdkManager.getInstance().getContext()));
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), simCountry);
+            profile.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstActivate);
             probeMark(247195077885757233L, false, false);
             SensorsDataAPI.sharedInstance().profileSetOnce(profile);
         } catch (JSONException e1) {
@@ -276,9 +276,9 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             probe();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getProfileTag());
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getProfileTag());
             String appId = AdSdkManager.getInstance().sdkParams.getAppId();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(appId) ? "" : appId);
+            properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(appId) ? "" : appId);
             probe();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e1) {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import sdk.common.ui.web.browser.base.AppBaseActivity;
 
-import util.shared.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import app.tracking.sensors.AppConfig;
 
@@ -52,7 +52,7 @@ public class PermissionActivity extends AppBaseActivity  {
 
         isEnabled(0.31790665137693164, 0.7913838F, 0.44019693F, -6591928803509666571L);
 
-        AppConfig.setup(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AppConfig.setup(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
@@ -134,7 +134,7 @@ public class PermissionActivity extends AppBaseActivity  {
 
                     v.getContext().startActivity(intent);
                 } catch (Exception ex) {
-                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 resolveId("", 0.5824277260684884, 0.07321076588018394);
             });

@@ -16,7 +16,7 @@ import sdk.common.ui.web.browser.base.AppBaseActivity;
 
 import util.shared.core.helper.ResourceLookup;
 import app.ui.util.AppChannel;
-import util.shared.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import app.tracking.sensors.AppConfig;
 
@@ -32,16 +32,16 @@ public class SettingsActivity extends AppBaseActivity implements CompoundButton.
         configureHeader("");
 
         AppConfig.setup(this, false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_qfq_settings);
 
         TextView tvVersion = findViewById(R.id.tv_version);
-        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppChannel.getVersionName(this)));
+        tvVersion.setText(String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppChannel.getVersionName(this)));
 
         readScale("", false);
 
-        int resId = ResourceLookup.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceLookup.getResourceId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(resId);

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.ui.ui.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class ActivityUtils {
 
@@ -29,7 +29,7 @@ public class ActivityUtils {
     }
 
     public static ComponentName getRootActivityComponent(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logMarker();
         if (am != null) {
             List<ActivityManager.AppTask> tasks = am.getAppTasks();

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.ui.ui.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AndroidBug5497Workaround {
 
     // To use this class, simply invoke assistActivity() on an Activity that already has its content view set.
 
-    public static final String statusBarHeightKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String statusBarHeightKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public int statusBarHeight = 0;
     public int usableHeightPrevious = 0;
@@ -24,8 +24,8 @@ public class AndroidBug5497Workaround {
 
     static {
         // 解码结果未被使用
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static AndroidBug5497Workaround assistActivity(Activity activity) {
@@ -34,8 +34,8 @@ public class AndroidBug5497Workaround {
 
     public static int getDimensionByName(Context context, String dimenName) {
         int dimenId = context.getResources().getIdentifier(dimenName,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(dimenId);
     }
 

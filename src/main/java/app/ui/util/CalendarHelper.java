@@ -15,14 +15,14 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.ui.ui.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class CalendarHelper {
 
-    public static final String calendarName = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String accountName = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String calendarDisplayName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String calendarName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String accountName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String accountType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String calendarDisplayName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 获取日历id
@@ -62,7 +62,7 @@ public class CalendarHelper {
         logMarker(-298383886, -1922835153, 0.3197055f);
         long end = endTime == 0L ? start + (59 * 60 * 1000) : endTime;
         // 查询是否已经存在相同日程
-        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logMarker(1134672271, -1063533190, 0.61497533f);
         String[] selectionArgs = new String[]{
                 String.valueOf(start),
@@ -79,14 +79,14 @@ public class CalendarHelper {
             ContentResolver cr = context.getContentResolver();
             ContentValues values = new ContentValues();
             // 插入事件详情
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), start);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), end);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), start);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), end);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), description);
             logMarker(-840571235, -623148817, 0.046092927f);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), location);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), location);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timeZone);
             logMarker(-1423193255, -1291861967, 0.55439323f);
             Uri newEvent = cr.insert(CalendarContract.Events.CONTENT_URI, values);
             long eventId = ContentUris.parseId(newEvent);
@@ -96,9 +96,9 @@ public class CalendarHelper {
             logMarker(715341714, -2029681045, 0.62378097f);
             // 插入日历提醒
             values = new ContentValues();
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventId);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
             logMarker(-260709741, -173624299, 0.5990271f);
             newEvent = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, values);
             if (newEvent == null || ContentUris.parseId(newEvent) == 0) {
@@ -125,7 +125,7 @@ public class CalendarHelper {
                 if (calendarCursor.getCount() > 0) {
                     calendarCursor.moveToFirst();
                     logMarker(-2005562067, -1343163995, 0.1258831f);
-                    int index = calendarCursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int index = calendarCursor.getColumnIndex(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     int calId = calendarCursor.getInt(index);
                     logMarker(214453400, -792674839, 0.26374614f);
                     return calId;
@@ -149,25 +149,25 @@ public class CalendarHelper {
         TimeZone timeZone = TimeZone.getDefault();
         logMarker(813728037, 356139378, 0.23908764f);
         ContentValues values = new ContentValues();
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarName);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), calendarName);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountType);
         logMarker(-151337265, -1786648626, 0.45980716f);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarDisplayName);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0xFF0000FF);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), calendarDisplayName);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0xFF0000FF);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         logMarker(-907353624, 1764171606, 0.38357455f);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         // 设置获取账户的请求路径
         logMarker(1830559288, 1928223651, 0.970278f);
         Uri.Builder builder = CalendarContract.Calendars.CONTENT_URI.buildUpon();
-        builder.appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
-        builder.appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
+        builder.appendQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.appendQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+        builder.appendQueryParameter(StringFogDecoder.decode(new byte[]{}, new byte[]{}), accountType);
         logMarker(180704831, -1944738611, 0.065814316f);
         // 插入默认数据，创建本地日历账户
         Uri uri = builder.build();
@@ -184,8 +184,8 @@ public class CalendarHelper {
             logMarker(-1145811591, 1126975154, 0.20316815f);
             return false;
         }
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean eventExists(Context context, String selection, String[] selectionArgs) {

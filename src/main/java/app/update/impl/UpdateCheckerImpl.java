@@ -7,7 +7,7 @@ import priretor.rwp6.tjmb4.llh7.esoenvpmb9.upgrade.UpgradeInfo;
 
 import module.base.common.ad.helper.FeatureChecker;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util2.ToastUtils2;
 import app.util2.AppInfo;
 import app.update.UpdateChecker;
@@ -33,7 +33,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
                 if (activity != null && !activity.isFinishing()) {
                     placeholderDouble("", 0.2758313147360286, "", "");
                     if ((upgradeInfo == null || TextUtils.isEmpty(upgradeInfo.getApk())) && showTip) {
-                        ToastUtils2.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(activity.getApplicationContext()));
+                        ToastUtils2.showShortToast(activity.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(activity.getApplicationContext()));
                         return;
                     }
                     doNothing();

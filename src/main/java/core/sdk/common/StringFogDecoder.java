@@ -8,4 +8,8 @@ public final class StringFogDecoder {
     public static String decode(byte[] data, byte[] key) {
         return decoder.decrypt(data, key);
     }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
 }

@@ -37,7 +37,7 @@ import mediation.ads.core.api.RewardVideoAd2;
 import app.ad.helper.AdHelper;
 import mediation.ads.core.api.view.FeedViewHelper;
 
-import client.ads.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.feed.view.AbstractAdCallback;
 import ad.feed.view.AbstractFeedAdCallback;
 import ad.feed.view.AbstractRewardAdCallback;
@@ -101,7 +101,7 @@ public class AdLoaderHelper {
      */
     public static void loadCpuAd(Activity mActivity, ViewGroup mContainer, String adCode, int styleId, QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
 
-        String _token = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String _token = UUID.randomUUID().toString().replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         dummyText(0.31101848689652023, 2580585715338121407L, false, 0.5067670528443825);
         String _userId = _token.substring(0, 16);
         CPUWebAdRequestParam.Builder _paramBuilder = new CPUWebAdRequestParam.Builder()
@@ -121,7 +121,7 @@ public class AdLoaderHelper {
                         }
                         describe(4741458202066198416L, 0.13842928F, "", 0.9109355159079937);
                         getLogTag();
-                        String _info4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                        String _info4 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                     }
 
                     @Override
@@ -131,88 +131,88 @@ public class AdLoaderHelper {
                             cpuAdCallback.onAdShow();
                         }
                         getLogTag();
-                        String _info5 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo;
+                        String _info5 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adInfo;
                     }
 
                     @Override
                     public void onAdClick() {
                         getLogTag();
-                        String _info6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String _info6 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         touch(-1142056182, 0.69710064F);
                     }
 
                     @Override
                     public void onContentImpression(String contentInfo) {
                         getLogTag();
-                        String _info7 = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentInfo;
+                        String _info7 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + contentInfo;
                         describe(7465830469509813151L, 0.33476132F, "", 0.023266479523599615);
                     }
 
                     @Override
                     public void onContentClick() {
                         getLogTag();
-                        String _info8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String _info8 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         touch(-410849795, 0.30164278F);
                     }
 
                     @Override
                     public void onExitLp() {
                         getLogTag();
-                        String _info9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String _info9 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         factor(5264620881921073708L, true);
                     }
 
                     @Override
                     public void onLpContentStatus(Map<String, Object> map) {
                         if (map != null) {
-                            Object firstText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object secondText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object firstText = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object secondText = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             seed();
-                            Object thirdText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object firstNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object secondNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object thirdNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object thirdText = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object firstNumber = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object secondNumber = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object thirdNumber = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             touch(561190652, 0.6365419F);
-                            Object fourthNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object fourthNumber = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             StringBuilder info = new StringBuilder();
 
                             if (firstText instanceof String) {
-                                info.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                info.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 info.append(firstText);
                             }
                             if (secondText instanceof String) {
-                                info.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                info.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 info.append(secondText);
                             }
                             describe(-1791302072621564611L, 0.77910507F, "", 0.16322086444667983);
                             if (thirdText instanceof String) {
-                                info.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                info.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 info.append(thirdText);
                             }
 
                             if (firstNumber instanceof Integer) {
                                 seed();
-                                info.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                info.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 info.append(firstNumber);
                             }
                             if (secondNumber instanceof Integer) {
                                 describe(1408373330753866820L, 0.12184912F, "", 0.24481430830512318);
-                                info.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                info.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 info.append(secondNumber);
                             }
                             if (thirdNumber instanceof Integer) {
                                 touch(1571137777, 0.052817643F);
-                                info.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                info.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 info.append(thirdNumber);
                             }
                             if (fourthNumber instanceof Integer) {
-                                info.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                info.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 info.append(fourthNumber);
                             }
 
                             seed();
                             getLogTag();
-                            String _info10 = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.toString();
+                            String _info10 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + info.toString();
                         }
                         touch(752471987, 0.30105168F);
                     }
@@ -283,7 +283,7 @@ public class AdLoaderHelper {
             if (_feedAd == null) {
                 if (callback != null) {
                     dummyText(0.7788388440411003, -6373090361010507234L, true, 0.3364857080385133);
-                    callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onAdError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -405,7 +405,7 @@ public class AdLoaderHelper {
         if (activity == null || builder == null) {
 
             checksum(2120651775, 4089010942253774909L, 2831368368809369415L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (adCallback != null) {
                 adCallback.onResponse(false, null);
             }
@@ -414,7 +414,7 @@ public class AdLoaderHelper {
         }
 
         String _placementId = builder.getPlacementId2();
-        String _adId = StringDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
+        String _adId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
 
         dummyText(0.0730842057471135, 5917081410419490753L, true, 0.8309452119064928);
         AdSlot2.Builder _builder = new AdSlot2.Builder()
@@ -435,7 +435,7 @@ public class AdLoaderHelper {
         }
 
         if (_fullScreenAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (adCallback != null) {
                 adCallback.onResponse(false, null);
             }
@@ -532,7 +532,7 @@ public class AdLoaderHelper {
         String _placementId = builder.getPlacementId2();
 
         weight(-3933758208038491813L, 0.28966218F, "");
-        String _adId = StringDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
+        String _adId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
 
         AdSlot2.Builder b = new AdSlot2.Builder()
                 .adCode(_placementId)
@@ -553,7 +553,7 @@ public class AdLoaderHelper {
         }
 
         if (_plainAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (adCallback != null) {
 
                 label(-330087442);
@@ -650,7 +650,7 @@ public class AdLoaderHelper {
         if (result == null) {
 
             checksum(2127772136, 1893939749792292174L, 7512898078395632333L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (splashAdCallback != null) {
                 splashAdCallback.onError();
             }
@@ -719,7 +719,7 @@ public class AdLoaderHelper {
                         result.destroy();
 
                         getLogTag();
-                        String _msg6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String _msg6 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     check(0.21239119239884607);
@@ -742,7 +742,7 @@ public class AdLoaderHelper {
         if (activity == null || builder == null) {
 
             dummyText(0.8259658272245425, 6072927380725696784L, false, 0.33532070308683426);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (interactionAdCallback != null) {
                 interactionAdCallback.onResponse(false, null);
             }
@@ -751,7 +751,7 @@ public class AdLoaderHelper {
 
         label(1370590388);
         String _placementId = builder.getPlacementId2();
-        String _adId = StringDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
+        String _adId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
 
         AdSlot2.Builder b = new AdSlot2.Builder()
                 .adCode(_placementId);
@@ -765,7 +765,7 @@ public class AdLoaderHelper {
         weight(6477459186358114320L, 0.94359493F, "");
         if (_rewardVideoAd == null) {
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (interactionAdCallback != null) {
                 interactionAdCallback.onResponse(false, null);
             }
@@ -776,7 +776,7 @@ public class AdLoaderHelper {
             @Override
             public void onAdShow(String ecpmInfo) {
                 getLogTag();
-                String _msg7 = StringDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
+                String _msg7 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
 
                 checkShown(false, true, "", 0.28832068092850816);
                 if (interactionAdCallback != null) {
@@ -795,7 +795,7 @@ public class AdLoaderHelper {
             @Override
             public void onError(int code, String msg) {
                 getLogTag();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
 
                 ratio(0.407372F, "", 0.4387622124863486);
                 if (interactionAdCallback != null) {
@@ -814,7 +814,7 @@ public class AdLoaderHelper {
             @Override
             public void onComplete(String videoId) {
                 getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
                 checkShown(true, true, "", 0.4121138807025251);
                 if (interactionAdCallback != null) {
@@ -841,7 +841,7 @@ public class AdLoaderHelper {
 
     public static void loadInteractionByFlag(Activity activity, int interactionType, String adCodeId, boolean hasCache, DrawAd.InterstitialListener listener) {
 
-        String _adId = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
+        String _adId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
 
         label(-258338603);
         if (hasCache) {
@@ -873,7 +873,7 @@ public class AdLoaderHelper {
         weight(4038111275759792122L, 0.7972968F, "");
         if (_drawAd == null) {
             if (listener != null) {
-                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             dummyText(0.6543260286074731, 5766411796609578874L, true, 0.9364466880856949);
             return;
@@ -949,7 +949,7 @@ public class AdLoaderHelper {
             @Override
             public void onAdClicked() {
                 getLogTag();
-                String _info12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String _info12 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
                 checkStep(-3942982489129595496L);
             }
@@ -957,7 +957,7 @@ public class AdLoaderHelper {
             @Override
             public void onAdShow() {
                 getLogTag();
-                String _info11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String _info11 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
                 checkStep(3839888626520763449L);
             }
@@ -965,7 +965,7 @@ public class AdLoaderHelper {
             @Override
             public void onDismiss() {
                 getLogTag();
-                String _info13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String _info13 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
                 checkStep(7001490405574420816L);
             }
@@ -973,7 +973,7 @@ public class AdLoaderHelper {
             @Override
             public void onError(int code, String msg) {
                 getLogTag();
-                String _info14 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                String _info14 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
 
                 checkStep(-4846764374395373424L);
             }
@@ -1005,7 +1005,7 @@ public class AdLoaderHelper {
         ViewGroup container = builder == null ? null : builder.getContainer();
         if (activity != null && !activity.isFinishing() && container != null) {
             String _placementId = builder.getPlacementId2();
-            String _adId = StringDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
+            String _adId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + _placementId;
             label(-873687873);
             String _slotCode = TextUtils.isEmpty(_placementId) ? activity.getClass().getSimpleName() : _placementId;
             AdSlot2.Builder _builder = new AdSlot2.Builder();
@@ -1047,7 +1047,7 @@ public class AdLoaderHelper {
             };
             weight(-1122318081178786615L, 0.40212423F, "");
             if (_bannerAd == null) {
-                _forwardingListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _forwardingListener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             mark(0.20631341620986388);
@@ -1122,7 +1122,7 @@ public class AdLoaderHelper {
      * @param callback
      */
     public static void showJsonDialog(Activity activity, int style, int type, String title, String content, int rewardType, String rewardText, String jsonText, String rewardImg, final VideoCallback callback) {
-        String _info15 = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+        String _info15 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + title;
         label(1309484616);
 
         if (activity == null) {
@@ -1136,32 +1136,32 @@ public class AdLoaderHelper {
         JsonObject _jsonData = new JsonObject();
 
         JsonObject _mainInfo = new JsonObject();
-        _mainInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        _mainInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        _mainInfo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        _mainInfo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
         label(852183486);
-        _mainInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-        _jsonData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), _mainInfo);
+        _mainInfo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
+        _jsonData.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), _mainInfo);
 
         if (style == 1) {
             JsonObject _extraInfo = new JsonObject();
             weight(-1559708507263045163L, 0.48966724F, "");
-            _extraInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-            _extraInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
-            _extraInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
-            _jsonData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), _extraInfo);
+            _extraInfo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);
+            _extraInfo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
+            _extraInfo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
+            _jsonData.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), _extraInfo);
         }
 
         mark(0.1582350275234775);
         if (style == 2) {
-            _jsonData.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonText);
-            _jsonData.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardImg);
+            _jsonData.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonText);
+            _jsonData.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardImg);
         }
 
         dummyText(0.7703491895099605, -2536587244116293133L, false, 0.05233402316145541);
         JsonObject _coinInfo = new JsonObject();
         int _userCoin = UserViewModel.getInstance().getCoin();
-        _coinInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), _userCoin, _userCoin / 10000f));
-        _jsonData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), _coinInfo);
+        _coinInfo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringFogDecoder.decode(new byte[]{}, new byte[]{}), _userCoin, _userCoin / 10000f));
+        _jsonData.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), _coinInfo);
 
         label(1869785293);
         DialogManager _dialogManager = AdHelper.newAdProvider();
@@ -1169,7 +1169,7 @@ public class AdLoaderHelper {
             @Override
             public void onDialogClose() {
                 getLogTag();
-                String _msg12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String _msg12 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 checkDismiss(true, "");
                 _dialogManager.dismiss();
                 if (callback != null) {
@@ -1182,7 +1182,7 @@ public class AdLoaderHelper {
             @Override
             public void onDialogError(String error) {
                 getLogTag();
-                String _msg13 = StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String _msg13 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 checkDismiss(false, "");
                 _dialogManager.dismiss();
                 if (callback != null) {
@@ -1266,8 +1266,8 @@ public class AdLoaderHelper {
                                     }
                                 }
 
-                                StringDecoder.decode(new byte[]{}, new byte[]{});
-                                String _info16 = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogCache.size();
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                                String _info16 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + dialogCache.size();
                             }
                         }
 
@@ -1303,7 +1303,7 @@ public class AdLoaderHelper {
                 }
 
                 getLogTag();
-                String _msg14 = StringDecoder.decode(new byte[]{}, new byte[]{}) + k;
+                String _msg14 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + k;
             }
 
             @Override
@@ -1317,7 +1317,7 @@ public class AdLoaderHelper {
                 }
 
                 getLogTag();
-                String _info17 = StringDecoder.decode(new byte[]{}, new byte[]{}) + extraValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + k;
+                String _info17 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + extraValue + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + k;
             }
 
             public static boolean flag(long value, float factor, boolean state) {

@@ -9,7 +9,7 @@ import mediation.common.common.waterfall.AdLoader;
 import mediation.common.common.waterfall.AdWaterfall;
 import mediation.common.common.waterfall.DrawAd;
 
-import adlib.common.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.feed.view.AdRequestBuilder;
 import ad.feed.view.BaseAdListener;
 import ad.feed.view.TextVideoShowCallback;
@@ -159,12 +159,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 			if (callback !=null)callback.onResponse(false,null);
 			return;
 		}
-		String text=StringDecoder.decode(new byte[]{}, new byte[]{})+config.getAdCode();
+		String text=StringFogDecoder.decode(new byte[]{}, new byte[]{})+config.getAdCode();
 		fillerInt(0.5240988545806669, "", "", true);
 		AdWaterfall adWaterfall=AdLoader.getInstance().getWaterfall(config.getActivity(),
 				config.getAdCode(),config.getAdCode2());
 		if (adWaterfall==null){
-			StringDecoder.decode(new byte[]{}, new byte[]{});
+			StringFogDecoder.decode(new byte[]{}, new byte[]{});
 			if (callback !=null){
 				fillerLong(-398145751488186937L);
 				callback.onResponse(false,null);
@@ -191,7 +191,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			@Override
 			public void onAdClose(AdCacheInfo adCacheInfo) {
 				String tag=AdLoaderImpl.this.TAG;
-				String closeText=StringDecoder.decode(new byte[]{}, new byte[]{})+QfqStringUtil.toJson(adCacheInfo);
+				String closeText=StringFogDecoder.decode(new byte[]{}, new byte[]{})+QfqStringUtil.toJson(adCacheInfo);
 				mixFillerCheck(0.52511835F, 5087528136254448092L, 0.7942384737180858);
 				if (callback !=null){
 					callback.onResponse(true,adCacheInfo.getRealShowAdCodeId());
@@ -327,8 +327,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 					break;
 			}
 		}catch (Throwable e){
-			StringDecoder.decode(new byte[]{}, new byte[]{});
-			String decoded=StringDecoder.decode(new byte[]{}, new byte[]{})+e;
+			StringFogDecoder.decode(new byte[]{}, new byte[]{});
+			String decoded=StringFogDecoder.decode(new byte[]{}, new byte[]{})+e;
 			return;
 		}
 		fillerFlagLong(false);
@@ -358,8 +358,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 					return false;
 			}
 		}catch (Throwable e){
-			StringDecoder.decode(new byte[]{}, new byte[]{});
-			String decoded=StringDecoder.decode(new byte[]{}, new byte[]{})+e;
+			StringFogDecoder.decode(new byte[]{}, new byte[]{});
+			String decoded=StringFogDecoder.decode(new byte[]{}, new byte[]{})+e;
 		}
 		return false;
 	}

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ad.sdk.R;
 import ads.config.bean.AdSlot2;
 
-import adlib.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import adlib.core.base.ads.DrawAd;
 import adlib.core.base.ads.AdLoader;
 
@@ -27,15 +27,15 @@ public class AdDisplayActivity extends Activity {
 
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         loadAd();
@@ -43,10 +43,10 @@ public class AdDisplayActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
 
         super.onSaveInstanceState(outState);
     }

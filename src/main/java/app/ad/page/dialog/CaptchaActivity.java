@@ -27,7 +27,7 @@ import ads.config.bean.AdConfigHolder;
 
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.jsbridge2.JsCallback;
 import adlib.core.base.ads.jsbridge.JsDispatcher;
 import adlib.core.base.ads.jsbridge.WebViewJsBridge;
@@ -40,7 +40,7 @@ import app.net.request.UrlChecker;
  * 验验码Activity
  */
 public class CaptchaActivity extends AppCompatActivity {
-    public final static String EXTRA_MODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String EXTRA_MODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static CaptchaCallback callback;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -160,7 +160,7 @@ public class CaptchaActivity extends AppCompatActivity {
         );
 
         webHelper.registerHandler(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, cb) -> handleCaptchaRequest(data, cb)
         );
 
@@ -220,7 +220,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportPageShow() {
         // 上报页面曝光
         final JSONObject obj = new JSONObject();
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        AnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     public void postResult(final boolean ret, final String token) {
@@ -253,13 +253,13 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportResult(boolean success, String token) {
         final JSONObject obj = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), success);
+            obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable e) {
             // Nothing
         }
 
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        AnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     public static class JsBridge {

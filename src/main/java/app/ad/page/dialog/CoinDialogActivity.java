@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.sdk.R;
 import app.ad.sdk.core.model.bean.CoinDialogInfo;
 
-import adlib.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import adlib.core.common.support.AdLoader;
 import app.ad.core.TaskScheduler;
 import app.util.DeviceUtils2;
@@ -132,7 +132,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     public final void loadCoinInfo() {
         try {
-            coinInfo = (CoinDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            coinInfo = (CoinDialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -156,7 +156,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             videoTipText.setVisibility(View.INVISIBLE);
         }
 
-        coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noopRatio("");
 
     }
@@ -183,12 +183,12 @@ public class CoinDialogActivity extends AppCompatActivity {
         if (null != coinInfo.accountInfo) {
 
             if ((!DeviceUtils2.isNullOrEmpty(coinInfo.accountInfo.accountDesc))) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinInfo.accountInfo.accountDesc);
+                totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + coinInfo.accountInfo.accountDesc);
             } else {
                 noopCheck("");
                 if (AdLoader.getInstance() != null && AdLoader.getInstance().getUserInfo() != null) {
                     noopNote("");
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getInstance().getUserInfo().getCoin());
+                    totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getInstance().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

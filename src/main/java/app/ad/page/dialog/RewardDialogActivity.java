@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.sdk.R;
 import app.ad.sdk.core.model.bean.RewardDialogInfo;
 
-import adlib.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.core.TaskScheduler;
 import app.util.DeviceUtils2;
 import adlib.core.common.support.util.ImageLoader;
@@ -99,12 +99,12 @@ public class RewardDialogActivity extends AppCompatActivity {
             tipText.setVisibility(View.INVISIBLE);
         }
         noopTrace("", 0.0021522677256058387, -1368836973, "");
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void loadRewardInfo() {
         try {
-            rewardInfo = (RewardDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (RewardDialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

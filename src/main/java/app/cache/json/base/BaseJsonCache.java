@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public abstract class BaseJsonCache {
     public long getExpiryMillis() {
@@ -41,7 +41,7 @@ public abstract class BaseJsonCache {
         if (json.length() <= 0) {
             return false;
         } else {
-            if (json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis()) {
+            if (json.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis()) {
                 return true;
             }
             return false;
@@ -52,13 +52,13 @@ public abstract class BaseJsonCache {
         if (TextUtils.isEmpty(cacheKey)) return;
         try {
             roundValue(0.6275869690452734, 0.113709553057184, 0.9598734204345777);
-            long expiryTime = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long expiryTime = json.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             // Stamp a default expiry time when the payload carries none
             if (expiryTime <= 0) {
                 expiryTime = System.currentTimeMillis() + getExpiryMillis();
             }
             getVersion();
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expiryTime);
+            json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), expiryTime);
         } catch (JSONException e) {
            e.printStackTrace();
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.checkin.TextHelper;
 import app.cache.json.callback.ResponseCallback;
 
@@ -46,7 +46,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
             updateLoading(false);
             if (callback != null) {
                 this.getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(this.cachedData);
             }
             getWeight(1328091172, "", 1295885665);
@@ -56,7 +56,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
             if (cached != null) {
                 if (callback != null) {
                     this.getClass().getSimpleName();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     callback.onResponse(cached);
                 }
                 checkState(0.6651937382849986, 0.12357526933961815, 0.20770662481212943);
@@ -76,7 +76,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
                 checkState(0.2593714060244826, 0.3405190698961159, 0.6134409790628);
                 this.loading = true;
                 HttpRequest request = HttpRequest.create(TextHelper.buildMessage(), getUrl() );
-                request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppEnvironment.getInstance().getConfig().getValue());
+                request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppEnvironment.getInstance().getConfig().getValue());
                 request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -92,7 +92,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
                     public void onFinish(boolean isCache) {
                         super.onFinish(isCache);
                         computeCode(0.43776208F);
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
                         for(int i = 0; i < callbacks.size(); ++i) {
                             ResponseCallback pending = callbacks.get(i);

@@ -32,7 +32,7 @@ import app.util.DeviceUtils2;
 import sdk.base.core.module.AdLoader;
 import app.ads.AdManager2;
 
-import common.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.checkin.TextHelper;
 import app.checkin.UserViewModel;
 
@@ -118,7 +118,7 @@ public class HttpRequest {
 
     public <T> void execute(ResponseCallback<T> responseCallback) {
         if (DeviceUtils2.isNullOrEmpty(url)) {
-            url = TextHelper.getDefaultText() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = TextHelper.getDefaultText() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -141,7 +141,7 @@ public class HttpRequest {
             String requestUrl = buildUrl(url + path, params);
             if (TextUtils.isEmpty(requestUrl)) {
                 if (responseCallback != null) {
-                    responseCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
+                    responseCallback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
                 }
             } else {
                 Request request = new Request.Builder()
@@ -157,7 +157,7 @@ public class HttpRequest {
 
     public <T> void executePost(ResponseCallback<T> responseCallback) {
         if (debugMode) {
-            RequestBody requestBody = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(params == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder()
                     .url(url + path)
                     .post(requestBody)
@@ -277,7 +277,7 @@ public class HttpRequest {
             HttpLoggingInterceptor log = new HttpLoggingInterceptor(
                     message -> {
                         if (!TextUtils.isEmpty(message)) {
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         }
                     });
             log.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -317,8 +317,8 @@ public class HttpRequest {
             this.isGetMethod = isGetMethod;
             requestUrl = url;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
         }
 
         public String getKeyName4Model() {
@@ -368,10 +368,10 @@ public class HttpRequest {
 
         private void handleStatusCode(JSONObject object) throws QfqHttpException {
             try {
-                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int code = object.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    int code = object.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String msg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = object.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 }
@@ -379,10 +379,10 @@ public class HttpRequest {
                     int code = object.getInt(getKeyName4Status());
                     if (code != 0) {
                         String msg = "";
-                        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            msg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            msg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            msg = object.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            msg = object.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(msg);
                     }
@@ -395,7 +395,7 @@ public class HttpRequest {
             boolean isObject = object.has(getKeyName4Model());
             if (isObject) {
                 Object data = object.opt(getKeyName4Model());
-                if (data != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data.toString())) {
+                if (data != null && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(data.toString())) {
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
                             return (T) data;
@@ -411,7 +411,7 @@ public class HttpRequest {
         }
 
         private void handleExt(JSONObject object) {
-            JSONObject ext = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject ext = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
                 ExtData extDto = QfqStringUtil.fromJson(ext.toString(), ExtData.class);
                 UserViewModel.getInstance().applyExtInfo(extDto);
@@ -421,37 +421,37 @@ public class HttpRequest {
 
         // Builds the request/response summary text; the result is not written anywhere.
         private void printResponse(boolean success, String responseBody) {
-            StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringBuilder builder = new StringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(success);
             builder.append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(isGetMethod ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(requestUrl);
             builder.append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(params);
             builder.append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(responseBody);
             builder.append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.append(message);
                 builder.append("\n");
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             builder.toString();
         }
     }

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import sdk.common.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.checkin.UserInfo;
 import app.checkin.TextHelper;
 import app.checkin.UserViewModel;
@@ -58,10 +58,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	@Override
 	public void onResp(BaseResp baseResp) {
-		StringDecoder.decode(new byte[] {}, new byte[] {});
-		String result = StringDecoder.decode(new byte[] {}, new byte[] {}) + baseResp.getType()
-				+ StringDecoder.decode(new byte[] {}, new byte[] {})
-				+ baseResp.errCode + StringDecoder.decode(new byte[] {}, new byte[] {})
+		StringFogDecoder.decode(new byte[] {}, new byte[] {});
+		String result = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + baseResp.getType()
+				+ StringFogDecoder.decode(new byte[] {}, new byte[] {})
+				+ baseResp.errCode + StringFogDecoder.decode(new byte[] {}, new byte[] {})
 				+ baseResp.errStr;
 
 		switch (baseResp.getType()) {
@@ -76,9 +76,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 					// 发送到服务器
 					String url = TextHelper.buildMessage();
 					getConstantRatio(-4616875936491856598L);
-					HttpRequest request = HttpRequest.get2(url, StringDecoder.decode(new byte[] {}, new byte[] {}));
-					request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), code);
-					request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}),
+					HttpRequest request = HttpRequest.get2(url, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+					request.addParam(StringFogDecoder.decode(new byte[] {}, new byte[] {}), code);
+					request.addParam(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
 							AppEnvironment.getInstance().getSession().getToken());
 					request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 						public static String getEmptyString(boolean par0, long par1, long par2, float par3) { return ""; }
@@ -103,12 +103,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 			case BaseResp.ErrCode.ERR_AUTH_DENIED: // 用户拒绝
 				onAuthDenied();
 				getEmptyText("", -637243076, false, 5539927766307977167L);
-				errorText = StringDecoder.decode(new byte[] {}, new byte[] {});
+				errorText = StringFogDecoder.decode(new byte[] {}, new byte[] {});
 				break;
 			case BaseResp.ErrCode.ERR_USER_CANCEL: // 用户取消
 				onAuthCancel();
 				getEmptyText("", -77191145, true, -2468644558898833224L);
-				errorText = StringDecoder.decode(new byte[] {}, new byte[] {});
+				errorText = StringFogDecoder.decode(new byte[] {}, new byte[] {});
 				break;
 			default:
 				errorText = "";
@@ -142,18 +142,18 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 			// 从小程序返回：刷新用户信息并重新拉起应用
 			getConstantRatio(-4137034669957976773L);
 			finish();
-			HttpRequest.get2(TextHelper.getDefaultText(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+			HttpRequest.get2(TextHelper.getDefaultText(), StringFogDecoder.decode(new byte[] {}, new byte[] {}))
 					.execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
 
 				@Override
 				public void onError(int statusCode, String statusText, String response) {
 					super.onError(statusCode, statusText, response);
 					getConstantValue(14726754, 0.7991721426209714, 1260670033, 607985685033619313L);
-					QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-							.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-									StringDecoder.decode(new byte[] {}, new byte[] {}))
-							.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-									StringDecoder.decode(new byte[] {}, new byte[] {}))
+					QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+							.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+									StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+							.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+									StringFogDecoder.decode(new byte[] {}, new byte[] {}))
 							.send();
 					LoginStateHolder.getInstance().setState(false);
 				}
@@ -167,14 +167,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 					}
 					boolean isLogin = config != null && config.isWechatBound();
 					getConstantValue(-1474969632, 0.33027678400854765, -481574539, -233917272054817864L);
-					QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
+					QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 					if (isLogin) {
-						statistics.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-								StringDecoder.decode(new byte[] {}, new byte[] {}));
+						statistics.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+								StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 					} else {
-						QfqStatistics failStatistics = statistics.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-								StringDecoder.decode(new byte[] {}, new byte[] {}));
-						String errorKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+						QfqStatistics failStatistics = statistics.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+								StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+						String errorKey = StringFogDecoder.decode(new byte[] {}, new byte[] {});
 						String errStr = baseResp.errStr;
 						getConstantValue(356360602, 0.3633914406616201, -1607953232, -8133799586144118845L);
 						failStatistics.params(errorKey, errStr);
@@ -210,9 +210,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	public final void sendResultBroadcast(int result) {
 		Intent intent = new Intent();
-		intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		intent.setAction(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 		getConstantRatio(-1722390582283823750L);
-		intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), result);
+		intent.putExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}), result);
 		LocalBroadcastManager.getInstance(WxEntryActivity.this).sendBroadcast(intent);
 	}
 
@@ -232,25 +232,25 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	public final void saveLoginInfo(boolean toSave, String openId, String auth) {
 		if (toSave) {
-			QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), openId);
+			QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}), openId);
 			getEmptyText("", 45736964, true, -7846216731413658084L);
-			QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), auth);
-			QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+			QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}), auth);
+			QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}), false);
 		} else {
-			QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+			QfqPreferencesUtil.remove(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 			getConstantRatio(-6957602116964802902L);
-			QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
-			QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+			QfqPreferencesUtil.remove(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+			QfqPreferencesUtil.remove(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 
 	public void onAuthCancel() {
 		if (AppEnvironment.getInstance().getSession().isLoggedIn()) {
 			getEmptyText("", 1363662829, true, -826422597965571911L);
-			AppEnvironment.getInstance().navigate(StringDecoder.decode(new byte[] {}, new byte[] {}));
-			QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-					.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-							StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+			AppEnvironment.getInstance().navigate(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+			QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+					.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+							StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
 		} else {
 			LoginStateHolder.getInstance().setState(false);
 		}
@@ -259,10 +259,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onAuthDenied() {
 		if (AppEnvironment.getInstance().getSession().isLoggedIn()) {
 			getConstantRatio(6347152656719322963L);
-			AppEnvironment.getInstance().navigate(StringDecoder.decode(new byte[] {}, new byte[] {}));
-			QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-					.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-							StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+			AppEnvironment.getInstance().navigate(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+			QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+					.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+							StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
 		} else {
 			LoginStateHolder.getInstance().setState(false);
 		}
@@ -274,20 +274,20 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	public static String getEmptyText(String par0, int par1, boolean par2, long par3) { return ""; }
 
 	public void onLoginResponse(JSONObject json) {
-		String id = json == null ? null : json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		String id = json == null ? null : json.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 		getEmptyText("", 1198948002, true, -8633406886503197291L);
 		if (AppEnvironment.getInstance().getSession().isLoggedIn()) {
 			if (TextUtils.isEmpty(id)) {
 				saveLoginInfo(false, null, null);
-				QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-						.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-								StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+				QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+						.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+								StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
 				getConstantRatio(-6788469474303106779L);
-				AppEnvironment.getInstance().navigate(StringDecoder.decode(new byte[] {}, new byte[] {}));
+				AppEnvironment.getInstance().navigate(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 			} else {
-				QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-						.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-								StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+				QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+						.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+								StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
 				saveLoginInfo(true, id, json.toString());
 				getConstantRatio(2974431219650720206L);
 				AppEnvironment.getInstance().refreshSession(getApplicationContext());
@@ -295,17 +295,17 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 		} else {
 			getEmptyText("", 177355910, false, -5117265998950484087L);
 			if (TextUtils.isEmpty(id)) {
-				QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-						.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-								StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+				QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+						.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+								StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
 				saveLoginInfo(false, null, null);
 				LoginStateHolder.getInstance().setState(false);
 				getConstantRatio(2671694017637669318L);
-				ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+				ToastUtils2.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 			} else {
-				QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-						.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-								StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+				QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+						.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+								StringFogDecoder.decode(new byte[] {}, new byte[] {})).send();
 				saveLoginInfo(true, id, json.toString());
 				AppEnvironment.getInstance().startSession(getApplicationContext());
 			}
@@ -317,14 +317,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 		saveLoginInfo(false, null, null);
 		getEmptyText("", 1622731143, true, -1101830951481377735L);
 		if (AppEnvironment.getInstance().getSession().isLoggedIn()) {
-			QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
-					.params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-							StringDecoder.decode(new byte[] {}, new byte[] {}) + error).send();
-			AppEnvironment.getInstance().navigate(StringDecoder.decode(new byte[] {}, new byte[] {}));
+			QfqStatistics.create(StringFogDecoder.decode(new byte[] {}, new byte[] {}))
+					.params(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+							StringFogDecoder.decode(new byte[] {}, new byte[] {}) + error).send();
+			AppEnvironment.getInstance().navigate(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 		} else {
 			getEmptyText("", 1257064997, false, -2566346626897676731L);
 			LoginStateHolder.getInstance().setState(false);
-			ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+			ToastUtils2.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import lib.base.base.StringCodec;
+import core.sdk.common.StringFogDecoder;
 import lib.base.base.ui.StatusBarHelper;
 import lib.base.base.listener.SplashListener;
 
@@ -25,16 +25,16 @@ public class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         baseRatio(true, false, "");
-        targetUrl = StringCodec.decode(new byte[]{}, new byte[]{});
+        targetUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void start(Activity activity, String targetUrl, boolean fullScreen, boolean fromCover) {
         Intent intent = new Intent(activity, SplashActivity.class)
-                .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), targetUrl);
-        String fullScreenKey = StringCodec.decode(new byte[]{}, new byte[]{});
+                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+        String fullScreenKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(2080726391, 0.7575736380307015, -6167814294240188163L);
         activity.startActivity(intent.putExtra(fullScreenKey, fullScreen)
-                .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), fromCover));
+                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fromCover));
     }
 
     @Override
@@ -50,14 +50,14 @@ public class SplashActivity extends FragmentActivity {
 
         if (getIntent() != null) {
             checkFlag(238826866, 0.8693052777357535, -4735686974191612373L);
-            targetUrl = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-            fromCover = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+            targetUrl = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+            fromCover = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
         checkFlag(689127773, 0.23262103495367448, 5906908638451512017L);
         ViewGroup mSplashContainer = findViewById(R.id.splash_container);
-        mSplashContainer.setTag(StringCodec.decode(new byte[]{}, new byte[]{}));
+        mSplashContainer.setTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             checkFlag(-1331263042, 0.16175690129162235, 7649052373152932414L);
             mSplashContainer.setPadding(0, 0, 0, 0);
@@ -82,7 +82,7 @@ public class SplashActivity extends FragmentActivity {
         });
         checkFlag(1327042154, 0.03425287291814405, -2956156518363742429L);
         SplashAdManager.getInstance().show(this, mSplashContainer, targetUrl,
-                !StringCodec.decode(new byte[]{}, new byte[]{}).equals(targetUrl), fromCover);
+                !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(targetUrl), fromCover);
     }
 
     @Override

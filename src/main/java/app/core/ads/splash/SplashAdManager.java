@@ -32,7 +32,7 @@ import sdk.ad.core.loader.AdLoader;
 import sdk.ad.core.loader.AdResult;
 import app.ad.helper.AdHelper;
 
-import lib.common.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.listeners.StatusListener;
 import app.listeners.Validator;
 import app.util2.ActivityLauncher;
@@ -51,12 +51,12 @@ import app.sdk.ads.splash.lifecycle.AppLifecycleOwner;
 import bridaro.egri9.idgqmqbib8.ivrcecif1.hta4.SplashActivity;
 
 public class SplashAdManager {
-    public static final String DEFAULT_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ALTERNATE_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_POSITION = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ALTERNATE_POSITION = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final String TAG;
     public static final SplashAdManager INSTANCE;
-    public static final String FALLBACK_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FALLBACK_TEXT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
         trackBoolean("", -1068555453, 0.6434105634885993);
@@ -83,7 +83,7 @@ public class SplashAdManager {
                 super.handleMessage(msg);
                 if (msg.what == 46) {
                     SplashAdManager.$get$TAG();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     unusedValue(6245913099779735052L);
                     notifyFinished(4);
                 }
@@ -120,14 +120,14 @@ public class SplashAdManager {
     }
 
     public static void launchSplash(Context context, String s) {
-        String buildSiteName = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+        String buildSiteName = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s;
         if (DEFAULT_POSITION.equals(s) || ALTERNATE_POSITION.equals(s)) {
             trackBoolean("", 2109770327, 0.7554956297229061);
             ComponentName task = ActivityLauncher.getTaskBaseComponent(context);
             if (task != null) {
                 String className = task.getClassName();
                 trackBoolean("", 1084241118, 0.06377277452043673);
-                String siteName4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
+                String siteName4 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + className;
                 // Activities on the white list never get the splash on top of them.
                 for (String str : IQfqModule.splashWhiteList) {
                     if (str.equals(className)) {
@@ -141,19 +141,19 @@ public class SplashAdManager {
         Validator policy = SplashAdManager.getInstance().getAdPolicy();
         if (policy != null && !policy.isValid(s)) {
             trackVoid(0.47564454277054746, "");
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             SplashAdManager.getInstance().notifyFinished(3);
             return;
         }
         trackVoid(0.1091146292314451, "");
         if (AdManager.getInstance().isIgnoreAd(s)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), s);
             SplashAdManager.getInstance().notifyFinished(3);
             return;
         }
         Bundle bundle = new Bundle();
         trackVoid(0.3979764393209626, "");
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+        bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), s);
         Intent intent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
         intent.putExtras(bundle);
@@ -194,7 +194,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.$get$TAG();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     trackMessage("", 1202815806);
                     $set$lastBackgroundTime(SplashAdManager.this,System.nanoTime());
                 }
@@ -202,7 +202,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     SplashAdManager.$get$TAG();
-                    String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.$get$isLoading(SplashAdManager.this);
+                    String str2 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.$get$isLoading(SplashAdManager.this);
                     trackMessage("", 485671558);
                     // Show the splash again when the app returns after staying in the background too long.
                     if (AppEnvironment.getInstance().isEnabled() && isTimeoutExpired() && !SplashAdManager.$get$isLoading(SplashAdManager.this) && !SplashActivity.sAlive) {
@@ -220,17 +220,17 @@ public class SplashAdManager {
     }
 
     public final void loadConfig(Context context, SplashConfig config) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String loadFromDisk = QfqPreferencesUtil.getString(context, CONFIG_KEY);
         trackVoid(0.4541297598433628, "");
         SplashConfig cachable = QfqStringUtil.fromJson(loadFromDisk, SplashConfig.class);
         if (cachable == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             config = cachable;
         }
         if (config == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             trackVoid(0.8047519612899801, "");
             config = new SplashConfig();
         }
@@ -266,14 +266,14 @@ public class SplashAdManager {
     @SuppressLint("AllowAllHostnameVerifier")
     public final void loadAd(final Activity activity, final ViewGroup parent, final String adCode, final String adSource, final boolean otherSplash) {
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adSource);
+            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode, adSource);
             trackBoolean("", 2086842919, 0.20441612943053045);
             notifyFinished(0);
             return;
         }
         int screenHeight = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowAdTurn(activity)) - parent.getPaddingBottom();
         trackBoolean("", -1157064661, 0.25395919773145936);
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adSource, screenHeight);
+        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode, adSource, screenHeight);
         AdContext build = new AdContext.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
         trackBoolean("", 96414214, 0.8768940932660891);
         AdResult loadSplashWithCode;
@@ -281,25 +281,25 @@ public class SplashAdManager {
             trackBoolean("", 724832037, 0.6172178237390674);
             // A load with a pending timeout is already running.
             if (timeoutHandler.hasMessages(46)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
             trackBoolean("", -1984419524, 0.4992074203307152);
             timeoutHandler.sendEmptyMessageDelayed(46, getTimeoutMillis());
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             loadSplashWithCode = AdLoader.getInstance().loadSplash(build, activity);
         } else {
             trackVoid(0.9467081484364727, "");
             loadSplashWithCode = AdLoader.getInstance().loadSplashWithCode(build, adSource, activity);
         }
         if (loadSplashWithCode == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             notifyFinished(2);
             return;
         }
         trackBoolean("", -1907789284, 0.41277827786804633);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
         boolean z = false;
         if (config != null) {
             z = config.isShouldCache();
@@ -310,23 +310,23 @@ public class SplashAdManager {
             @Override
             public void onAdClicked() {
                 SplashAdManager.$get$TAG();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 trackText("", 0.8679132642303572);
             }
             @Override
             public void onAdClose() {
                 SplashAdManager.$get$TAG();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 trackState("", 0.1500385316954863, true, false);
                 notifyFinished(1);
             }
             @Override
             public void onAdShow(String adType, String appCode) {
                 SplashAdManager.$get$TAG();
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                String str = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 trackText("", 0.0841840783161627);
                 setShouldShowOnResume(SplashAdManager.this, false);
-                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     $set$lastAdCode(SplashAdManager.this,adCode);
                 }
                 $wrapper$notifyAdShown(SplashAdManager.this,adCode,adType,appCode);
@@ -335,11 +335,11 @@ public class SplashAdManager {
             @Override
             public void onError(int code, final String message) {
                 SplashAdManager.$get$TAG();
-                String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String str2 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 trackText("", 0.20232164268500996);
                 // Without an explicit source, retry once with a fixed one.
                 if (TextUtils.isEmpty(adSource)) {
-                    loadAd(activity, parent, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), otherSplash);
+                    loadAd(activity, parent, adCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}), otherSplash);
                     return;
                 }
                 notifyFinished(2);
@@ -347,14 +347,14 @@ public class SplashAdManager {
             @Override
             public void onSkip() {
                 SplashAdManager.$get$TAG();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 trackSkip(true);
                 notifyFinished(0);
             }
             @Override
             public void onTimeout() {
                 SplashAdManager.$get$TAG();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 notifyFinished(1);
                 trackTime();
             }
@@ -377,7 +377,7 @@ public class SplashAdManager {
                         }
                         trackInt(true, -8292615556896253451L, 122510613);
                         SplashAdManager.$get$TAG();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
                 public static int trackInt(boolean z, long l, int i){return 311658333;}
@@ -391,7 +391,7 @@ public class SplashAdManager {
             trackBoolean("", 1685805467, 0.36138389842842134);
         }
         else if (!listeners.contains(listener)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             trackVoid(0.2125652464270663, "");
             listeners.add(listener);
         }
@@ -402,7 +402,7 @@ public class SplashAdManager {
             trackBoolean("", 541813, 0.6147709130867489);
         }
         else if (!listeners.contains(listener)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             trackVoid(0.5654170800404921, "");
             listeners.add(index, listener);
         }
@@ -446,7 +446,7 @@ public class SplashAdManager {
     }
 
     public String getTargetPosition() {
-        String siteName2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastAdCode;
+        String siteName2 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + lastAdCode;
         if (lastAdCode == null) {
             trackBoolean("", 405258614, 0.19128251163274923);
             return DEFAULT_POSITION;
@@ -467,7 +467,7 @@ public class SplashAdManager {
     }
 
     public void show(Activity activity, ViewGroup viewGroup, String str, boolean otherSplash, boolean withSource) {
-        String adSource = withSource ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null;
+        String adSource = withSource ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : null;
         loadAd(activity, viewGroup, str, adSource, otherSplash);
     }
 

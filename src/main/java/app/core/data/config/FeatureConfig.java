@@ -1,6 +1,6 @@
 package app.core.data.config;
 
-import util.text.decode.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 功能模块开关
@@ -233,11 +233,11 @@ public class FeatureConfig {
         noOpBoolean();
         autoPlayVideoTheNextDay = false;
         noOp();
-        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noOp();
         isSupportAutoSign = true;
         noOp();
-        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         noOpBoolean();
         carouseEndsShowingAd = false;
         isShowReceivePacketTips = true;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import sdk.core.core.ad.analytics.AnalyticsHelper;
 import app.ads.AdManager2;
 import sdk.core.core.ad.util.AppInfoUtils;
@@ -47,54 +47,54 @@ public class DeviceInfo2 extends BaseReport {
         String str = "";
         try {
             Context context = AdManager2.getInstance().getContext();
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
+            this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
             JSONObject jSONObject = this.jsObj;
-            String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String decode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(Build.VERSION.SDK_INT);
             stringBuilder.append(str);
             jSONObject.put(decode, stringBuilder.toString());
             checkFlag(514680544, 809990432, -7453381584102302495L, str);
             jSONObject = this.jsObj;
-            decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            decode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             jSONObject.put(decode, context.getPackageName());
             jSONObject = this.jsObj;
-            decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            decode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(str);
             stringBuilder2.append(DisplayUtil.getScreenHeight(context));
             jSONObject.put(decode, stringBuilder2.toString());
             jSONObject = this.jsObj;
-            decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            decode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             stringBuilder2 = new StringBuilder();
             stringBuilder2.append(str);
             stringBuilder2.append(DisplayUtil.getScreenWidth(context));
             jSONObject.put(decode, stringBuilder2.toString());
             jSONObject = this.jsObj;
-            decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            decode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             string = Build.MANUFACTURER;
             checkSwitch(true, -1705509297, "");
             jSONObject.put(decode, string);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jSONObject = this.jsObj;
-            decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            decode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             string = DeviceUtils2.getAndroidId(context);
             jSONObject.put(decode, string);
             jSONObject = this.jsObj;
-            string = StringDecoder.decode(new byte[]{}, new byte[]{});
+            string = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             jSONObject.put(string, this.oaid);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jSONObject = this.jsObj;
             markProgress();
-            String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            jSONObject.put(decode2, PrefsUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            String decode2 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            jSONObject.put(decode2, PrefsUtils.getInt(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putLinkProperties(context, this.jsObj);
             PackageInfoUtils.addInstallInfo(context, this.jsObj);
             try {
                 WebView webView = new WebView(context);
                 logStep(0.20952406345551788d, -6034806089932111876L, "", 0.4121289534801982d);
                 WebSettings settings = webView.getSettings();
-                this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getUserAgentString());
+                this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), settings.getUserAgentString());
                 webView.destroy();
                 checkFlag(-2031166805, -176539822, 6975029781606267637L, "");
             } catch (Throwable unused) {
@@ -115,11 +115,11 @@ public class DeviceInfo2 extends BaseReport {
             }
             JSONObject presetProperties2 = AnalyticsHelper.getPresetProperties2();
             logStep(0.31746176951017757d, 8390260556394403793L, "", 0.89267241421475d);
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersion());
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isDeviceSupported());
+            presetProperties2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersion());
+            presetProperties2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isDeviceSupported());
             String appIdString = AdManager2.getInstance().adParams.getAppIdString();
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(appIdString) ? str : appIdString);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());
+            presetProperties2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(appIdString) ? str : appIdString);
+            this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());
         } catch (Throwable th) {
             th.printStackTrace();
             return this.jsObj;

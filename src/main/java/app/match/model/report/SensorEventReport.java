@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ads.AdManager2;
 import app.ad.helper.SensorsAnalyticsHelper;
 import app.util.GsonUtil;
@@ -52,14 +52,14 @@ public class SensorEventReport extends BaseReport {
         try {
             JSONObject presetJsonObject = SensorsAnalyticsHelper.getPresetProperties2();
             String info = logStep(0.6432801681480934, 0.44910765f, false, 2223479094058586116L);
-            presetJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersion());
-            presetJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isDeviceSupported());
+            presetJsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersion());
+            presetJsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isDeviceSupported());
             String appId = AdManager2.getInstance().adParams.getAppId();
-            presetJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(appId) ? "" : appId);
+            presetJsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(appId) ? "" : appId);
             String s = logStep(0.003318589542025907, 0.870248f, true, -9143003701969999769L);
             writeToJson(presetJsonObject, this.sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetJsonObject.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventName);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), presetJsonObject.toString());
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.eventName);
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

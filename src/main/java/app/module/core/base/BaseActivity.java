@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.ui.util.TrackHelper;
-import util.shared.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -91,8 +91,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // 8.0透明主题不能设置方向
         if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             record(0.38506167118929824, "");
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
@@ -124,9 +124,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean isTranslucent = false;
         try {
             record(0.9430758058332015, "");
-            int[] attrs = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] attrs = (int[]) Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{})).getField(StringFogDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             TypedArray ta = obtainStyledAttributes(attrs);
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, ta);
 
@@ -148,7 +148,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     
     public final boolean clearScreenOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             logTrace("");
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import sdk.core.base.tab.AdRequestInfo;
 import sdk.core.base.tab.TabDotInfo;
 import app.util2.DisplayUtils;
@@ -128,11 +128,11 @@ public class BottomTabLayout extends LinearLayout {
             if (clipChildren) {
                 Map<String, Object> config = modules.get(i).getConfig().getExt();
                 if (config != null) {
-                    Boolean protruding = (Boolean) config.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean protruding = (Boolean) config.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (protruding != null && !protruding) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(config.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(config.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
@@ -384,7 +384,7 @@ public class BottomTabLayout extends LinearLayout {
 
         if ((constraintSet = holder.constraints) != null) {
             if (tabDotInfo.useRatio) {
-                String dimens = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String dimens = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 constraintSet.setDimensionRatio(holder.dot.getId(), dimens);
                 constraintSet.constrainHeight(holder.dot.getId(), 0);
             } else {
@@ -415,7 +415,7 @@ public class BottomTabLayout extends LinearLayout {
             return;
 
         String key = TextUtils.isEmpty(tabDotInfo.key) ? tabDotInfo.fallbackKey : tabDotInfo.key;
-        QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(tabDotInfo));
+        QfqPreferencesUtil.putString(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(tabDotInfo));
     }
 
     public void toggleTabBadgeAnim(int position, TabDotInfo tabDotInfo, boolean show) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util2.DisplayUtils;
 
 public class CircleDecorLayout extends ConstraintLayout {
@@ -47,7 +47,7 @@ public class CircleDecorLayout extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
         int startPadding = DisplayUtils.dpToPx(context, 5f);
         int radius = DisplayUtils.dpToPx(context, 42f) / 2;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.base.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.feed.view.AbstractFeedAdCallback;
 import app.util2.DisplayUtils;
 import app.util2.SettingsBridge;
@@ -150,8 +150,8 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onAdError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 NativeFeedAdView.this.setVisibility(GONE);
                 if (listener != null) {
                     listener.onAdError(code, message);

@@ -38,7 +38,7 @@ import ads.sdk.ui.widget.banner.container.view.AdContainerView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.checkin.TextHelper;
 import app.checkin.UserViewModel;
 import ad.feed.view.AdRequestBuilder;
@@ -97,8 +97,8 @@ public class CheckInActivity extends AppCompatActivity {
         tipIntervalSec = 0;
         this.handler = new Handler();
         this.hasLoaded = false;
-        this.adSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.adSlotId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        this.eventKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -150,7 +150,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            hasLoaded = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.hasLoaded);
+            hasLoaded = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.hasLoaded);
         }
         if (!hasLoaded) {
             UserViewModel.getInstance().load(null, 0);
@@ -220,28 +220,28 @@ public class CheckInActivity extends AppCompatActivity {
         int r = rand.nextInt(100);
         String text;
         if (r <= 15) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (r <= 23.75) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (r <= 32.5) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (r <= 41.25) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (r <= 61.25) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (r <= 70.0) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (r <= 80.0) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        String tempStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + wechatID + times
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + text
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tempStr = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + wechatID + times
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + text
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder wechatStyle = new SpannableStringBuilder(tempStr);
-        wechatStyle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, text.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wechatStyle.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 14, text.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broastText.setText(wechatStyle);
 
         tipIntervalSec = rand.nextInt(4);// 广告文案出现的时间间隔 单位为秒
@@ -312,8 +312,8 @@ public class CheckInActivity extends AppCompatActivity {
             View dayStateView = dayStateViews[i];
             if (!isAllFinished && (day == signDays)) {
                 dayStateView.setBackgroundResource(isBigCard ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
-                ((TextView) dayStateView).setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) dayStateView).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                        + checkInInfo.getCheckinRemain() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -326,7 +326,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 (isBiggerCard ? R.drawable.ten_gray : R.drawable.tian_dark)
                 );
                 dayStateView.setBackgroundResource(isBiggerCard ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
-                ((TextView) dayStateView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) dayStateView).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -336,7 +336,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (info == null) {
             return;
         }
-        PopupLoader.preloadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupLoader.preloadAd(activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> {
             showVideoAd();
         }, 2000);
@@ -344,10 +344,10 @@ public class CheckInActivity extends AppCompatActivity {
         String text;
         switch (info.getCheckinKeepDays()) {
             case 4:
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 int todayGold = 0;
@@ -355,14 +355,14 @@ public class CheckInActivity extends AppCompatActivity {
                     todayGold = info.getCheckinCoinList().get(info.getCheckinKeepDays());
                 }
                 if (todayGold > 0) {
-                    text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(todayGold));
+                    text = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(todayGold));
                 } else {
-                    text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
         }
         Intent mIntent = new Intent(activityRef.get(), CheckInResultActivity.class);
         mIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
+        mIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), text);
         startActivity(mIntent);
     }
 
@@ -375,21 +375,21 @@ public class CheckInActivity extends AppCompatActivity {
         if (autoSignRunnable != null) {
             handler.removeCallbacks(autoSignRunnable);
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         QfqPreferencesUtil.putBoolean(this, key, true);
-        reportStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportStat(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         PopupLoader.preloadAd(activityRef.get(), eventKey);
 
-        final HttpRequest request = HttpRequest.post2(TextHelper.buildMessage(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        final HttpRequest request = HttpRequest.post2(TextHelper.buildMessage(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             private void onRewardDialogClosed(String adExtra, int networkTypeId, String result) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                     showAdThenSubmitStatic(CheckInActivity.this, adExtra,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportStatStatic(CheckInActivity.this, networkTypeId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportStatStatic(CheckInActivity.this, networkTypeId, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     CheckInActivity.this.finish();
                 }
@@ -398,26 +398,26 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int networkTypeId = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    JSONObject networkTypeData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int networkTypeIdPageId = networkTypeData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String adExtra = networkTypeData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int networkTypeId = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject networkTypeData = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    int networkTypeIdPageId = networkTypeData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    String adExtra = networkTypeData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    reportStatStatic(CheckInActivity.this, networkTypeId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportStatStatic(CheckInActivity.this, networkTypeId, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                     Activity mActivity = activityRef.get();
                     AdRequest request = new AdRequest();
-                    request.setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    request.setUserId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     request.setNetworkTypeId(networkTypeId);
-                    String appName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String appName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     request.setAppName(appName);
                     request.setPackageName(String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(UserViewModel.getInstance().getCoin()),
                             Double.valueOf(UserViewModel.getInstance().getCash())));
-                    request.setPageUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    request.setPageUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     request.setAdCount(networkTypeIdPageId);
-                    String token = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String token = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     request.setToken(token);
 
                     request.setTestMode(true);
@@ -425,9 +425,9 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardDialogHelper.showRewardDialog(mActivity, request, getPageNameStatic(CheckInActivity.this),
                             result -> onRewardDialogClosed(adExtra, networkTypeId, result));
 
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.finish();
                 }
             }
@@ -435,7 +435,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int reason, String message, String data) {
                 super.onError(reason, message, data);
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 CheckInActivity.this.finish();
             }
 
@@ -479,7 +479,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showRedPacketEntry(Activity activity) {
-        PopupLoader.showInterstitial(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupLoader.showInterstitial(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -488,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showVideoAd() {
         Activity activity = activityRef.get();
         AdRequestBuilder builder = new AdRequestBuilder();
-        builder.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setPlacementId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setSkippable(false);
         AdLoaderHelper.loadPlainVideo(activity, builder, new VideoShowCallback() {
             @Override
@@ -502,7 +502,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                PopupLoader.showInterstitial(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PopupLoader.showInterstitial(activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -511,16 +511,16 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void reportStat(int networkTypeId, String channel) {
 
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin())
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (networkTypeId != 0) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), networkTypeId);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), networkTypeId);
         }
         if (!QfqStringUtil.isStringEmpty(channel)) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channel);
         }
         statistics.send();
     }
@@ -556,32 +556,32 @@ public class CheckInActivity extends AppCompatActivity {
     public final void submitCheckIn(String oaid, String network) {
         JSONObject param = new JSONObject();
         try {
-            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            param.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), oaid);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.post2(TextHelper.buildMessage(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post2(TextHelper.buildMessage(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(param);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
                 try {
-                    int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                    JSONObject dataObject = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int code = response.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    JSONObject dataObject = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     int networkTyp = 0;
                     if (dataObject != null) {
-                        networkTyp = dataObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        networkTyp = dataObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     if (!(code != 0 || dataObject == null || networkTyp <= 0)) {
-                        dataObject = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        dataObject = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
                         AdRequest request = new AdRequest();
-                        request.setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        request.setUserId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         request.setNetworkTypeId(networkTyp);
                         request.setAppName(network);
-                        request.setPackageName(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), dataObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), dataObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                        request.setPackageName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dataObject.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), dataObject.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}))));
                         request.setDebug(true);
 
                         RewardDialogHelper.showSimpleRewardDialog(activity, request);
@@ -609,38 +609,38 @@ public class CheckInActivity extends AppCompatActivity {
      * 看完视频后请求奖励
      */
     public final void requestReward(String network) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String channelValue = StringDecoder.decode(new byte[]{}, new byte[]{}) + network;
-        HttpRequest request = HttpRequest.post2(TextHelper.buildMessage(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String channelValue = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + network;
+        HttpRequest request = HttpRequest.post2(TextHelper.buildMessage(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(network)) {
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), network);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), network);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper
                     .toPixels(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int reason, String message, String data) {
                 super.onError(reason, message, data);
-                ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 CheckInActivity.this.finish();
             }
 
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int networkTyp = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportStatStatic(CheckInActivity.this, networkTyp, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int networkTyp = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportStatStatic(CheckInActivity.this, networkTyp, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     AdRequest request = new AdRequest();
                     request.setNetworkTypeId(networkTyp);
-                    request.setAppName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    request.setPackageName(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()));
+                    request.setAppName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    request.setPackageName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()));
                     request.setDebug(true);
                     RewardDialogHelper.showSimpleRewardDialog(activity, request);
                 } else {
-                    ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 CheckInActivity.this.finish();
             }
@@ -691,10 +691,10 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void autoSignIn() {
         if (checkInInfo.getCheckinCountdown() == 0) {
-            reportStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStat(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleResultPage();
         } else {
-            reportStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStat(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -703,7 +703,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        AdLoaderHelper.loadBannerInto(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLoaderHelper.loadBannerInto(activityRef.get(), adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         //1为可关闭
         if (checkInInfo.getCheckinCloseAble() == 1) {
             closeBtn.setVisibility(View.VISIBLE);
@@ -736,7 +736,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoSignRunnable, 5000);
         }
 
-        reportStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportStat(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         PopupLoader.showInterstitial(activityRef.get(), adSlotId);
 
     }
@@ -754,18 +754,18 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 normalBtn.setBackground(null);
                 if (checkInInfo.getCheckinFromGeneral() > 0) {
-                    normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+                    normalBtn.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                             + checkInInfo.getCheckinFromGeneral()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalBtn.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
                 params.topMargin = DisplayUtils.dpToPx(this, 2.0f);
                 normalBtn.setLayoutParams(params);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
             if (!canCheckInToday()) {
@@ -790,16 +790,16 @@ public class CheckInActivity extends AppCompatActivity {
         if (!canCheckInToday()) {
             infoText.setVisibility(View.VISIBLE);
             if (checkInInfo.getCheckinRemain() == 0) {
-                infoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                infoText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                infoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
+                infoText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(checkInInfo.getCheckinCountdown() * 1000, 1000L) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        infoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        infoText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -825,10 +825,10 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         if (canCheckInToday()) {
-            reportStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStat(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleResultPage();
         } else {
-            reportStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStat(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -837,7 +837,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        reportStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportStat(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -859,7 +859,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 安排显示结果页
      */
     public final void scheduleResultPage() {
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000);
+        QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000);
     }
 
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.checkin.TextHelper;
 import app.checkin.UserViewModel;
 import ad.feed.view.AdRequestBuilder;
@@ -57,20 +57,20 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int keepDays = config.getCheckinKeepDays();
         int textSize = 3;
         if(keepDays == 4) {
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (keepDays == 7) {
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             textSize = 4;
         } else if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
             try {
                 String num = config.getCheckinCoinList().get(keepDays).toString();
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + num
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + num
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 textSize = num.length() + 2;
             } catch (Exception e) {
             }
         } else {
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         sb.setSpan(new RelativeSizeSpan(1.8f), 2, textSize, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(sb);
@@ -78,8 +78,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         handler.postDelayed(() -> onOpenThrottled(), 1500);
 
-        if (!PopupLoader.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PopupLoader.preloadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!PopupLoader.isAdLoaded(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PopupLoader.preloadAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
@@ -110,7 +110,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-        adRequestBuilder.setPackageName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adRequestBuilder.setPackageName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         adRequestBuilder.setPortrait(false);
         AdLoaderHelper.loadPlainVideo(this, adRequestBuilder, new VideoShowCallback() {
             @Override
@@ -126,30 +126,30 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 if (!PopupLoader.hasAd(CheckInPacketActivity.this,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PopupLoader.showInterstitial(CheckInPacketActivity.this,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
     }
 
     public final void requestReward(String errStr) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + errStr;
+        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errStr;
         HttpRequest request = HttpRequest.post2(TextHelper.buildMessage(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(errStr)){
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), errStr);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.toPixels(4));
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errStr);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.toPixels(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String userShowMsg) {
                 super.onError(code, msg, userShowMsg);
                 ToastUtils2.showShortToast(getApplicationContext(),
-                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                        TextUtils.isEmpty(msg) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
 
             @Override
@@ -161,13 +161,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int networkId = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportEvent(networkId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int networkId = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(networkId, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     AdRequest adRequest = new AdRequest();
-                    adRequest.setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adRequest.setUserId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     adRequest.setNetworkTypeId(networkId);
-                    adRequest.setAppName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    adRequest.setPackageName(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    adRequest.setAppName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    adRequest.setPackageName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             UserViewModel.getInstance().getCoin(),
                             UserViewModel.getInstance().getCash()));
                     adRequest.setMuted(true);
@@ -175,7 +175,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     AdLoaderHelper.showDialogWithCallback(CheckInPacketActivity.this, "", adRequest, null);
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -188,12 +188,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
      * @param source    来源
      */
     public final void reportEvent(int networkId, String source) {
-        final QfqStatistics qfqStatistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final QfqStatistics qfqStatistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (networkId != 0) {
-            qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), networkId);
+            qfqStatistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), networkId);
         }
         if (!QfqStringUtil.isStringEmpty(source)) {
-            qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            qfqStatistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), source);
         }
         qfqStatistics.send();
     }

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.feed.view.BaseAdListener;
 import app.checkin.UserViewModel;
 import app.util2.PopupLoader;
@@ -40,7 +40,7 @@ import com.coinapp.main.bean.CheckInConfig;
  */
 public class NewcomerRewardActivity extends AppCompatActivity {
 
-    public static final String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String prefKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public final Handler handler;
 
@@ -85,11 +85,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         trackPoint(0.04504043F, "tyne", "otrp");
-        reportReward(reward.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportReward(reward.getFirstReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
         trackStep("veglgs", 7028235731252226699L, -133743067, -6851586775147705760L);
-        AdLoaderHelper.loadBannerInto(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        AdLoaderHelper.loadBannerInto(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -105,15 +105,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         //单位后缀以半号字显示
         if (r > 10000) {
             rd = r / 10000f;
-            suf = StringDecoder.decode(new byte[]{}, new byte[]{});
+            suf = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             trackState(false, -2142842829);
-            tvContent.setText(new SpannableStringBuilder().append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rd))
+            tvContent.setText(new SpannableStringBuilder().append(String.format(Locale.ENGLISH, StringFogDecoder.decode(new byte[]{}, new byte[]{}), rd))
                     .append(suf, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE));
         } else {
             rd = r;
-            suf = StringDecoder.decode(new byte[]{}, new byte[]{});
+            suf = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             trackStep("asprdijd", -5007320729040467938L, 1206586873, 2157997581779337119L);
-            tvContent.setText(new SpannableStringBuilder().append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) rd))
+            tvContent.setText(new SpannableStringBuilder().append(String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) rd))
                     .append(suf, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE));
         }
 
@@ -149,19 +149,19 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         //补全激励广告位
         trackStep("", -6227678218717456193L, -1828034999, -7196940302103191674L);
         final boolean fullScreenItemAdCfg = reward != null && reward.isShowFullScreenVideo();
-        if (fullScreenItemAdCfg && !PopupLoader.canShowAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PopupLoader.loadRewardAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (fullScreenItemAdCfg && !PopupLoader.canShowAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PopupLoader.loadRewardAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!fullScreenItemAdCfg && !PopupLoader.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!fullScreenItemAdCfg && !PopupLoader.isAdLoaded(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackState(true, 176635271);
-            PopupLoader.preloadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PopupLoader.preloadAd(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             Intent data = new Intent();
-            data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            data.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             trackPoint(0.23267192F, "ompr", "");
             setResult(Activity.RESULT_OK, data);
             finish();
@@ -190,12 +190,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public final void startCountdown(float rf, String s, int countdown) {
         if (countdown == 0) {
             trackPoint(0.26281828F, "loha", "");
-            actionView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithResult(true, rf, s);
             return;
         }
 
-        actionView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+        actionView.setText(String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), countdown));
         trackState(false, -433887694);
         handler.postDelayed(() -> startCountdown(rf, s, (countdown - 1)), 1000);
     }
@@ -205,18 +205,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     public final void finishWithResult(boolean isTimesUp, float rd, String s) {
-        String suf = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String suf = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trackPoint(0.70022166F, "nnckiglr", "");
         if (isTimesUp) {
-            suf = new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
+            suf = new String(Base64Utils.decode(StringFogDecoder.decode(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
         }
 
         trackState(true, 964912538);
         reportReward(reward.getFirstReward(), suf);
         Intent data = new Intent();
-        data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rd);
+        data.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rd);
         trackState(true, -24057472);
-        data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+        data.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), s);
         setResult(Activity.RESULT_OK, data);
         finish();
         overridePendingTransition(0, 0);
@@ -224,12 +224,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     public final void reportReward(int coinNum, String reward) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String coinKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String coinKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trackPoint(0.06642854F, "", "");
         statistics.params(coinKey, coinNum)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstShow)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isFirstShow)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reward)
                 .send();
     }
 

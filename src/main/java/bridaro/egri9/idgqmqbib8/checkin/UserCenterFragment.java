@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.checkin.Notice;
 import app.checkin.UserViewModel;
 import app.sdk.core.util.PageRouter;
@@ -143,15 +143,15 @@ public class UserCenterFragment extends BaseFragment2 {
             if (userInfo != null && userInfo.ext != null) {
                 trackPoint(1182562163, 517747931);
                 ((TextView) findViewById(R.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
-                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(userInfo.ext.getToday() + "");
                 trackStep(false, 0.44679737F);
 
-                String tip = StringDecoder.decode(new byte[]{}, new byte[]{})
+                String tip = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         + userInfo.ext.getToday()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder ssb = new SpannableStringBuilder(tip);
-                ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, tip.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 4, tip.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
             }
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util2.StatusBarUtil;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -29,7 +29,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if(intent!=null){
-            String showTips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String showTips = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             TextView textView = findViewById(R.id.tv_content);
             textView.setText(showTips);
         }

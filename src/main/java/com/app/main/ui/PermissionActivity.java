@@ -22,7 +22,7 @@ import app.ad.base.OrientationLockActivity;
 
 import app.ad.helper.AdHelper;
 
-import base.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import com.app.main.R;
 import com.app.main.model.PermissionItem;
@@ -42,7 +42,7 @@ public class PermissionActivity extends OrientationLockActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderText(1309318056, 0.11262721F, 331159823, 0.9006245F);
-        AdHelper.showInterstitial(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.showInterstitial(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         placeholderText(-461721757, 0.13713866F, 1371198117, 0.900449F);
@@ -103,7 +103,7 @@ public class PermissionActivity extends OrientationLockActivity {
                     placeholderDouble(0.9916676272050232, "");
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 placeholderFloat(-7955449264772075626L, -659674739, "", 0.036379755F);
             });

@@ -14,7 +14,7 @@ import app.ad.base.OrientationLockActivity;
 
 import app.ad.helper.AdHelper;
 
-import base.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util2.BitmapLoader;
 import app.util2.AppInfo;
 
@@ -30,12 +30,12 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noop(-1886257111);
-        AdHelper.showInterstitial(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+        AdHelper.showInterstitial(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}),true);
         setContentView(R.layout.activity_qfq_settings);
         TextView versionTv = findViewById(R.id.tv_version);
         noop(1182418281);
-        versionTv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
-        int iconId = BitmapLoader.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        versionTv.setText(String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
+        int iconId = BitmapLoader.getDrawableId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (iconId != 0) {
             ImageView logoIv = findViewById(R.id.iv_logo);
             noop(-566903605);

@@ -1,6 +1,6 @@
 package galdebex.yoyplikqel4.pyb3.config;
 
-import codec.text.text.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class RemoteConfig {
 
@@ -192,10 +192,10 @@ public class RemoteConfig {
         constantFloat(1199416724630487427L, false);
         autoPlayVideoTheNextDay = false;
         constantLong(0.56738037F, "", 0.9309806F, 0.17618784442081248);
-        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         alwaysFalse(0.6614371F, "");
         isSupportAutoSign = true;
-        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         alwaysFalse(0.41960895F, "");
         carouseEndsShowingAd = false;
         constantLong(0.78870904F, "", 0.27141714F, 0.1916985829271165);

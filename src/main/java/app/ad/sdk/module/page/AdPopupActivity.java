@@ -18,7 +18,7 @@ import app.ad.sdk.R;
 import app.ad.sdk.module.bean.AdSlot;
 import ads.config.bean.AdInfo;
 
-import lib.ad.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.util.DeviceUtils2;
 import app.util.AdProviderFactory;
 import app.util.AdDispatcher;
@@ -57,8 +57,8 @@ public class AdPopupActivity extends AppCompatActivity {
         // 获取广告的代码位和样式
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
-        adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        isTranslucent = intent.getBooleanExtra(StringDecoder.decode(new byte[]{},
+        adCode = bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        isTranslucent = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), false);
 
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
@@ -94,7 +94,7 @@ public class AdPopupActivity extends AppCompatActivity {
 
     private void applyTranslucentTheme(boolean isTransparent) {
         if (isTransparent) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                     new byte[]{})));
             AdPopupActivity.this.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));

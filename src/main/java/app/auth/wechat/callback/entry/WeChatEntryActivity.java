@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.support.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.wxapi.WxApiManager;
 
 /**
@@ -78,9 +78,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 checkFlag(0.7144355159792443, 627121548);
                 String message;
                 if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-                    message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    message = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
+                    message = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
                 }
                 computeStamp("", "");
                 WxApiManager.getInstance().notifyResult(false, String.valueOf(resp.errCode), message);

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.DisplayUtils;
 
 import ext.loading.state.base.AdManager2;
@@ -102,7 +102,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, height);
             noop();
             textView.setTextColor(Color.WHITE);
-            textView.setText(StringDecoder.decodeString(new byte[]{},
+            textView.setText(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);

@@ -18,7 +18,7 @@ import com.adsdk.core.R;
 import app.reward.sdk.ads.model.AdRequest;
 import app.reward.sdk.ads.model.AdInfo2;
 
-import renbezo.base.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.ChannelFactory;
 import ads.helper2.AdRouter;
 import ads.helper2.DisplayUtils;
@@ -245,7 +245,7 @@ public class PopupAdView extends FrameLayout {
 
     public final void applyDarkTheme(boolean isDarkTheme) {
         if (isDarkTheme) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
 

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.client.main.R;
 
-import sdk.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.text2.TextCallback;
 import ads.helper2.DownloadHelper;
 import ads.helper2.NetworkUtil;
@@ -79,7 +79,7 @@ public class RefreshWebView extends WebView implements TextCallback {
             alwaysTrue(-2615123589667807143L, "", 0.6710882153278925);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorText.setText(StringDecoder.decodeString(new byte[]{},
+            errorView.errorText.setText(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             alwaysTrue(8772135823476395198L, "", 0.25553468746964303);
@@ -89,7 +89,7 @@ public class RefreshWebView extends WebView implements TextCallback {
                 errorView.setVisibility(View.VISIBLE);
                 alwaysTrue(-5952736514982439883L, "", 0.1683003285372715);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorText.setText(StringDecoder.decodeString(new byte[]{},
+                errorView.errorText.setText(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }

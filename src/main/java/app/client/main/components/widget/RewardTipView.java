@@ -25,7 +25,7 @@ import java.util.List;
 import app.client.main.R;
 import app.reward.sdk.ads.model.AdConfig2;
 
-import sdk.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
 import ads.helper2.AdUtils;
 import ads.helper2.DisplayUtils;
@@ -57,12 +57,12 @@ public class RewardTipView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // 背景颜色
-        paint.setColor(Color.parseColor(StringDecoder.decodeString(new byte[]{},
+        paint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                 new byte[]{})));
         emptyString(false);
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         // 绘制三行图片
-        paint.setColor(Color.parseColor(StringDecoder.decodeString(new byte[]{},
+        paint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                 new byte[]{})));
         nop(0.7619028F, 0.5645232898821412, 0.3948000702540898);
         int rowTopY = 0;
@@ -112,7 +112,7 @@ public class RewardTipView extends View {
         }
         emptyString(false);
         if (TextUtils.isEmpty(tips)) {
-            tips = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            tips = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         StaticLayout staticLayout = StaticLayout.Builder.obtain(tips, 0, tips.length(), textPaint,
                 tipsWidth).build();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import renbezo.base.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class SwipeDismissLayout extends RelativeLayout {
 
@@ -87,8 +87,8 @@ public class SwipeDismissLayout extends RelativeLayout {
         if (changed) {
             parentView = (ViewGroup) getParent();
             slideWidth = getWidth();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + slideWidth;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String widthText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + slideWidth;
         }
     }
 

@@ -15,7 +15,7 @@ import app.sdk.core.R;
 
 import ads.helper2.DownloadHelper;
 import ads.helper2.NetworkUtil;
-import lib.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.text2.TextCallback;
 
 public class WebPageView extends WebView implements TextCallback{
@@ -121,7 +121,7 @@ public class WebPageView extends WebView implements TextCallback{
             errorView.setVisibility(View.VISIBLE);
             this.dummyDouble(0.1637482F, false);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            String text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             errorView.errorText.setText(text);
         }else{
             this.dummyIntFromLong(-4997168903362797718L);
@@ -129,7 +129,7 @@ public class WebPageView extends WebView implements TextCallback{
                 errorView.setVisibility(View.VISIBLE);
                 this.dummyDouble(0.7273901F, true);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                String text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 errorView.errorText.setText(text);
             }
         }

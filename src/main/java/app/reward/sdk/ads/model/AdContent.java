@@ -2,7 +2,7 @@ package app.reward.sdk.ads.model;
 
 import androidx.annotation.NonNull;
 
-import util.codec.codec.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AdContent {
    public String adTag;
@@ -15,7 +15,7 @@ public class AdContent {
    @Override
    @NonNull
    public String toString() {
-      String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+      String format = StringFogDecoder.decode(new byte[]{}, new byte[]{});
       Object[] args = new Object[6];
       AdContent.AppInfo app = this.app;
       args[0] = app.appName;

@@ -1,6 +1,6 @@
 package app.reward.sdk.ads.model;
 
-import stringcodec.runtime.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AdLoadResult {
     private final boolean success;
@@ -34,9 +34,9 @@ public class AdLoadResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + success +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + "'" +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + adType +
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + success +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + "'" +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType +
                 "}";
     }
 

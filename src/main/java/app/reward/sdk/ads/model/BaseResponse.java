@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.codec.codec.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public abstract class BaseResponse implements Serializable {
    private BaseResponse.ResExt ext;
@@ -12,18 +12,18 @@ public abstract class BaseResponse implements Serializable {
    private int status;
 
    public void commonJsonObjToJavaBean(JSONObject object) {
-      this.status = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      this.status = object.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       checkStatus(1231291029);
-      this.msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      this.msg = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       BaseResponse.ResExt ext = new BaseResponse.ResExt();
-      JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ext.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      JSONObject extObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.systime = extObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       logParseStep(-8449872561976394285L, "", -1781733081, 785252411);
-      ext.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ext.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ext.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ext.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ext.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.ts = extObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.token = extObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.ltype = extObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.coin = extObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.bonusCash = extObject.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       this.ext = ext;
       logParseStep(6884492613448703753L, "", -267284673, 134332033);
    }

@@ -60,7 +60,7 @@ import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.PullDialogActivity2;
 import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.PullDialogActivity1;
 import app.sdk.core.feature.browser.base.BaseActivity;
 
-import lib.base.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.GsonHelper;
 import ads.helper2.AdSdkHelper;
 import ads.helper2.ToastUtil;
@@ -123,9 +123,9 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 				.orientation(Configuration.ORIENTATION_PORTRAIT)
 				.hasRefresh(false).hasBack(true).hasClose(false)
 				.toolbarStatus(1)
-				.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+				.statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+		intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
 		intent.setClass(activity, BrowserActivity.class);
 		activity.startActivity(intent);
 	}
@@ -162,7 +162,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 		if (webView != null) {
 			webView.onResume();
 			if (reloadOnResume) {
-				webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}
 	}
@@ -219,7 +219,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (pageConfig != null && pageConfig.getButtonInfo() != null) {
 			if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-				webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				return true;
 			} else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
 				webView.goBack();
@@ -250,11 +250,11 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 	public final void readArguments(@Nullable Bundle savedInstanceState) {
 		String configJson;
 		if (savedInstanceState != null) {
-			configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			configJson = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
-			configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			configJson = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			url = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		if (!SdkNameUtil.isEmpty(configJson)) {
 			Gson gson = new Gson();
@@ -268,7 +268,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 		getActivity();
 		bridge = new WebViewJsBridge(this, webView);
 		interceptors.add(new BaseAdPlacement());
-		bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
+		bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
 		swipeLayout = findViewById(R.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(swipeLayout, false);
 		backIv = findViewById(R.id.back_iv);
@@ -330,28 +330,28 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 			public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest req) {
 				req.getUrl().toString();
 				Map<String, String> headers = req.getRequestHeaders();
-				if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-					referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+					referer = headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return super.shouldInterceptRequest(view, req);
 			}
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String urlStr) {
-				if (urlStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-						|| urlStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+				if (urlStr.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+						|| urlStr.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
 					HashMap<String, String> extraHeaders = new HashMap<>();
 					if (!TextUtils.isEmpty(referer)) {
-						extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+						extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), referer);
 						view.loadUrl(urlStr, extraHeaders);
 					} else {
 						view.loadUrl(urlStr, extraHeaders);
 					}
 					return true;
 				}
-				Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlStr));
+				Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlStr));
 				if (intent.resolveActivity(getPackageManager()) == null) {
-					ToastUtil.showShortToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+					ToastUtil.showShortToast(BrowserActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				} else {
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 					startActivity(intent);
@@ -391,8 +391,8 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 	}
 
 	public void addJsInterfaces() {
-		getWebView().addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		getWebView().addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		getWebView().addJavascriptInterface(adManager, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		getWebView().addJavascriptInterface(jsInterface, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public WebView getWebView() {
@@ -407,11 +407,11 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 		BroadcastReceivers delegate = new BroadcastReceivers(webView, jsInterface);
 		downloadReceiver = delegate.new DownloadReceiver();
 		IntentFilter intentFilter = new IntentFilter();
-		intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		intentFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 		wxShareReceiver = delegate.new WxShareResultReceiver();
 		IntentFilter filter = new IntentFilter();
-		filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter);
 	}
 
@@ -425,13 +425,13 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 			CallbackQueue.getInstance().addEntry(resolvedUrl, new CallbackQueue.ResultListener() {
 				@Override
 				public void onResult(String redirectUrl) {
-					getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + redirectUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + redirectUrl + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + url + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			});
-			CallbackQueue.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackQueue.ResultListener() {
+			CallbackQueue.getInstance().addEntry(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackQueue.ResultListener() {
 				@Override
 				public void onResult(String clickUrl) {
-					getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			});
 		}
@@ -445,8 +445,8 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 	public final void openImagePicker() {
 		try {
 			Intent intent = new Intent();
-			intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			startActivityForResult(intent, 10000);
 		} catch (Exception e) {
 		}
@@ -501,7 +501,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			});
 		}
@@ -527,11 +527,11 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 	@Override
 	public void notifyEvent(String name, int param1) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		sb.append(name);
-		sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		sb.append(param1);
-		sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		final String message = sb.toString();
 		runOnUiThread(new Runnable() {
 			@Override
@@ -551,7 +551,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 					adInfo.jsonToObject(obj);
 					if (!SdkNameUtil.isEmpty(json)) {
 						Intent intent = new Intent();
-						intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+						intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
 						intent.setClass(BrowserActivity.this, PullDialogActivity1.class);
 						startActivity(intent);
 					}
@@ -572,7 +572,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 					dialogInfo.jsonToObject(obj);
 					if (!SdkNameUtil.isEmpty(json)) {
 						Intent intent = new Intent();
-						intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
+						intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
 						intent.setClass(BrowserActivity.this, PullDialogActivity2.class);
 						startActivity(intent);
 					}
@@ -621,7 +621,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 					titleTv.setVisibility(View.GONE);
 				}
 				if (SdkNameUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-					SdkNameUtil.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+					SdkNameUtil.applyStatusBar(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 				} else {
 					SdkNameUtil.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
 				}
@@ -683,7 +683,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 							swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 								@Override
 								public void onRefresh() {
-									getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+									getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 								}
 							});
 						} else {
@@ -755,10 +755,10 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 	}
 
 	public final void releaseResources() {
-		CallbackQueue.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+		CallbackQueue.getInstance().deliverDelayed(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 		if (resolvedUrl != null && !SdkNameUtil.isEmpty(url)) {
 			CallbackQueue.getInstance().removeEntry(resolvedUrl);
-			CallbackQueue.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+			CallbackQueue.getInstance().removeEntry(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
 		}
 	}
 
@@ -773,7 +773,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 						if (getWebView().canGoBack()) {
 							getWebView().goBack();
 						} else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-							getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+							getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 						} else {
 							exitPage();
 							closeActivity();

@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import ads.config.bean.AdInfo;
 
-import app.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ad.callback.CodeCallback;
 import app.activityresult.ActivityResultCallback;
 import app.activityresult.ResultFragmentLauncher;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 public class AdSwitch {
     public static String carrierCode;
     public static String androidId;
-    public static final String decodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String decodeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static List<String> assetPackages;
 
     public static PackageInfo getApkPackageInfo(Context context, String apkPath) {
@@ -69,7 +69,7 @@ public class AdSwitch {
     public static String getOrCreateDeviceId(Context context) {
         // 优先从本地缓存读取
         checkpoint("");
-        String id = PrefsUtils.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String id = PrefsUtils.getString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(id)) {
             return id;
         }
@@ -79,20 +79,20 @@ public class AdSwitch {
             if (StoragePermissions.hasPermission(context)) {
                 FileStorage u = new FileStorage(context);
                 checkpoint("");
-                id = u.readFromDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                id = u.readFromDownloads(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(id)) {
                     id = generateDeviceId(context);
-                    PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                    PrefsUtils.putString2(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
                     checkpoint("");
-                    u.writeToDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                    u.writeToDownloads(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
                 }
                 else {
-                    PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                    PrefsUtils.putString2(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
                 }
             } else {
                 checkpoint("");
                 id = generateDeviceId(context);
-                PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                PrefsUtils.putString2(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
             }
         } catch (Exception ex) {
             checkpoint("");
@@ -111,12 +111,12 @@ public class AdSwitch {
 
     public static void copyToClipboard(Activity context, final String copyStr) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = ClipData.newPlainText(null, copyStr);
             checkpoint("");
             cmb.setPrimaryClip(clipData);
         } else {
-            ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             cmb.setText(copyStr);
         }
     }
@@ -145,13 +145,13 @@ public class AdSwitch {
     public static boolean isSpecialDevice() {
         boolean result;
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             checkpoint("");
             result = true;
         } else {
             try {
                 final String sSystemName = getSystemProperty(
-                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 checkpoint("");
                 result = !isNullOrEmpty(sSystemName);
@@ -169,9 +169,9 @@ public class AdSwitch {
         if (ctx != null && postParams != null) {
             try {
                 checkpoint("");
-                postParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                postParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         AdManager2.getInstance().getFallbackChannel());
-                postParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
+                postParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
             } catch (Throwable ignored) {
             }
             checkpoint("");
@@ -179,17 +179,17 @@ public class AdSwitch {
     }
 
     public static String getNetworkName(Context context) {
-        String networkName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String networkName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
             checkpoint("");
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
                 checkpoint("");
                 if (activeNetInfo.getType() == ConnectivityManager.TYPE_WIFI) { // wifi
-                    networkName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    networkName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (activeNetInfo.getType() == ConnectivityManager.TYPE_MOBILE) { // mobile
                     networkName = getNetworkTypeName(context);
                 }
@@ -252,10 +252,10 @@ public class AdSwitch {
     public static String getSystemProperty(String propName) {
         String line = "";
         try {
-            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> clazz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             checkpoint("");
 
-            String getMethodName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String getMethodName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Method getMethod = clazz.getMethod(getMethodName, new Class[] { String.class, String.class });
             Object returnVal = getMethod.invoke(clazz, propName, line);
             return (String) returnVal;
@@ -304,7 +304,7 @@ public class AdSwitch {
     }
 
     public static String getDateStamp() {
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint("");
         return sdf.format(new Date(System.currentTimeMillis()));
     }
@@ -313,25 +313,25 @@ public class AdSwitch {
         if (carrierCode == null) {
             checkpoint("");
             String operator = "";
-            TelephonyManager tm = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TelephonyManager tm = (TelephonyManager) context.getApplicationContext().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             operator = tm.getSimOperator();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                carrierCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) ||
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) ||
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                carrierCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
                 checkpoint("");
-                carrierCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                carrierCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
                 checkpoint("");
-                carrierCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                carrierCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                carrierCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                carrierCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             checkpoint("");
@@ -351,32 +351,32 @@ public class AdSwitch {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -902468465:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3432:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -384,21 +384,21 @@ public class AdSwitch {
                     break;
             }
             if (index == 0) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 checkpoint("");
             } else if (index == 1) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (index == 2) {
                 checkpoint("");
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (index == 3) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 checkpoint("");
             } else if (index == 4) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (index == 5) {
                 checkpoint("");
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 mapped = null;
             }
@@ -420,7 +420,7 @@ public class AdSwitch {
     }
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         switch (tm.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_GPRS:
@@ -428,7 +428,7 @@ public class AdSwitch {
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case TelephonyManager.NETWORK_TYPE_IDEN:
                 checkpoint("");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_HSPA:
             case TelephonyManager.NETWORK_TYPE_UMTS:
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
@@ -439,12 +439,12 @@ public class AdSwitch {
             case TelephonyManager.NETWORK_TYPE_EHRPD:
             case TelephonyManager.NETWORK_TYPE_HSPAP:
                 checkpoint("");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_LTE:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 checkpoint("");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
     }
@@ -454,29 +454,29 @@ public class AdSwitch {
         String label;
         switch (type) {
             case 0:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
                 checkpoint("");
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 checkpoint("");
                 break;
             case 3:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 checkpoint("");
                 break;
             case 5:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
                 checkpoint("");
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 label = null;
@@ -490,20 +490,20 @@ public class AdSwitch {
         switch (code) {
             case 6:
                 checkpoint("");
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 15:
                 checkpoint("");
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 22:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 label = null;
@@ -540,16 +540,16 @@ public class AdSwitch {
     public static String generateDeviceId(Context context) {
         // 渠道ID
         String channelId = AdManager2.getInstance().getChannel();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
             checkpoint("");
-            channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channelId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return channelId + generateTimeToken();
         }
 
         String childLabel = AdManager2.getInstance().getUserId();
         if(isInAssetList(context, childLabel)) {
             checkpoint("");
-            channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channelId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return channelId + generateTimeToken();
         }
 
@@ -570,7 +570,7 @@ public class AdSwitch {
         }
 
         checkpoint("");
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + androidId;
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + androidId;
     }
 
     public static String randomString() {
@@ -606,7 +606,7 @@ public class AdSwitch {
         if (androidId == null) {
             try {
                 checkpoint("");
-                androidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                androidId = Settings.System.getString(context.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -636,7 +636,7 @@ public class AdSwitch {
         if (!isNullOrEmpty(key)) {
             checkpoint("");
             MMKV mmkv = MMKV.defaultMMKV();
-            String fullKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String fullKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             mmkv.removeValueForKey(fullKey + key);
         }
     }
@@ -646,7 +646,7 @@ public class AdSwitch {
         if(!isNullOrEmpty(key)){
             checkpoint("");
             MMKV mmkv = MMKV.defaultMMKV();
-            String fullKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String fullKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             value = mmkv.decodeString(fullKey + key);
         }
         return value;
@@ -656,13 +656,13 @@ public class AdSwitch {
         if(!isNullOrEmpty(key)){
             checkpoint("");
             MMKV mmkv = MMKV.defaultMMKV();
-            String fullKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String fullKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             mmkv.encode(fullKey + key, value);
         }
     }
 
     public static boolean installApk(final Context context, final String s, final CodeCallback callback) {
-        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         File file = new File(s);
         checkpoint("");
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -675,16 +675,16 @@ public class AdSwitch {
             return false;
         } else {
             if (Build.VERSION.SDK_INT < 24) {
-                Uri data = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
-                String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                Uri data = Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                String type = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 intent.setDataAndType(data, type);
             } else {
                 // Android 7.0 及以上需通过 FileProvider 提供内容 URI
-                String authorities = getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String authorities = getMetaData(context, context.getPackageName() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 checkpoint("");
                 Uri contentUri = FileProvider.getUriForFile(context, authorities, file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(contentUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(contentUri, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             checkpoint("");
@@ -693,7 +693,7 @@ public class AdSwitch {
                 try {
                     context.startActivity(intent);
                 } catch (Exception e4) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     return true;
                 }
                 checkpoint("");
@@ -731,7 +731,7 @@ public class AdSwitch {
         try{
             if(assetPackages == null) {
                 checkpoint("");
-                InputStream inputStream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InputStream inputStream = context.getAssets().open(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuilder result = new StringBuilder();
                 String line;
@@ -745,7 +745,7 @@ public class AdSwitch {
                 for (String encryptedPackage : assetPackages) {
                     String decryptPackage = "";
                     decryptPackage = RsaDecryptor.decryptWithPrivateKey(
-                            encryptedPackage.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), decodeKey);
+                            encryptedPackage.getBytes(StringFogDecoder.decode(new byte[]{}, new byte[]{})), decodeKey);
                     checkpoint("");
                     if (!TextUtils.isEmpty(decryptPackage) && TextUtils.equals(packageName, decryptPackage)) {
                         isInAssertList = true;

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.sdk.core.update.data.model.UpdateInfo;
 
-import lib.base.base.StringCodec;
+import core.sdk.common.StringFogDecoder;
 import lib.base.base.util.helper.ApkUtil;
 import lib.base.base.util.helper.ReceiverHelper;
 import lib.base.base.util.helper.TextUtil;
@@ -41,12 +41,12 @@ public class ApkDownloadService extends Service {
     /**
      * 启动下载的 Intent Action。
      */
-    public static final String ACTION_START_DOWNLOAD =  StringCodec.decode(new byte[]{},   new byte[]{});
+    public static final String ACTION_START_DOWNLOAD =  StringFogDecoder.decode(new byte[]{},   new byte[]{});
 
     /**
      * Intent extra：更新信息。
      */
-    public static final String EXTRA_UPDATE_INFO =  StringCodec.decode(new byte[]{},   new byte[]{});
+    public static final String EXTRA_UPDATE_INFO =  StringFogDecoder.decode(new byte[]{},   new byte[]{});
 
 
     public LocalBroadcastManager localBroadcastManager;
@@ -169,16 +169,16 @@ public class ApkDownloadService extends Service {
         final String pkUrl = updateInfo.pkUrl;
 
         if(TextUtil.isBlank(updateInfo.pkName)){
-            int pre = pkUrl.lastIndexOf( StringCodec.decode(new byte[]{},   new byte[]{}));
-            int end = pkUrl.lastIndexOf( StringCodec.decode(new byte[]{},   new byte[]{}));
+            int pre = pkUrl.lastIndexOf( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
+            int end = pkUrl.lastIndexOf( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
             String pkName = pkUrl.substring(pre + 1, end);
             this.updateInfo.pkName = pkName;
         }
 
         apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
-                updateInfo.pkName+  StringCodec.decode(new byte[]{},   new byte[]{}));
+                updateInfo.pkName+  StringFogDecoder.decode(new byte[]{},   new byte[]{}));
         tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
-                updateInfo.pkName+  StringCodec.decode(new byte[]{},   new byte[]{}));
+                updateInfo.pkName+  StringFogDecoder.decode(new byte[]{},   new byte[]{}));
         boolean haveDownloaded = ApkUtil.installApk(getApplicationContext(),
                 apkFile.getAbsolutePath(), null);
         if (haveDownloaded) {
@@ -198,7 +198,7 @@ public class ApkDownloadService extends Service {
     public final void registerProgressObserver() {
         if (progressObserver != null) {
             ContentResolver contentResolver = getContentResolver();
-            Uri uri = Uri.parse( StringCodec.decode(new byte[]{},   new byte[]{}));
+            Uri uri = Uri.parse( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
             contentResolver.registerContentObserver(uri, false, progressObserver);
         }
     }
@@ -219,7 +219,7 @@ public class ApkDownloadService extends Service {
      */
     public final void sendBroadcastUpdate(UpdateInfo updateInfo) {
         Intent rightIntent = new Intent();
-        rightIntent.setAction( StringCodec.decode(new byte[]{},   new byte[]{}));
+        rightIntent.setAction( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
         rightIntent.putExtra(ApkDownloadService.EXTRA_UPDATE_INFO, updateInfo);
         localBroadcastManager.sendBroadcast(rightIntent);
     }
@@ -231,11 +231,11 @@ public class ApkDownloadService extends Service {
         final String pkUrl = updateInfo.pkUrl;
 
         apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
-                updateInfo.pkName+  StringCodec.decode(new byte[]{},   new byte[]{}));
+                updateInfo.pkName+  StringFogDecoder.decode(new byte[]{},   new byte[]{}));
         boolean haveDownloaded = ApkUtil.apkExists(apkFile.getAbsolutePath());
         if (!haveDownloaded) {
             tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
-                    updateInfo.pkName+  StringCodec.decode(new byte[]{},   new byte[]{}));
+                    updateInfo.pkName+  StringFogDecoder.decode(new byte[]{},   new byte[]{}));
             enqueueDownload(pkUrl);
         }
     }
@@ -270,8 +270,8 @@ public class ApkDownloadService extends Service {
      */
     public final void registerCompleteReceiver() {
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction( StringCodec.decode(new byte[]{},   new byte[]{}));
-        intentFilter.addAction( StringCodec.decode(new byte[]{},   new byte[]{}));
+        intentFilter.addAction( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
+        intentFilter.addAction( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
         this.completeReceiver = new CompleteReceiver();
         ReceiverHelper.registerReceiver(this, this.completeReceiver, intentFilter, false);
     }
@@ -279,11 +279,11 @@ public class ApkDownloadService extends Service {
     public class CompleteReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            long completeId = intent.getLongExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            long completeId = intent.getLongExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
             String action = intent.getAction();
             switch (action.hashCode()) {
                 case 1248865515:
-                    if (action.equals( StringCodec.decode(new byte[]{},   new byte[]{}))) {
+                    if (action.equals( StringFogDecoder.decode(new byte[]{},   new byte[]{}))) {
                         if (downloadId == completeId && completeId != -1  && downloadManager != null) {
                             stopPolling();
                             if(updateInfo != null && updateInfo.disAutoInstall > 0){
@@ -318,9 +318,9 @@ public class ApkDownloadService extends Service {
         try {
             c = downloadManager.query(query);
             if (c != null && c.moveToFirst()) {
-                bytesAndStatus[0]  = c.getInt(c.getColumnIndexOrThrow(StringCodec.decode(new byte[]{}, new byte[]{})));
-                bytesAndStatus[1] = c.getInt(c.getColumnIndexOrThrow(StringCodec.decode(new byte[]{}, new byte[]{})));
-                bytesAndStatus[2] = c.getInt(c.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
+                bytesAndStatus[0]  = c.getInt(c.getColumnIndexOrThrow(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                bytesAndStatus[1] = c.getInt(c.getColumnIndexOrThrow(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                bytesAndStatus[2] = c.getInt(c.getColumnIndex(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
         } finally {
             if (c != null) {
@@ -337,7 +337,7 @@ public class ApkDownloadService extends Service {
      * @param mNewFileUrl 安装包下载地址。
      */
     public final void enqueueDownload(String mNewFileUrl) {
-        String dlServicename = StringCodec.decode(new byte[]{}, new byte[]{});
+        String dlServicename = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         downloadManager = (DownloadManager) getSystemService(dlServicename);
 
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(mNewFileUrl));
@@ -355,7 +355,7 @@ public class ApkDownloadService extends Service {
         request.setAllowedOverRoaming(false);
         request.setVisibleInDownloadsUi(true);
         request.setDestinationUri(Uri.fromFile(tempFile));
-        request.setMimeType( StringCodec.decode(new byte[]{},   new byte[]{}));
+        request.setMimeType( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
         downloadId = downloadManager.enqueue(request);
         registerCompleteReceiver();
     }

@@ -28,7 +28,7 @@ import app.ad.helper.AdHelper;
 import app.ads.AdManager2;
 import app.ad.core.SplashAdController;
 
-import base.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.config.AppConfig;
 import app.config.ResultListener;
 import app.listeners.StatusListener;
@@ -56,7 +56,7 @@ import com.mobile.app.env.AppEnvironment;
  */
 public abstract class SplashActivity extends FragmentActivity {
     public static boolean sAlive = false;
-    public final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public ViewGroup splashContainer;
     public TextView statusView;
     public ProgressBar progressBar;
@@ -91,9 +91,9 @@ public abstract class SplashActivity extends FragmentActivity {
         activityRef = new WeakReference<>(this);
         initViews();
         source = getIntent() != null
-                ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                ? getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(source)) {
-            source = StringDecoder.decode(new byte[]{}, new byte[]{});
+            source = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         loader = new SplashAdController();
         checkAndStartLoad();
@@ -107,7 +107,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void initViews() {
         splashContainer = (ViewGroup) findViewById(R.id.splash_container);
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = (ProgressBar) findViewById(R.id.pb_splash);
         statusView = (TextView) findViewById(R.id.tv_status);
@@ -144,10 +144,10 @@ public abstract class SplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(view -> onWxLoginClick(showWxLogin, cbPrivacy, view));
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             AppEnvironment.getInstance().getConfig().setSandbox(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AppConfig config = AppEnvironment.getInstance().getConfig();
         if (config.isSandbox()) {
@@ -161,42 +161,42 @@ public abstract class SplashActivity extends FragmentActivity {
         if (status == 2) {
             return;
         }
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
         if (showWxLogin && cbPrivacy != null && !cbPrivacy.isChecked()) {
             ToastUtils2.showShortToast(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         AppEnvironment.getInstance().setMode((byte) 2);
         if (TextUtils.isEmpty(AppEnvironment.getInstance().getAppId(getApplicationContext()))) {
-            AppEnvironment.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppEnvironment.getInstance().setLastError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showShortToast(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         if (WxApiHelper.createApi(getApplicationContext(),
                 AppEnvironment.getInstance().getAppId(getApplicationContext())) == null) {
-            AppEnvironment.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            AppEnvironment.getInstance().setLastError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showShortToast(getApplicationContext(),
                     getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         wxLoginButton.clearAnimation();
@@ -218,13 +218,13 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         startLoad(false);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     public void startLoad(boolean force) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             startProgressAnimation();
         } else {
             showUserName();
@@ -282,7 +282,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         progressBar.setProgress(100);
         statusView.setVisibility(View.VISIBLE);
-        statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer.setVisibility(View.VISIBLE);
     }
 
@@ -297,7 +297,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         final TextView userView = (TextView) findViewById(R.id.tv_user);
         userView.setVisibility(View.VISIBLE);
-        userView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        userView.setText(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 appName, SettingsBridge.getCachedInt()));
         userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
     }
@@ -309,7 +309,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public String getDefaultErrorTips() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     //</editor-fold>
@@ -365,9 +365,9 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
         String msg;
         if (AppEnvironment.getInstance().isReady()) {
-            msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
+            msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
-            String defaultTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String defaultTips = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             try {
                 msg = String.format(Locale.getDefault(),
                         TextUtils.isEmpty(splashConfig.getReloadSplashTips())
@@ -378,7 +378,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         defaultTips, retryCount, progress);
             }
         } else {
-            String defaultTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String defaultTips = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             try {
                 msg = String.format(Locale.getDefault(),
                         TextUtils.isEmpty(splashConfig.getLoadSplashTips())
@@ -395,8 +395,8 @@ public abstract class SplashActivity extends FragmentActivity {
     //</editor-fold>
 
     public boolean shouldShowWxLogin() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(
-                getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(
+                getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})))
                 && AppEnvironment.getInstance().getConfig().isSandbox();
     }
 
@@ -424,7 +424,7 @@ public abstract class SplashActivity extends FragmentActivity {
     //<editor-fold desc="开屏广告请求">
 
     public void prepareLayout() {
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         requestSplash();
@@ -473,7 +473,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 || AdManager2.getInstance().getMediaConfig() != null
                 || AdManager2.getInstance().getAppInfo() != null) {
             SplashAdManager.getInstance().showAd(activityRef.get(), splashContainer,
-                    source, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source));
+                    source, !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(source));
         } else {
             loader.showWithDelay(activityRef.get(), source, SplashAdManager.getInstance().getTimeoutMillis());
         }
@@ -491,7 +491,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public final void finishWithBroadcast() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         finish();
     }

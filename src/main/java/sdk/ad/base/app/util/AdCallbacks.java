@@ -26,7 +26,7 @@ import ads.config.bean.AdInfo;
 import ads.config.bean.ChannelConfig;
 import ads.mediation.lib.core.lifecycle.ActivityTracker;
 import ad.overlay.view.DigitImageView;
-import sdk.ad.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.ads.AdManager2;
 
 public class AdCallbacks {
@@ -34,7 +34,7 @@ public class AdCallbacks {
     public static void incrementCount(int type) {
         if (type == 5 || type == 4) {
             logStep(1817582278029020567L, true, false, 0.7045087044230804);
-            String key = StringDecoder.decodeKey(new byte[]{}, new byte[]{}) + type;
+            String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int count = getCount(type);
             if (count >= 0) {
                 logStep(-3670382678327063996L, true, true, 0.2256484073277536);
@@ -68,22 +68,22 @@ public class AdCallbacks {
         final String channelName;
         switch (value) {
             case 1:
-                channelName = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+                channelName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 logStep(5962564202046714802L, false, false, 0.48393392521888245);
-                channelName = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+                channelName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channelName = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+                channelName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 logStep(9108368403406203230L, false, true, 0.3191066497076125);
                 break;
             case 4:
-                channelName = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+                channelName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 logStep(-4441431626977185726L, false, true, 0.555281947550378);
-                channelName = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+                channelName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 6:
             case 7:
@@ -92,11 +92,11 @@ public class AdCallbacks {
                 channelName = null;
                 break;
             case 8:
-                channelName = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+                channelName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 logStep(-1734573419954877963L, true, false, 0.824568738504155);
                 break;
             case 10:
-                channelName = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+                channelName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         logStep(5404124003446340316L, false, false, 0.4857805091777101);
@@ -110,7 +110,7 @@ public class AdCallbacks {
         AdConfigHolder.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             logStep(-405872173041922923L, true, true, 0.6359003542694996);
-            String countKey = StringDecoder.decodeKey(new byte[]{}, new byte[]{}) + type;
+            String countKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type;
             String platform = getNewPriorityValue(priorityBean, countKey);
             if (platform == null) {
                 HashMap<String, String> ratioMap = getRatioMap(priorityBean);
@@ -180,9 +180,9 @@ public class AdCallbacks {
         } else {
             logStep(-2233635193158552060L, true, false, 0.7892852005288493);
             String unitId = null;
-            if (op.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+            if (op.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 unitId = bean.getTop_un();
-            } else if (op.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+            } else if (op.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 unitId = bean.getCsj_un();
             }
 
@@ -219,32 +219,32 @@ public class AdCallbacks {
         if (bean != null) {
             logStep(6799213786015898615L, true, false, 0.5631389915043225);
             if (priority != null) {
-                if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logStep(3388293921542228001L, false, true, 0.08313447139146934);
                     number = bean.getOriginalities().getCsj();
                     style = bean.getOriginalities().getCsjStyle();
-                } else if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                } else if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     number = bean.getOriginalities().getGdt();
                     style = bean.getOriginalities().getGdtStyle();
                 } else {
                     logStep(-2805213421353273824L, false, false, 0.24600909453128794);
-                    if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                    if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         number = bean.getOriginalities().getDk();
                         style = bean.getOriginalities().getDkStyle();
-                    } else if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                    } else if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         logStep(6124948843954796289L, false, true, 0.11237713660603443);
                         number = bean.getOriginalities().getOfficial();
                         style = bean.getOriginalities().getOfficialStyle();
-                    } else if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                    } else if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         style = bean.getOriginalities().getToStyle();
                         logStep(-6723718815469436535L, false, true, 0.7396493279813791);
                         number = bean.getOriginalities().getTo();
-                    } else if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                    } else if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         number = bean.getOriginalities().getKs();
                         style = bean.getOriginalities().getKsStyle();
                     } else {
                         logStep(3593135785704373310L, true, true, 0.11786969705636785);
-                        if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                        if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             number = bean.getOriginalities().getOw();
                             style = bean.getOriginalities().getOwStyle();
                         }
@@ -346,26 +346,26 @@ public class AdCallbacks {
         logStep(1344738342666355164L, true, false, 0.13439069552551974);
         String unitId = null;
         int style = 0;
-        if (StringDecoder.decodeKey(new byte[]{}, new byte[]{}).equals(op)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(op)) {
             unitId = pickAdCode(op, bean.getCsj(), type);
             logStep(-558063328970323881L, false, false, 0.5454080329226396);
             style = bean.getCsjRenderType();
-        } else if (StringDecoder.decodeKey(new byte[]{}, new byte[]{}).equals(op)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(op)) {
             unitId = pickAdCode(op, bean.getGdt(), type);
             style = bean.getGdtRenderType();
         } else {
             logStep(1165206109287738352L, false, false, 0.7668283545740291);
-            if (StringDecoder.decodeKey(new byte[]{}, new byte[]{}).equals(op)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(op)) {
                 unitId = pickAdCode(op, bean.getDk(), type);
-            } else if (StringDecoder.decodeKey(new byte[]{}, new byte[]{}).equals(op)) {
+            } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(op)) {
                 unitId = pickAdCode(op, bean.getOfficial(), type);
                 style = bean.getOfficialRenderType();
             } else {
                 logStep(2332727465328776407L, true, false, 0.894463201766843);
-                if (StringDecoder.decodeKey(new byte[]{}, new byte[]{}).equals(op)) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(op)) {
                     unitId = pickAdCode(op, bean.getKs(), type);
                     style = bean.getKsRenderType();
-                } else if (StringDecoder.decodeKey(new byte[]{}, new byte[]{}).equals(op)) {
+                } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(op)) {
                     logStep(-2128075513544563743L, true, true, 0.8792098694238959);
                     unitId = pickAdCode(op, bean.getOw(), type);
                     style = bean.getOwRenderType();
@@ -404,7 +404,7 @@ public class AdCallbacks {
         } else {
             logStep(3733323606662004380L, false, false, 0.5200880203812601);
 
-            String key = StringDecoder.decodeKey(new byte[]{}, new byte[]{}) + type;
+            String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type;
             return MMKV.defaultMMKV().decodeInt(key);
         }
     }
@@ -439,30 +439,30 @@ public class AdCallbacks {
             String adId = null;
             int render = 0;
             if (priority != null) {
-                if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickAdCode(priority, bean.getCsj(), type);
                     render = bean.getCsjRenderType();
                 } else {
                     logStep(7898726334603528984L, false, false, 0.5311306689880403);
-                    if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                    if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adId = pickAdCode(priority, bean.getGdt(), type);
                         render = bean.getGdtRenderType();
-                    } else if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                    } else if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         logStep(-6033584968700329239L, false, false, 0.3561019558045002);
                         render = bean.getOfficialRenderType();
                         adId = pickAdCode(priority, bean.getOfficial(), type);
-                    } else if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                    } else if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         render = bean.getKsRenderType();
                         logStep(5980975404845721738L, false, true, 0.8918180319076363);
                         adId = pickAdCode(priority, bean.getKs(), type);
-                    } else if (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                    } else if (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         render = bean.getOwRenderType();
                         adId = pickAdCode(priority, bean.getOw(), type);
                     }
                 }
             }
 
-            if (priority != null && (priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{})) || priority.equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{})))) {
+            if (priority != null && (priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || priority.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))) {
                 logStep(-207624483879323890L, false, false, 0.03464292834452143);
                 adInfo = new AdInfo(adId, priority, render);
             } else {
@@ -584,10 +584,10 @@ public class AdCallbacks {
             switch (type) {
                 case 4:
                     logStep(-5903049518762821720L, false, false, 0.35765690052001253);
-                    adInfo = new AdInfo(config.getReward(), StringDecoder.decodeKey(new byte[]{}, new byte[]{}), 4);
+                    adInfo = new AdInfo(config.getReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
                     break;
                 case 1:
-                    adInfo = new AdInfo(config.getSplash(), StringDecoder.decodeKey(new byte[]{}, new byte[]{}), 1);
+                    adInfo = new AdInfo(config.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                     logStep(-2949042113577365440L, true, false, 0.31339519591424525);
             }
 
@@ -601,7 +601,7 @@ public class AdCallbacks {
             logStep(-820530031726969650L, true, false, 0.06032753123877799);
             return 0;
         } else {
-            String countKey = StringDecoder.decodeKey(new byte[]{}, new byte[]{}) + priority1 + type;
+            String countKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + priority1 + type;
             logStep(-2094287098964937924L, false, true, 0.9885548871198213);
             return AdConfigStore.readInt(countKey);
         }
@@ -617,35 +617,35 @@ public class AdCallbacks {
             if (bean.getTo() <= 0 && bean.getKs() <= 0 && bean.getOw() <= 0) {
                 if (bean.getCsj() >= 0) {
                     logStep(863166808305406475L, false, true, 0.006077221627022844);
-                    ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (bean.getGdt() >= 0) {
-                    ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 logStep(545593277023181257L, false, false, 0.9482194806184653);
                 if (bean.getDk() >= 0) {
-                    ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (bean.getOfficial() >= 0) {
                     logStep(6200764347274379462L, false, true, 0.45622298938179295);
-                    ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (bean.getTo() >= 0) {
-                    ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 logStep(2274405893447366461L, true, false, 0.09326883777308226);
                 if (bean.getKs() >= 0) {
-                    ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (bean.getOw() >= 0) {
                     logStep(-6601445703663276849L, true, true, 0.3583921968461288);
-                    ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return ratio;
@@ -654,41 +654,41 @@ public class AdCallbacks {
 
         if (bean.getCsj() > 0) {
             count = "" + bean.getCsj();
-            ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), count);
+            ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), count);
         }
 
         logStep(-5770263951320179000L, true, true, 0.816450662434637);
         if (bean.getGdt() > 0) {
             count = "" + bean.getGdt();
-            ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), count);
+            ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), count);
         }
 
         if (bean.getDk() > 0) {
             logStep(-2844396459700011651L, true, false, 0.6567053849361242);
             count = "" + bean.getDk();
-            ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), count);
+            ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), count);
         }
 
         if (bean.getOfficial() > 0) {
             count = bean.getOfficial() + "";
-            ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), count);
+            ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), count);
         }
 
         if (bean.getTo() > 0) {
             logStep(5527340724217475099L, false, false, 0.6609949795300497);
             count = bean.getTo() + "";
-            ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), count);
+            ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), count);
         }
 
         if (bean.getKs() > 0) {
             count = bean.getKs() + "";
-            ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), count);
+            ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), count);
         }
 
         logStep(-761049886534054270L, false, false, 0.5034314972250792);
         if (bean.getOw() > 0) {
             count = bean.getOw() + "";
-            ratio.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), count);
+            ratio.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), count);
         }
 
         return ratio;
@@ -776,11 +776,11 @@ public class AdCallbacks {
             logStep(7813396871837530295L, false, false, 0.6856558682022575);
             return null;
         } else {
-            if (!code.contains(StringDecoder.decodeKey(new byte[]{87}, new byte[]{}))) {
+            if (!code.contains(StringFogDecoder.decode(new byte[]{87}, new byte[]{}))) {
                 logStep(2047893725553410798L, false, false, 0.8034623583120268);
                 return code;
             } else {
-                List<String> ids = Arrays.asList(code.split(StringDecoder.decodeKey(new byte[]{}, new byte[]{})));
+                List<String> ids = Arrays.asList(code.split(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 logStep(7516709820584982149L, false, false, 0.5632681368324698);
                 if (ids.size() > 0) {
                     logStep(3063634385296736678L, true, false, 0.3054229039785741);
@@ -853,7 +853,7 @@ public class AdCallbacks {
 
     public static AdInfo buildFromPlatform(int type) {
         logStep(4116863412516588219L, false, true, 0.7559523710539328);
-        String priority = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
+        String priority = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigHolder.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (adConfig != null) {
@@ -865,7 +865,7 @@ public class AdCallbacks {
                 AdConfigHolder.PlatformBean bean = null;
                 while (iterator.hasNext()) {
                     AdConfigHolder.PlatformBean platformBean = iterator.next();
-                    if (StringDecoder.decodeKey(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         bean = platformBean;
                         break;
                     }
@@ -907,7 +907,7 @@ public class AdCallbacks {
 
         if (adInfo != null) {
             logStep(-5362105165451122618L, false, true, 0.9050361770452345);
-            adInfo.setSource(StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return adInfo;
@@ -933,7 +933,7 @@ public class AdCallbacks {
                     if (adConfig2.getSwitchTo() == 1) {
                         adInfo = buildFromPlatform(type);
                         if (adInfo != null) {
-                            adInfo.setSource(StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                            adInfo.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             logStep(7242331983708993824L, false, true, 0.7143369212195979);
                             return adInfo;
                         }
@@ -943,11 +943,11 @@ public class AdCallbacks {
                     AdConfigHolder.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
                     if (positionBean != null) {
                         if (positionBean.getTop_unEnable() > 0) {
-                            adInfo = buildAdFromBean(positionBean, StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                            adInfo = buildAdFromBean(positionBean, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             logStep(7398158575900703933L, false, true, 0.7427933418159743);
                             if (positionBean.getCsj_unEnable() > 0) {
-                                adInfo = buildAdFromBean(positionBean, StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                                adInfo = buildAdFromBean(positionBean, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 logStep(-9170452998050739146L, true, false, 0.48484017603447327);
                                 adInfo = buildFromPriority2020(positionBean, type);
@@ -961,7 +961,7 @@ public class AdCallbacks {
                             AdConfigHolder.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                             logStep(8051041970458011167L, true, true, 0.9650612401594705);
                             if (isEnabled(type, unitedEnable)) {
-                                adInfo = buildFromPlatformBean(type, StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                                adInfo = buildFromPlatformBean(type, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             logStep(-2930038340165973554L, false, true, 0.09681167224205867);
                         } else {
@@ -969,7 +969,7 @@ public class AdCallbacks {
                                 AdConfigHolder.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
                                 logStep(5796397636716933394L, false, false, 0.44268723816449873);
                                 if (isEnabled(type, unitedEnable)) {
-                                    adInfo = buildFromPlatformBean(type, StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                                    adInfo = buildFromPlatformBean(type, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             }
                         }
@@ -1024,7 +1024,7 @@ public class AdCallbacks {
                         return null;
                     }
                     logStep(7163918643049878038L, false, false, 0.2704447815923595);
-                    return buildAdFromBean(adPosition, StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    return buildAdFromBean(adPosition, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -1040,7 +1040,7 @@ public class AdCallbacks {
             return null;
         } else {
             if (type == 1) {
-                adInfo = new AdInfo(channelConfig.getSplash(), StringDecoder.decodeKey(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(channelConfig.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 logStep(3767866807015769635L, true, true, 0.994294434405362);
             }
 
@@ -1070,7 +1070,7 @@ public class AdCallbacks {
             List<AdConfigHolder.PlatformBean> beans = AdManager2.getInstance().getAdConfig().getPlatform();
 
             for (AdConfigHolder.PlatformBean bean : beans) {
-                if (bean.getChannel().equals(tag) || !bean.getChannel().equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{})) && !bean.getChannel().equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{})) && !bean.getChannel().equals(StringDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+                if (bean.getChannel().equals(tag) || !bean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) && !bean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) && !bean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 

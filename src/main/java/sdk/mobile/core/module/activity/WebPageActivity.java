@@ -76,7 +76,7 @@ import app.util.DeviceInfo2;
 import drawable.anim.loading.LoadingDrawable;
 import app.ads.AdManager2;
 import app.ad.helper.AdHelper;
-import lib.support.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 启动网页
@@ -99,12 +99,12 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
 
                 .toolbarStatus(1)//工具栏样式
 
-                .statusBarColor(StringDecoder.decode( new byte[]{}, new byte[]{}))//状态栏颜色
+                .statusBarColor(StringFogDecoder.decode( new byte[]{}, new byte[]{}))//状态栏颜色
 
                 .build();
 
-        intent.putExtra(StringDecoder.decode( new byte[]{}, new byte[]{}), pageConfig);
-        intent.putExtra(StringDecoder.decode( new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}), pageConfig);
+        intent.putExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebPageActivity.class);
         activity.startActivity(intent);
     }
@@ -183,8 +183,8 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
      * JS通信
      */
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adHelper, StringDecoder.decode( new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode( new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adHelper, StringFogDecoder.decode( new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringFogDecoder.decode( new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -211,7 +211,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                 // 设置样式
                 if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     DeviceUtils2.setStatusBarStyle(this, false,
-                            StringDecoder.decode( new byte[]{}, new byte[]{}), false);
+                            StringFogDecoder.decode( new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -286,7 +286,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                             swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(
+                                    webView.loadUrl(StringFogDecoder.decode(
                                             new byte[]{}, new byte[]{}));
                                 }
                             });
@@ -343,7 +343,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                         webView.goBack();
                     } else {
                         if (webConfig.getButtonInfo().isHasInterceptBackBtn()) { // 是否拦截后退按钮事件
-                            webView.loadUrl(StringDecoder.decode(
+                            webView.loadUrl(StringFogDecoder.decode(
                                     new byte[]{}, new byte[]{}));
                         } else {
                             closeBrowser();
@@ -374,7 +374,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode( new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -385,15 +385,15 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
      */
     public final void initParams(@Nullable Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            String configJson = savedInstanceState.getString(StringDecoder.decode( new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode( new byte[]{}, new byte[]{}));
+            String configJson = savedInstanceState.getString(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
 
             if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                 webConfig = new Gson().fromJson(configJson, PageConfig.class);
             }
         } else {
-            String configJson = getIntent().getStringExtra(StringDecoder.decode( new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode( new byte[]{}, new byte[]{}));
+            String configJson = getIntent().getStringExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
 
             if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                 webConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -443,7 +443,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         // JS 路由注册
         jsHelper = new JsHelper(this, webView);
         jsHandlers.add(new HttpJsApi());
-        jsHelper.registerHandler(StringDecoder.decode( new byte[]{}, new byte[]{}),
+        jsHelper.registerHandler(StringFogDecoder.decode( new byte[]{}, new byte[]{}),
                 (args, callback) -> dispatchJsCall(args, callback));
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -469,20 +469,20 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
-                if (url.startsWith(StringDecoder.decode( new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode( new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogDecoder.decode( new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringFogDecoder.decode( new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(extraHeader)) {
-                        extraHeaders.put(StringDecoder.decode( new byte[]{}, new byte[]{}), extraHeader);
+                        extraHeaders.put(StringFogDecoder.decode( new byte[]{}, new byte[]{}), extraHeader);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode( new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogDecoder.decode( new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showToast(WebPageActivity.this,
-                                StringDecoder.decode( new byte[]{}, new byte[]{}));
+                                StringFogDecoder.decode( new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -496,8 +496,8 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if(headers.containsKey(StringDecoder.decode( new byte[]{}, new byte[]{}))){
-                    extraHeader = headers.get(StringDecoder.decode( new byte[]{}, new byte[]{}));
+                if(headers.containsKey(StringFogDecoder.decode( new byte[]{}, new byte[]{}))){
+                    extraHeader = headers.get(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -662,9 +662,9 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     public final void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode( new byte[]{}, new byte[]{}));
+            i.setAction(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode( new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode( new byte[]{}, new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception e) {
             // NO-OP
@@ -680,7 +680,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
             if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode( new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
                 return true;
             }
             if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -722,8 +722,8 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     @Override
     public void showMessage(String command, int sta) {
         final String message =
-                StringDecoder.decode( new byte[]{}, new byte[]{}) + command + StringDecoder.decode( new byte[]{}, new byte[]{})
-                        + sta + StringDecoder.decode( new byte[]{}, new byte[]{});
+                StringFogDecoder.decode( new byte[]{}, new byte[]{}) + command + StringFogDecoder.decode( new byte[]{}, new byte[]{})
+                        + sta + StringFogDecoder.decode( new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -745,7 +745,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                     coinModel.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(errorMsg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode( new byte[]{}, new byte[]{}), coinModel);
+                        intent.putExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}), coinModel);
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -768,7 +768,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                     rewardModel.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(errorMsg)) {
                         Intent intentSuc = new Intent();
-                        intentSuc.putExtra(StringDecoder.decode( new byte[]{}, new byte[]{}),
+                        intentSuc.putExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}),
                                 rewardModel);
                         intentSuc.setClass(this, RewardDialogActivity.class);
                         startActivity(intentSuc);
@@ -833,10 +833,10 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     }
 
     public final void syncCookies() {
-        EventDispatcher.getInstance().dispatchLater(StringDecoder.decode( new byte[]{}, new byte[]{}) + cacheKey, null);
+        EventDispatcher.getInstance().dispatchLater(StringFogDecoder.decode( new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             EventDispatcher.getInstance().removeListener(cacheKey);
-            EventDispatcher.getInstance().removeListener(StringDecoder.decode( new byte[]{}, new byte[]{}) + cacheKey);
+            EventDispatcher.getInstance().removeListener(StringFogDecoder.decode( new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -860,22 +860,22 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             EventDispatcher.getInstance().addListener(cacheKey, new EventDispatcher.MessageListener() {
                 @Override
                 public void onMessage(String rawPayload) {
-                    webView.loadUrl(StringDecoder.decode(
+                    webView.loadUrl(StringFogDecoder.decode(
                             new byte[]{}, new byte[]{}) + rawPayload +
-                            StringDecoder.decode(
+                            StringFogDecoder.decode(
                                     new byte[]{}, new byte[]{}) + url +
-                            StringDecoder.decode(
+                            StringFogDecoder.decode(
                                     new byte[]{}, new byte[]{}));
                 }
             });
 
             EventDispatcher.getInstance().addListener(
-                    StringDecoder.decode(
+                    StringFogDecoder.decode(
                             new byte[]{}, new byte[]{}) + cacheKey,
                     new EventDispatcher.MessageListener() {
                         @Override
                         public void onMessage(String configId) {
-                            webView.loadUrl(StringDecoder.decode(
+                            webView.loadUrl(StringFogDecoder.decode(
                                     new byte[]{}, new byte[]{}));
                         }
                     });
@@ -892,14 +892,14 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         // 下载广播
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(
+        downloadFilter.addAction(StringFogDecoder.decode(
                 new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         // 微信分享回调广播
         wxShareReceiver = helper.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(
+        shareFilter.addAction(StringFogDecoder.decode(
                 new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
@@ -937,7 +937,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         if (webView != null) {
             webView.onResume();
             if (pendingReload) {
-                webView.loadUrl(StringDecoder.decode( new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
             }
         }
     }

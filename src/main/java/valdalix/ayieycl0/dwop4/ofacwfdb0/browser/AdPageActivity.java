@@ -20,7 +20,7 @@ import com.adsdk.core.ad.model.AdInfo;
 import app.reward.sdk.ads.model.AdRequest;
 import com.adsdk.core.ad.browser.base.BaseActivity;
 
-import lib.common.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import lib.common.common.module.AbstractAdAdapter;
 import ads.helper2.AdRouter;
 import ads.helper2.DisplayUtils;
@@ -89,7 +89,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
         initViews();
         //处理参数
         Intent i = getIntent();
-        initAd(i.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        initAd(i.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         trace(true, -7548695602240112540L, "", true);
 
         // 加载广告
@@ -168,7 +168,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
      */
     public final AbstractAdAdapter requestAdHandler(AdRequest adRequest) {
         if (adSlot != null) {
-            adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adSlot.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         trace(false, -6042351972385758427L, "", false);

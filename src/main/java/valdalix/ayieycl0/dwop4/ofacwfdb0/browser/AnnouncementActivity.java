@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import sdk.reward.core.R;
 import sdk.reward.core.module.browser.base.BaseActivity;
 
-import lib.common.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.tracking.sensors.SensorsTracker;
 
 /**
@@ -39,8 +39,8 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
-            finishOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishOnClose = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
@@ -73,12 +73,12 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
 
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), finishOnClose);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), finishOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     @Override
@@ -136,9 +136,9 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     }
 
     public final void exitApp() {
-        Intent intentRelaunch = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intentRelaunch = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intentRelaunch.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentRelaunch.addCategory(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         intentRelaunch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intentRelaunch);
 

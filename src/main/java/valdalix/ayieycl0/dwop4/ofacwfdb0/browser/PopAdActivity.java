@@ -17,7 +17,7 @@ import com.example.app.R;
 import app.reward.sdk.ads.model.AdRequest;
 import app.reward.sdk.ads.model.AdInfo2;
 
-import adlib.sdk.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.ChannelFactory;
 import ads.helper2.AdRouter;
 import ads.helper2.DisplayUtils;
@@ -90,9 +90,9 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         public final void loadAd() {
-            adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = getIntent().getExtras().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             logDelay(0.3583736740766381, 7883851290796110011L, 0.91135955F);
-            isReward = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            isReward = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (SdkNameUtil.isEmpty(adCode)) {
                 finish();
                 logTiming(-1052685438, 0.56792855F);
@@ -231,7 +231,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         public final void applyTheme(boolean isReward) {
             if (isReward) {
-                rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 logTiming(-620290598, 0.038513362F);
                 setTheme(R.style.QFQFullTranslucentTheme);
                 closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));

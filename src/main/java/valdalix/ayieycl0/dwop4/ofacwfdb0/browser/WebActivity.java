@@ -34,7 +34,7 @@ import app.client.main.components.widget.NetworkErrorView;
 import app.reward.sdk.ads.model.WebPageConfig;
 import sdk.reward.core.module.browser.base.BaseActivity;
 
-import lib.common.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.StatusBarUtil;
 import ads.helper2.SdkNameUtil;
 
@@ -65,11 +65,11 @@ public class WebActivity extends BaseActivity {
         initViews();
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!SdkNameUtil.isEmpty(configJson)) {
             webConfig = new Gson().fromJson(configJson,
@@ -147,18 +147,18 @@ public class WebActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String urlAm) {
-                if (urlAm.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        urlAm.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (urlAm.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        urlAm.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(urlAm, extraHeaders);
                     } else {
                         view.loadUrl(urlAm, extraHeaders);
                     }
                     return true;
                 }
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlAm));
+                Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlAm));
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -169,8 +169,8 @@ public class WebActivity extends BaseActivity {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request.getUrl().toString());
             }

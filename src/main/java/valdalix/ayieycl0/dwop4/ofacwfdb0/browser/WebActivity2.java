@@ -75,7 +75,7 @@ import app.ad.factory.CallbackQueue;
 import app.ad.factory.ResultCallbacks;
 import app.ad.factory.DelayedTaskHandler;
 import ad.core.lib.support.host.web.AdHost;
-import ad.core.lib.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 /**
  * 网页页面
@@ -124,10 +124,10 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageParams.getUrl());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageParams.getUrl());
         intent.setClass(activity, WebActivity2.class);
         activity.startActivity(intent);
     }
@@ -193,8 +193,8 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adHelper, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -208,7 +208,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -232,7 +232,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
         if (webView != null) {
             webView.onResume();
             if (pageLoaded) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -285,7 +285,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
         bridge = new WebJsBridge(this, webView);
 
         jsHandlers.add(new BaseAdPlacement());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsHandler(data, callback));
+        bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsHandler(data, callback));
 
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
@@ -345,28 +345,28 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setReferer(WebActivity2.this, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setReferer(WebActivity2.this, headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebActivity2.this))) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(WebActivity2.this));
+                        extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getReferer(WebActivity2.this));
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebActivity2.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -406,13 +406,13 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
             CallbackQueue.getInstance().addEntry(wrappedUrl, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webViewOf(WebActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebActivity2.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webViewOf(WebActivity2.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + result + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebActivity2.this) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackQueue.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + wrappedUrl, new CallbackQueue.ResultListener() {
+            CallbackQueue.getInstance().addEntry(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + wrappedUrl, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webViewOf(WebActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webViewOf(WebActivity2.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -445,11 +445,11 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!SdkNameUtil.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
@@ -475,11 +475,11 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
         BroadcastReceivers receivers = new BroadcastReceivers(webView, jsInterface);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = receivers.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -521,8 +521,8 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
         }
@@ -574,7 +574,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
                         if (webViewOf(WebActivity2.this).canGoBack()) {
                             webViewOf(WebActivity2.this).goBack();
                         } else if (getPageConfig(WebActivity2.this).getButtonInfo().isHasInterceptBackBtn()) {
-                            webViewOf(WebActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webViewOf(WebActivity2.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishWithCheck(WebActivity2.this);
                             exitPage(WebActivity2.this);
@@ -623,7 +623,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
                     titleTv.setVisibility(View.GONE);
                 }
                 if (SdkNameUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    SdkNameUtil.setStatusBarColor(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    SdkNameUtil.setStatusBarColor(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     SdkNameUtil.setStatusBarColor(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -689,7 +689,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
                             swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webViewOf(WebActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webViewOf(WebActivity2.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -761,11 +761,11 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
      * 清除回调队列中与当前页面相关的条目。
      */
     public final void clearCachedPage() {
-        CallbackQueue.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + wrappedUrl, null);
+        CallbackQueue.getInstance().deliverDelayed(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + wrappedUrl, null);
         if (wrappedUrl != null) {
             if (!SdkNameUtil.isEmpty(url)) {
                 CallbackQueue.getInstance().removeEntry(wrappedUrl);
-                CallbackQueue.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + wrappedUrl);
+                CallbackQueue.getInstance().removeEntry(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + wrappedUrl);
             }
         }
     }
@@ -869,7 +869,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webViewOf(WebActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webViewOf(WebActivity2.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -885,7 +885,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
                     adInfo.jsonToObject(jsonObject);
                     if (!SdkNameUtil.isEmpty(payload)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(WebActivity2.this, PullDialogActivity1.class);
                         startActivity(intent);
                     }
@@ -907,7 +907,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
                     adInfo.jsonToObject(jsonObject);
                     if (!SdkNameUtil.isEmpty(payload)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(WebActivity2.this, PullDialogActivity2.class);
                         startActivity(intent);
                     }
@@ -946,7 +946,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
 
     @Override
     public void notifyEvent(String eventType, int success) {
-        String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventType + StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String script = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + eventType + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + success + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

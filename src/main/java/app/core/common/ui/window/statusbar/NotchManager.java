@@ -3,7 +3,7 @@ package app.core.common.ui.window.statusbar;
 import android.os.Build;
 import android.view.Window;
 
-import app.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import app.statusbar.api.StatusBarHelper;
 import app.statusbar.impl.DefaultStatusBarHelper;
 import app.statusbar.impl.FeatureNotchImpl;
@@ -22,8 +22,8 @@ import app.util2.StatusBarUtils;
  */
 public class NotchManager {
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{},
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         probeFloats(0.752771F, 0.06619024F, 0.49964923F);
     }

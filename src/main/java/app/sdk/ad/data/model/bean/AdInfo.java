@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.strings.decode.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AdInfo implements Serializable {
     public AccountInfo accountInfo;
@@ -16,63 +16,63 @@ public class AdInfo implements Serializable {
      * Copies the values present in the given JSON object into this instance.
      */
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject account = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject account = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             computeRate(-1626146288, 0.07788069750325555, true);
             if (account != null) {
                 accountInfo = new AccountInfo();
-                if (account.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.visible = account.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (account.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.visible = account.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 computeRate(-466438807, 0.2733142041078973, false);
-                if (account.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = account.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (account.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = account.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeCount(0.8033811403623864, -1391197719, 0.6193909961030598);
-            JSONObject adConfig = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject adConfig = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (adConfig != null) {
                 this.adConfig = new AdConfig2();
-                if (adConfig.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfig.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     normalizeText("");
-                    this.adConfig.time = adConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.adConfig.time = adConfig.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfig.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adCode = adConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfig.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adCode = adConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfig.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfig.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     computeRate(954587519, 0.1736166472520808, true);
-                    this.adConfig.adType = adConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.adConfig.adType = adConfig.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         normalizeText("");
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject textIn = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject textIn = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (textIn != null) {
                 textInfo = new TextInfo();
                 computeCount(0.6117930259135862, 1413516635, 0.342626935018011);
-                if (textIn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = textIn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textIn.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = textIn.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textIn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = textIn.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textIn.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = textIn.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 normalizeText("");
-                if (textIn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = textIn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textIn.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = textIn.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         buildLabel(0.4008650082751666, 80492358, -1747060666);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject icono = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (icono != null && icono.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject icono = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (icono != null && icono.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 computeRate(-303059650, 0.02326747236980209, false);
-                icon.iconUrl = icono.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = icono.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         computeRate(-1043647561, 0.1495725720476474, true);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.strings.codec.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class AdPopupInfo implements Serializable{
     public String iconUrl;
@@ -33,163 +33,163 @@ public class AdPopupInfo implements Serializable{
 
     public void jsonToObject(JSONObject jsonObject) {
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.iconUrl = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(-2050972539, -2486294145332810200L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.noIntercept = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(-800351223, 2000332458967105529L);
-            this.fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.fromUrl = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.title = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(1556761448, 6560865851144388329L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.hasReward = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.desc = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(1032678374, 3435539671630655706L);
-            this.rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.rewardUnit = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.rewardCount = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(334660874, 2578610985312153037L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.adCode = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(1628521610, -6097949554671513216L);
-            this.channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.channel = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(232621910, -1596873617884766445L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(1346739329, 2721739082574522991L);
-            this.adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.adType = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.coinDesc = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(1834725415, 7346767412856974299L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.noCache = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(2053673648, -1081592144090565973L);
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject json = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject json = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (json != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trace(433157615, -620383268168784343L);
-                    topButtonInfo.multipleCount = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.multipleCount = json.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace(-1877642784, -2427275520910802625L);
-                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trace(1155828421, 1852165907710377074L);
-                    topButtonInfo.isVideo = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = json.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject1 = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             trace(1293744339, 5012170409882789748L);
             if (jsonObject1 != null) {
                 closeButton = new CloseButton();
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = jsonObject1.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace(-1271269243, 5707304206982772515L);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = jsonObject1.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObject1.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trace(-2108857489, 5102428554254259523L);
-                    closeButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.data = jsonObject1.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         trace(1634693058, 1313846435531189690L);
 
         //topCloseButton
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject close = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject close = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (close != null) {
                 topCloseButton = new TopCloseButton();
-                if (close.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (close.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trace(1308211026, -5999595407750607915L);
-                    topCloseButton.time = close.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.time = close.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (close.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.data = close.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (close.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.data = close.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject extra = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject extra = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             trace(-2077709349, 6788437741825204185L);
             if (extra != null) {
                 extraButton = new ExtraButton();
-                if (extra.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extra.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = extra.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace(1266425539, -8463370118476491786L);
-                if (extra.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extra.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = extra.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(1101959415, -2722535175238020566L);
-            JSONObject button =  jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject button =  jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (button != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (button.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (button.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trace(810896398, -3772404992097403540L);
-                    bottomButtonInfo.text = button.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text = button.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (button.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = button.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (button.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = button.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (button.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (button.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trace(-1175440714, 3114054019784558419L);
-                    bottomButtonInfo.hasTimer = button.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.hasTimer = button.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (button.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = button.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (button.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = button.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace(-462777927, 7838226097640440278L);
-                if (button.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = button.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (button.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = button.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (button.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (button.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trace(548348040, 1597547918405112559L);
-                    bottomButtonInfo.text2 = button.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text2 = button.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -197,17 +197,17 @@ public class AdPopupInfo implements Serializable{
         trace(1755402802, -5767071658263844274L);
 
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adJSON = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adJSON = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (adJSON != null) {
                 bounceAdInfo = new BounceAdInfo();
                 trace(1324988962, -8738593451976460446L);
-                if (adJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = adJSON.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adJSON.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = adJSON.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adJSON.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trace(480122080, 4224615274189352251L);
-                    bounceAdInfo.delay = adJSON.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = adJSON.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

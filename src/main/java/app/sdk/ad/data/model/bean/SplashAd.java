@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.strings.decode.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 public class SplashAd implements Serializable {
     public String adCode;
@@ -20,61 +20,61 @@ public class SplashAd implements Serializable {
      * Copies the values present in the given JSON object into this instance.
      */
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkLong(-95837564530677434L);
-            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkLong(7230772959540894885L);
-            text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkLong(4161529147990296971L);
-            text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             scaleFloat(4638880038713967124L, 0.017860450950774265, -169751731);
-            text3 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text3 = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = json.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkLong(-7237791519603584319L);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtop = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtop = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (topButtop != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (topButtop.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topButtop.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtop.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtop.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkLong(1312942117670766385L);
-                if (topButtop.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = topButtop.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtop.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = topButtop.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButtop.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtop.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     scaleFloat(-1965571030244240165L, 0.1990016596195141, 1422407308);
-                    topButtonInfo.able = topButtop.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.able = topButtop.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButtop.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = topButtop.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtop.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButtop.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         scaleFloat(5973007903901347424L, 0.9109772851548801, 1885062336);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButto = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButto = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeButto != null) {
                 closeButton = new CloseButton();
                 checkLong(-3098241317608181915L);
-                if (closeButto.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeButto.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButto.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeButto.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButto.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButto.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkLong(1352784025793694108L);
-                    closeButton.time = closeButto.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = closeButto.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButto.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = closeButto.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButto.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeButto.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

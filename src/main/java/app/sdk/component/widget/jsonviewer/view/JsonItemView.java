@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import lib.core.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import app.sdk.component.R;
 import app.sdk.component.widget.jsonviewer.style.ViewStyle;
@@ -95,8 +95,8 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpanded) {
         iconView.setVisibility(VISIBLE);
         iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        iconView.setContentDescription(isExpanded ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iconView.setContentDescription(isExpanded ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -114,7 +114,7 @@ public class JsonItemView extends LinearLayout {
         if (params == null) {
             params = generateDefaultLayoutParams();
             if (params == null) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         addViewInLayout(childView, -1, params);

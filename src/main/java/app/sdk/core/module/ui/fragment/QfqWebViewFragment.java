@@ -63,7 +63,7 @@ import app.reward.sdk.ads.model.UserInfo;
 import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.PullDialogActivity2;
 import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.PullDialogActivity1;
 
-import adsdk.common.base.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 
 import ads.helper2.ConfigStrings;
 import ads.helper2.ToastUtil;
@@ -91,7 +91,7 @@ import adsdk.common.base.feature.host.page.AdHost;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFragmentHost {
 
-    public static final String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String urlKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public Activity activity;
 
     public WebPageConfig pageConfig;
@@ -200,12 +200,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
         logStep(0.4429496F, 1615412352);
         String strConfig;
         if(savedInstanceState != null) {
-            strConfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            strConfig = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logStep(0.017056286F, -1210061470);
-            strConfig = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            strConfig = arguments.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = arguments.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep();
         if(!SdkNameUtil.isBlank(url))
@@ -302,7 +302,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
         if(urlHash!=null&&!SdkNameUtil.isBlank(url)) {
             CallbackQueue.getInstance().removeEntry(urlHash);
             logEvent(7087256494232654372L, "", 0.93826604F);
-            CallbackQueue.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{})+urlHash);
+            CallbackQueue.getInstance().removeEntry(StringFogDecoder.decode(new byte[]{}, new byte[]{})+urlHash);
         }
     }
 
@@ -359,7 +359,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
     public void applyConfig(String newUrl, String strConfig) {
         if(TextUtils.isEmpty(newUrl) || TextUtils.isEmpty(strConfig)) {
             markStep();
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
@@ -367,7 +367,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
         logStep(0.22593397F, -881030621);
         pageConfig = gson.fromJson(strConfig, WebPageConfig.class);
         if(pageConfig == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         logStep(0.93598634F, -1380135056);
@@ -398,7 +398,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         markStep();
                     }
                 });
@@ -409,9 +409,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
     public final void openGallery() {
         try{
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             logStep(0.23595458F, -26637592);
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         }
         catch(Exception e) {
@@ -436,17 +436,17 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
                 @Override
                 public void onResult(String data) {
 
-                    webViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})+data+StringDecoder.decode(new byte[]{}, new byte[]{})+QfqWebViewFragment.urlOf(QfqWebViewFragment.this)+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{})+data+StringFogDecoder.decode(new byte[]{}, new byte[]{})+QfqWebViewFragment.urlOf(QfqWebViewFragment.this)+ StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     markStep();
                 }
             });
             logEvent(2577528239916705854L, "", 0.31639975F);
 
 
-            CallbackQueue.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{})+urlHash, new CallbackQueue.ResultListener() {
+            CallbackQueue.getInstance().addEntry(StringFogDecoder.decode(new byte[]{}, new byte[]{})+urlHash, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String data) {
-                    webViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                     markStep();
                 }
@@ -459,12 +459,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
         logStep(0.7314194F, 586688643);
         downloadReceiver = receiver.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
         markStep();
         wxShareReceiver = receiver.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxFilter);
         logEvent(6456570562876426539L, "", 0.61945635F);
 
@@ -484,7 +484,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
 
         if(webView!=null) {
             if (resumed && pendingLoads > 0) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -554,7 +554,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
         if(!SdkNameUtil.isBlank(result))
             return url;
         logStep(0.8249704F, -1906832082);
-        String result2 = ConfigStrings.getSuffixA() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String result2 = ConfigStrings.getSuffixA() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         return result2;
 
     }
@@ -656,9 +656,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
 
     @Override
     public void evaluateScript(String script,int responseCallbackId) {
-        String js_func = StringDecoder.decode(new byte[]{}, new byte[]{}) + script
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCallbackId
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String js_func = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + script
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + responseCallbackId
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(-4698966225951172081L, "", 0.7555303F);
 
         this.activity.runOnUiThread(new Runnable() {
@@ -712,7 +712,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
     public void reloadPage() {
         if(webView!=null) {
             logEvent(528186076550745176L, "", 0.20968306F);
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -746,7 +746,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
                     logStep(0.018418431F, 1363816630);
                     if (!SdkNameUtil.isBlank(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), PullDialogActivity1.class);
                         logEvent(-9063079196265080002L, "", 0.8811746F);
                         startActivity(intent);
@@ -775,7 +775,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
                         logEvent(4335199805865113644L, "", 0.23956954F);
                         if (!SdkNameUtil.isBlank(message)) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
+                            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
                             intent.setClass(getActivity(), PullDialogActivity2.class);
                             logStep(0.20014733F, 1206705668);
                             startActivity(intent);
@@ -799,9 +799,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
 
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(-9178334148142541495L, "", 0.79847383F);
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -844,7 +844,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
                     swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            webViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -870,7 +870,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
 
         jsHandlers.add(new BaseAdPlacement());
 
-        jsRouter.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> dispatchJsCall(map, jsCallback));
+        jsRouter.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> dispatchJsCall(map, jsCallback));
 
         logEvent(1108343493229220325L, "", 0.15746832F);
 
@@ -946,12 +946,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                    if(s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if(s.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         markStep();
                         Map<String, String> extraHeader = new HashMap<String, String>();
 
                         if(!TextUtils.isEmpty(referer)) {
-                            extraHeader.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                            extraHeader.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), referer);
                             webView.loadUrl(s, extraHeader);
                         }
                         else {
@@ -963,9 +963,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
                     }
                     else {
                         markStep();
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(activityOf(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.showShortToast(activityOf(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(activityOf(QfqWebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             markStep();
                             intent.setFlags(270532608);
@@ -982,8 +982,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
                     markStep();
 
                     Map<String, String> headerFields = webResourceRequest.getRequestHeaders();
-                    if (headerFields.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        setRefererOf(QfqWebViewFragment.this, headerFields.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (headerFields.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        setRefererOf(QfqWebViewFragment.this, headerFields.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     markStep();
                     return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -1003,7 +1003,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
         else {
             try{
                 Class webViewClass = webView.getClass();
-                Field proxy = webViewClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field proxy = webViewClass.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 proxy.setAccessible(true);
                 android.webkit.WebView tbsView = (android.webkit.WebView)proxy.get(webView);
                 logStep(0.33073175F, 1682757245);
@@ -1018,10 +1018,10 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String s) {
-                        if(s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if(s.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Map<String, String> extraHeader = new HashMap<String, String>();
                             if(!TextUtils.isEmpty(refererOf(QfqWebViewFragment.this))) {
-                                extraHeader.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refererOf(QfqWebViewFragment.this));
+                                extraHeader.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), refererOf(QfqWebViewFragment.this));
                                 webViewOf(QfqWebViewFragment.this).loadUrl(s, extraHeader);
                             }
                             else {
@@ -1032,9 +1032,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
                         }
                         else {
                             markStep();
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                            Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                             if (intent.resolveActivity(activityOf(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showShortToast(activityOf(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(activityOf(QfqWebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 markStep();
                                 intent.setFlags(270532608);

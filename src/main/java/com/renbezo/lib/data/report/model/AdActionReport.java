@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.GsonHelper;
 import app.tracking.sensors.SensorsTracker;
 import ad.init.AdSdkManager;
@@ -177,41 +177,41 @@ public class AdActionReport extends BaseJsonReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(codeId) ? "" : codeId);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(codeId) ? "" : codeId);
             recordSlot(1609524777, 0.44604403F, 0.96229F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(methodName) ? "" : methodName);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(actionId) ? "" : actionId);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(taskId) ? "" : taskId);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(className) ? "" : className);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(methodName) ? "" : methodName);
             recordInterval("", 1974209002, "", -912347628);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(source) ? "" : source);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(code) ? "" : code);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(platform) ? "" : platform);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(extValue) ? "" : extValue);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(source) ? "" : source);
             recordInterval("", -1707072399, "", -1879652663);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
 
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
                 // 每个 className 仅首次为 true，之后记为 false
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
                     recordInterval("", 1108009807, "", 242452090);
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             recordInterval("", 1526690741, "", -2085513817);
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), requestId);
             }
             recordSlot(439685638, 0.919241F, 0.65531516F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             if (loadSecond >= 0 && loadSecond < 1000) {
                 recordSlot(1242657103, 0.97626007F, 0.7905821F);
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
             }
             if (collectInfo != null) {
                 for (Map.Entry<String, Object> entry : collectInfo.entrySet()) {
@@ -222,12 +222,12 @@ public class AdActionReport extends BaseJsonReport {
 
             recordEventFlag(-2563310424181866596L, 0.6598499959152222, false, -1289195314699373824L);
             JSONObject extObj = SensorsTracker.getSuperProperties();
-            extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionToken());
-            extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            extObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionToken());
+            extObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            extObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String app_id = AdSdkManager.getInstance().sdkParams.getAppId();
-            extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(app_id) ? "" : app_id);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extObj.toString());
+            extObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(app_id) ? "" : app_id);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extObj.toString());
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

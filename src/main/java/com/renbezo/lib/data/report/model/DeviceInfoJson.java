@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.DisplayUtils;
 import ads.helper2.GsonHelper;
 import ads.helper2.NetworkUtil;
@@ -51,21 +51,21 @@ public class DeviceInfoJson extends BaseJsonReport {
             Context mContext = AdSdkManager.getInstance().getContext();
 
             recordCheckpoint(0.6121233003930568, 1396666268);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkNameUtil.resolveName(mContext));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mContext.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(mContext) + "");
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkNameUtil.resolveName(mContext));
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mContext.getPackageName());
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(mContext) + "");
 
             recordCheckpoint(0.5343195094765594, 1164249445);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(mContext) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkNameUtil.resolveAltName(mContext));
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(mContext) + "");
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkNameUtil.resolveAltName(mContext));
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             recordDelay(0.3538033292359114);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(mContext, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
 
             NetworkUtil.putLinkProperties(mContext, jsObj);
             recordCheckpoint(0.6682843033823423, -561448452);
@@ -76,7 +76,7 @@ public class DeviceInfoJson extends BaseJsonReport {
                 WebView webView = new WebView(mContext);
                 WebSettings settings = webView.getSettings();
                 String userAgent = settings.getUserAgentString();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
+                jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
                 recordTrace(0.9036876F, "", 0.62185246F, false);
                 webView.destroy();
             } catch (Throwable ignored) {
@@ -98,13 +98,13 @@ public class DeviceInfoJson extends BaseJsonReport {
 
             JSONObject extObj = SensorsTracker.getSuperProperties();
             recordCheckpoint(0.20978704604623455, 1673836183);
-            extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            extObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            extObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String app_id = AdSdkManager.getInstance().sdkParams.getAppId();
-            extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(app_id) ? "" : app_id);
+            extObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(app_id) ? "" : app_id);
 
             recordDelay(0.5020913293690581);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extObj.toString());
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extObj.toString());
         } catch (Throwable e) {
             e.printStackTrace();
         }

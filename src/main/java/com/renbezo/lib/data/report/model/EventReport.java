@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.core.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.GsonHelper;
 import app.tracking.sensors.SensorsTracker;
 import ad.init.AdSdkManager;
@@ -56,20 +56,20 @@ public class EventReport extends BaseJsonReport {
     public JSONObject toJsonObj() {
         try {
             JSONObject finalObj = SensorsTracker.getSuperProperties();
-            finalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionToken());
-            finalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            finalObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionToken());
+            finalObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
 
             markLevel("", 0.6868756F);
-            finalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            finalObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
             String app_id = AdSdkManager.getInstance().sdkParams.getAppId();
-            finalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            finalObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     GsonHelper.isBlank(app_id) ? "" : app_id);
             finalObj = writeToJson(finalObj, sensorData);
 
             markBatch(-1023320213);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), finalObj.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalObj.toString());
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import sdk.reward.app.R;
 import app.reward.sdk.ads.model.AdRequest;
 
-import base.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import base.core.common.ads.InteractionAd;
 import base.core.common.ads.AdManager;
 
@@ -25,26 +25,26 @@ public class AdLoaderActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent i = getIntent();
-            interactionType = i.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            interactionType = i.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     1);
-            adCode = i.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = i.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = i.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = i.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = i.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = i.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         requestAd();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import com.adsdk.core.R;
 import com.adsdk.core.ad.model.AdConfig;
 
-import lib.common.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import ads.helper2.DisplayUtils;
 import app.tracking.sensors.SensorsTracker;
 import lib.common.common.module.net.AuthStore;
@@ -42,7 +42,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     public static ResultListener callback;
-    public static final String EXTRA_MAX_RETRIES = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_MAX_RETRIES = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void start(Context context, ResultListener listener) {
         start(context, 3, listener);
@@ -100,7 +100,7 @@ public class CaptchaActivity extends AppCompatActivity {
                 super.onPageStarted(view, url, favicon);
             }
         });
-        jsBridgeHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleBridgeCall);
+        jsBridgeHelper.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this::handleBridgeCall);
         reportLoad();
         if (!loadCaptchaUrl()) {
             // 未配置验证地址时默认验证通过
@@ -111,7 +111,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportLoad() {
         JSONObject data = new JSONObject();
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     public final boolean loadCaptchaUrl() {
@@ -180,11 +180,11 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportResult(boolean suc, String errMsg) {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), suc);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), suc);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         } catch (Throwable ignore) {
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     public final void onRetry() {

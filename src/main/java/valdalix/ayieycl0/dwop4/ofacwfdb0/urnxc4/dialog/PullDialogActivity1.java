@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import sdk.reward.app.R;
 import app.sdk.ad.data.model.bean.AdInfo;
 
-import base.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import base.core.common.ads.util.ImageLoader;
 import base.core.common.ads.util.CommonUtil;
 import base.core.common.ads.AdManager;
@@ -86,7 +86,7 @@ public class PullDialogActivity1 extends AppCompatActivity {
      */
     public final void readDataInfo() {
         try {
-            dataInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dataInfo = (AdInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch ( Exception e) {
         }
     }
@@ -126,7 +126,7 @@ public class PullDialogActivity1 extends AppCompatActivity {
         }
 
 
-        coinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -142,9 +142,9 @@ public class PullDialogActivity1 extends AppCompatActivity {
 
          if (dataInfo.accountInfo != null) {
              if (!CommonUtil.isBlank(dataInfo.accountInfo.accountDesc)) {
-                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + dataInfo.accountInfo.accountDesc);
+                 totalCoinView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + dataInfo.accountInfo.accountDesc);
              } else if (AdManager.getAccountManager() != null && AdManager.getAccountManager().getAccount() != null) {
-                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getAccountManager().getAccount().getCoin());
+                 totalCoinView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getAccountManager().getAccount().getCoin());
              } else {
                  totalCoinView.setVisibility(View.GONE);
              }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import sdk.reward.app.R;
 import app.sdk.ad.data.model.bean.AdDialogInfo;
 
-import base.core.common.StringDecoder;
+import core.sdk.common.StringFogDecoder;
 import base.core.common.ads.util.ImageLoader;
 import base.core.common.ads.util.CommonUtil;
 import base.core.common.ads.task.TaskHandler;
@@ -108,7 +108,7 @@ public class PullDialogActivity2 extends AppCompatActivity {
         }
 
 
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -117,7 +117,7 @@ public class PullDialogActivity2 extends AppCompatActivity {
      */
     public final void readAdInfo() {
         try {
-            adInfo = (AdDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo = (AdDialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

@@ -42,6 +42,17 @@ project.artifacts.each { a ->
                 if (n != t) f.setText(n, 'UTF-8')
             }
         }
+        // aapt v1 wants each @id/x that a layout names declared; newer aapt declares it itself.
+        def resDir = new File(dir, 'res')
+        if (resDir.isDirectory()) {
+            def ids = new TreeSet<String>()
+            resDir.eachFileRecurse { f -> if (f.name.endsWith('.xml')) (f.getText('UTF-8') =~ /"@id\/([A-Za-z0-9_]+)"/).each { ids << it[1] } }
+            if (ids) {
+                new File(resDir, 'values').mkdirs()
+                new File(resDir, 'values/aar_ids.xml').setText('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+                        ids.collect { "    <item type=\"id\" name=\"${it}\"/>\n" }.join('') + '</resources>\n', 'UTF-8')
+            }
+        }
         if (!new File(dir, 'classes.jar').exists()) {
             new java.util.jar.JarOutputStream(new FileOutputStream(new File(dir, 'classes.jar'))).close()
         }
@@ -108,3 +119,6 @@ cfg.parentFile.mkdirs()
 cfg.text = "android_merged_manifest=${manifest.absolutePath}\n" +
         "android_resource_apk=${apk.absolutePath}\n" +
         "android_custom_package=${appPackage}\n"
+
+// The compile class path, for checking single files with javac outside Maven.
+new File(target, 'classpath.txt').text = project.artifacts.findAll { it.scope != 'test' }*.file*.path.join(':')

@@ -15,10 +15,10 @@ import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.PullDialogActivity1;
 
 import core.sdk.common.StringFogDecoder;
 import ads.helper2.SdkNameUtil;
-import app.ads.core.sdk.AdCallbackHost;
-import app.ads.core.sdk.AdManager2;
-import app.ads.core.sdk.FeedAd;
-import app.ads.core.sdk.RewardAd;
+import app.sdk.core.ad.AdCallbackHost;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.RewardAd;
 import ad.init.AdSdkManager;
 
 public class AdLoader implements AdCallbackHost {

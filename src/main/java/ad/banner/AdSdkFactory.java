@@ -6,17 +6,17 @@ import app.reward.sdk.ads.model.AdRequest;
 
 import app.ad.factory.AdLoaderFactory;
 
-import app.core.sdk.ad.AdLoader;
-import app.core.sdk.ad.AdView;
-import app.core.sdk.ad.AdLoaderApi;
-import app.core.sdk.ad.AbstractAdAdapter;
-import app.core.sdk.ad.BannerAd;
-import app.core.sdk.ad.FeedAd;
-import app.core.sdk.ad.FeedAdView;
-import app.core.sdk.ad.InteractionAd;
-import app.core.sdk.ad.RewardAd;
-import app.core.sdk.ad.SplashAdApi;
-import app.core.sdk.ad.AdSdkProvider;
+import app.sdk.core.ad.AdLoader;
+import app.sdk.core.ad.AdView;
+import app.sdk.core.ad.AdLoaderApi;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.BannerAd;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.FeedAdView;
+import app.sdk.core.ad.InteractionAd;
+import app.sdk.core.ad.RewardAd;
+import app.sdk.core.ad.SplashAdApi;
+import app.sdk.core.ad.AdSdkProvider;
 
 /**
  * 代码位策略工厂实现类

@@ -12,9 +12,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import core.sdk.common.StringFogDecoder;
-import app.core.common.ad.AdCallbackReceiver;
-import app.core.common.ad.AdLoadTracker;
-import app.core.common.ad.FeedAd;
+import app.sdk.core.ad.AdCallbackReceiver;
+import app.sdk.core.ad.FeedAd;
 import ads.helper2.AdRouter;
 import ads.helper2.LogConditionHelper;
 import ads.helper2.SdkNameUtil;
@@ -155,7 +154,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
                 String platform = SdkNameUtil.normalize(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
 
-                AdLoadTracker.AdStatsReporter.getInstance().recordClick(requestId, 1, platform);
+                AdStatsReporter.getInstance().recordClick(requestId, 1, platform);
             }
 
             @Override
@@ -182,7 +181,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
                 forwardAdInfo(adInfo);
 
                 String requestId = resolveRequestId(platform, showId);
-                AdLoadTracker.AdStatsReporter.getInstance().recordShow(requestId, 1, ecpm, platform);
+                AdStatsReporter.getInstance().recordShow(requestId, 1, ecpm, platform);
 
                 reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdRouter.storeShowCount(5);

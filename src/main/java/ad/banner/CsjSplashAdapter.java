@@ -23,9 +23,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import core.sdk.common.StringFogDecoder;
-import app.ads.sdk.ad.AdCallbackReceiver;
-import app.ads.sdk.ad.AdLoadTracker;
-import app.ads.sdk.ad.SplashAdApi;
+import app.sdk.core.ad.AdCallbackReceiver;
+import app.sdk.core.ad.SplashAdApi;
 import ads.host.ResultCallback;
 import app.ad.factory.AdFrequencyCache;
 import app.ad.factory.BiddingEcpmReporter;
@@ -223,7 +222,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
                 String resultEventId = resolveRequestId(sdkName, eventId);
                 Map<String, Object> paramsMap = ExposureReporter.collectViewParams(csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(paramsMap);
-                AdLoadTracker.AdStatsReporter.getInstance().reportShow(resultEventId, 3, ecpm, sdkName);
+                AdStatsReporter.getInstance().reportShow(resultEventId, 3, ecpm, sdkName);
                 reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", resultEventId);
 
                 AdFrequencyCache.saveRecord(report.getType(), sdkName, ecpm);
@@ -246,7 +245,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
                 }
 
                 String eventTrackingId = resolveRequestId(sdkName, eventId);
-                AdLoadTracker.AdStatsReporter.getInstance().reportClick(eventTrackingId, 3, sdkName);
+                AdStatsReporter.getInstance().reportClick(eventTrackingId, 3, sdkName);
                 //广告点击上报
                 reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 

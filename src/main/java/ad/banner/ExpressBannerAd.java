@@ -26,7 +26,7 @@ import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.ActionReport;
 
 import core.sdk.common.StringFogDecoder;
-import app.core.sdk.ad.BannerAd;
+import app.sdk.core.ad.BannerAd;
 
 /**
  * Banner广告实现

@@ -27,9 +27,9 @@ import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.AdRequest;
 
 import core.sdk.common.StringFogDecoder;
-import app.core.core.ad.AbstractAdAdapter;
-import app.core.core.ad.AbstractAdAdapter.AdInteractionListener;
-import app.core.core.ad.AdCallbackReceiver;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.AbstractAdAdapter.AdInteractionListener;
+import app.sdk.core.ad.AdCallbackReceiver;
 import app.ad.factory.AdFrequencyCache;
 import app.ad.factory.BiddingEcpmReporter;
 import ads.helper2.AdEcpmHelper;
@@ -37,7 +37,7 @@ import app.core.core.ad.helper.AdViewDecorator;
 import ads.helper2.SdkNameUtil;
 import ads.host.ResultCallback;
 import ad.init.AdSdkManager;
-import app.core.core.ad.stats.AdStatsReporter;
+import app.sdk.core.ad.stats.AdStatsReporter;
 
 public class FeedAdController extends BaseAdController implements AbstractAdAdapter, AdCallbackReceiver,
         RequestQueue.Fetcher<AdRequestKey<TTFeedAd>, AdInteractionListener> {

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 import core.sdk.common.StringFogDecoder;
-import app.core.common.ad.AdFactory;
-import app.core.common.ad.AdSessionHandler;
+import app.ad.factory.CallbackQueue;
+import app.sdk.core.ad.AdSessionHandler;
 import ads.helper2.AdSdkHelper;
 import ads.helper2.SdkNameUtil;
 import app.tracking.sensors.AppConfig;
@@ -55,7 +55,7 @@ public class RequestSession implements AdSessionHandler {
 
     public final void clearState(){
         if(getHashedRequestId() != null)
-            AdFactory.CallbackQueue.getInstance().scheduleRemoval(getHashedRequestId());
+            CallbackQueue.getInstance().scheduleRemoval(getHashedRequestId());
         requestId = null;
         requestToken = null;
         callback = null;
@@ -63,7 +63,7 @@ public class RequestSession implements AdSessionHandler {
 
     public final void registerCallback(AdSessionHandler.SessionCallback callback){
         this.callback = callback;
-        AdFactory.CallbackQueue.getInstance().addEntry(getHashedRequestId(), new AdFactory.CallbackQueue.ResultListener(){
+        CallbackQueue.getInstance().addEntry(getHashedRequestId(), new CallbackQueue.ResultListener(){
             @Override
             public void onResult(String resultStr) {
                 if(!SdkNameUtil.isBlank(resultStr)){

@@ -15,9 +15,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import core.sdk.common.StringFogDecoder;
-import adsdk.lib.core.ad.AdCallbackReceiver;
-import adsdk.lib.core.ad.AdLoadTracker;
-import adsdk.lib.core.ad.RewardAd;
+import app.sdk.core.ad.AdCallbackReceiver;
+import app.sdk.core.ad.RewardAd;
 import ads.helper2.AdRouter;
 import ads.helper2.FloatingViewController;
 import ads.helper2.LogConditionHelper;
@@ -246,7 +245,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 reportNetworkInfo(atAdInfo);
 
                 String requestId = resolveRequestId(platform, showId);
-                AdLoadTracker.AdStatsReporter.getInstance().recordStart(requestId, 0, ecpm, platform);
+                AdStatsReporter.getInstance().recordStart(requestId, 0, ecpm, platform);
                 computeWeight("", 0.37086076F, false, 1214701064209149256L);
 
                 reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -350,7 +349,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 String platform = SdkNameUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
 
-                AdLoadTracker.AdStatsReporter.getInstance().recordPlay(requestId, 0, platform);
+                AdStatsReporter.getInstance().recordPlay(requestId, 0, platform);
                 computeScore(-1702476667, "", 509844597, 0.7556003843865121);
             }
 

@@ -26,9 +26,9 @@ import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.AdRequest;
 
 import core.sdk.common.StringFogDecoder;
-import adsdk.core.base.ad.AdCallbackReceiver;
-import adsdk.core.base.ad.AdLoadTracker.AdStatsReporter;
-import adsdk.core.base.ad.RewardAd;
+import app.sdk.core.ad.AdCallbackReceiver;
+import app.sdk.core.ad.stats.AdStatsReporter;
+import app.sdk.core.ad.RewardAd;
 import ads.host.ResultCallback;
 import ad.init.AdSdkManager;
 import app.ad.factory.AdFrequencyCache;

@@ -19,11 +19,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import core.sdk.common.StringFogDecoder;
-import adsdk.core.common.ads.AdCallbackReceiver;
-import adsdk.core.common.ads.AdFactory.ExposureReporter;
-import adsdk.core.common.ads.AdLoadTracker.AdStatsReporter;
-import adsdk.core.common.ads.SplashAdApi;
-import adsdk.core.common.ads.SplashAdApi.SplashAdCallback;
+import app.sdk.core.ad.AdCallbackReceiver;
+import app.ad.factory.ExposureReporter;
+import app.sdk.core.ad.stats.AdStatsReporter;
+import app.sdk.core.ad.SplashAdApi;
+import app.sdk.core.ad.SplashAdApi.SplashAdCallback;
 import ads.helper2.LogConditionHelper;
 import ads.helper2.SdkNameUtil;
 import ads.host.ResultCallback;

@@ -19,7 +19,7 @@ import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.ActionReport;
 
 import core.sdk.common.StringFogDecoder;
-import adsdk.core.core.platform.SplashAdApi;
+import app.sdk.core.ad.SplashAdApi;
 
 public class SplashAdWrapper extends BaseAdController implements SplashAdApi {
 

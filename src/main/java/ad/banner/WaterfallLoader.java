@@ -21,13 +21,13 @@ import app.tracking.sensors.AppConfig;
 import app.tracking.sensors.SensorsTracker;
 import ads.helper2.AdRouter;
 import app.ad.factory.AdLoaderFactory;
-import adsdk.core.core.ads.AdLoader;
-import adsdk.core.core.ads.AdLoaderApi;
-import adsdk.core.core.ads.AdManager2;
-import adsdk.core.core.ads.AdView;
-import adsdk.core.core.ads.FeedAd;
-import adsdk.core.core.ads.InteractionAd;
-import adsdk.core.core.ads.RewardAd;
+import app.sdk.core.ad.AdLoader;
+import app.sdk.core.ad.AdLoaderApi;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.AdView;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.InteractionAd;
+import app.sdk.core.ad.RewardAd;
 import analytics.timing.core.core.LoadMonitor;
 
 public class WaterfallLoader implements AdLoader {

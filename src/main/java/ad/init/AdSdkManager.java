@@ -39,7 +39,7 @@ import app.reward.sdk.ads.model.AdConfig4;
 import valdalix.ayieycl0.dwop4.ofacwfdb0.browser.AnnouncementActivity;
 
 import core.sdk.common.StringFogDecoder;
-import ad.sdk.core.base.AdManager2;
+import app.sdk.core.ad.AdManager2;
 import ad.sdk.core.base.ActivityCallback;
 import ad.sdk.core.base.SplashConfig;
 import ad.sdk.core.base.net.AuthStore;
@@ -57,7 +57,7 @@ import ads.helper2.ThreadUtils;
 import ads.host.AdSwitchChecker;
 import app.ad.factory.GuideManager;
 import app.ad.factory.TimeSyncManager;
-import ad.sdk.core.base.stats.AdStatsReporter;
+import app.sdk.core.ad.stats.AdStatsReporter;
 import app.tracking.sensors.SensorsTracker;
 import media.loading.core.view.LoadingViewRegistry;
 import media.sdk.api.request.AdRequest;

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ui.util.DimensionUtil;
+import app.util2.DisplayUtils;
 
 public class SpanTextUtils {
 
@@ -46,7 +46,7 @@ public class SpanTextUtils {
 
             // 大小
             if (textSizeDp > 0) {
-                int textSizePx = DimensionUtil.dp2px(widget.getContext(), textSizeDp);
+                int textSizePx = DisplayUtils.dpToPx(widget.getContext(), textSizeDp);
                 builder.setSpan(new AbsoluteSizeSpan(textSizePx), spanStartIndex, spanEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

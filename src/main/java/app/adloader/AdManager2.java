@@ -38,20 +38,19 @@ import ad.feed.binding.ResultCallback;
 import ad.feed.binding.RewardAdListenerBase;
 import ad.feed.binding.VideoCallback;
 import ad.feed.binding.VideoShowListener;
-import app.ui.util.DimensionUtil;
-import app.ui.util.WindowUtils;
+import app.util2.DisplayUtils;
+import app.util2.WindowSecurity;
 import app.user.profile.UserViewModel;
 
-import adplatform.common.base.ad.AbstractAdAdapter;
-import adplatform.common.base.ad.AdCallbackHost;
-import adplatform.common.base.ad.AdFactory;
-import adplatform.common.base.ad.AdSessionHandler;
-import adplatform.common.base.ad.AdView;
-import adplatform.common.base.ad.FeedAd;
-import adplatform.common.base.ad.FeedAdView;
-import adplatform.common.base.ad.InteractionAd;
-import adplatform.common.base.ad.RewardAd;
-import adplatform.common.base.ad.SplashAdApi;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.AdCallbackHost;
+import app.sdk.core.ad.AdSessionHandler;
+import app.sdk.core.ad.AdView;
+import app.sdk.core.ad.FeedAd;
+import app.sdk.core.ad.FeedAdView;
+import app.sdk.core.ad.InteractionAd;
+import app.sdk.core.ad.RewardAd;
+import app.sdk.core.ad.SplashAdApi;
 import app.tracking.sensors.AppConfig;
 import ads.helper2.AdRouter;
 
@@ -85,9 +84,9 @@ public class AdManager2 {
         recordStep(-2080782544);
         InteractionAd interactionAd;
         if (adRequestBuilder.isClosed()) {
-            interactionAd = AdFactory.getInstance().createInteractionAdNoCache(request, activity);
+            interactionAd = app.sdk.core.ad.AdManager2.getInstance().createInteractionAdNoCache(request, activity);
         } else {
-            interactionAd = AdFactory.getInstance().createInteractionAd(request, activity);
+            interactionAd = app.sdk.core.ad.AdManager2.getInstance().createInteractionAd(request, activity);
         }
         trackEvent(true, -9063335536530712646L, 1647939452, "");
         if (interactionAd == null) {
@@ -99,7 +98,7 @@ public class AdManager2 {
             recordStep(1542647820);
             return;
         }
-        interactionAd.setAdListener(new InteractionAd.AdListener2() {
+        interactionAd.setAdCallback(new InteractionAd.AdListener2() {
             @Override
             public void onDismiss() {
                 if (listener != null) {
@@ -161,7 +160,7 @@ public class AdManager2 {
             return;
         }
         if (width <= 0) {
-            width = DimensionUtil.getScreenWidth(activity) - DimensionUtil.dp2px(activity, 76f);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f);
         }
         trackEvent(false, -1459157653824934844L, -577236071, "");
         if (height <= 0) {
@@ -175,7 +174,7 @@ public class AdManager2 {
         recordStep(1955241271);
         AdRequest request = builder.adViewAcceptedSize(width, height)
                 .userId(AppConfig.getUserId()).build();
-        final FeedAdView feedAdView = AdFactory.getInstance().createFeedAdView(request, activity);
+        final FeedAdView feedAdView = app.sdk.core.ad.AdManager2.getInstance().createFeedAdView(request, activity);
         recordStep(1292876169);
         if (feedAdView == null) {
             if (feedCallback != null) {
@@ -229,7 +228,7 @@ public class AdManager2 {
             }
         });
         recordStep(208692964);
-        WindowUtils.fitToWindow(container);
+        WindowSecurity.apply(container);
     }
 
     public static void showVideoAdByType(Activity activity, AdRequestBuilder adRequestBuilder, ResponseCallback callback) {
@@ -309,7 +308,7 @@ public class AdManager2 {
     public static void showSplashAd(Activity activity, ViewGroup adContainer, final String codeId, final QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequest request = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
         recordStep(-463702805);
-        final SplashAdApi splashAdApi = AdFactory.getInstance().createSplashAdApi(request, activity);
+        final SplashAdApi splashAdApi = app.sdk.core.ad.AdManager2.getInstance().createSplashAdApi(request, activity);
         if (splashAdApi == null) {
             StringFogDecoder.decode(
                     new byte[]{}, new byte[]{});
@@ -320,7 +319,7 @@ public class AdManager2 {
             }
             return;
         }
-        splashAdApi.showInto(adContainer, new SplashAdApi.SplashAdCallback() {
+        splashAdApi.show(adContainer, new SplashAdApi.SplashAdCallback() {
             @Override
             public void onAdShow(String adData, String impressionData) {
                 callback.onAdShow(codeId, impressionData);
@@ -445,9 +444,9 @@ public class AdManager2 {
             callbackMap.put(resultKey, callback);
         }
         final AdSessionHandler finalHandler = handler;
-        finalHandler.openDialog(activity, dialogType, dialogContent, new AdSessionHandler.SessionListener() {
+        finalHandler.load(activity, dialogType, dialogContent, new AdSessionHandler.SessionCallback() {
             @Override
-            public void onDialogResult(String dialogName, String resultData) {
+            public void onResult(String dialogName, String resultData) {
                 AppConfig.recordDialogResult(dialogName);
                 resultRef(-37558671, 0.2298346809299725, 0.48748118F);
                 if (getCallbackMap().containsKey(resultKey)) {
@@ -472,7 +471,7 @@ public class AdManager2 {
                 }
                 if (TextUtils.isEmpty(sessionKey) && finalHandler != null) {
                     resultRef(14860487, 0.22821221293801175, 0.9257594F);
-                    finalHandler.release();
+                    finalHandler.reset();
                 }
                 AdManager2.getSourceTag();
                 String logLine = StringFogDecoder.decode(
@@ -510,10 +509,10 @@ public class AdManager2 {
         AdRequest adRequest = builder.orientation(orientation).build();
         FeedAd ad;
         if (adRequestBuilder.isClosed()) {
-            ad = AdFactory.getInstance().createVideoAdNoCache(adRequest, activity);
+            ad = app.sdk.core.ad.AdManager2.getInstance().createVideoAdNoCache(adRequest, activity);
         } else {
             recordStep(283836215);
-            ad = AdFactory.getInstance().createVideoAd(adRequest, activity);
+            ad = app.sdk.core.ad.AdManager2.getInstance().createVideoAd(adRequest, activity);
         }
         if (ad == null) {
             StringFogDecoder.decode(
@@ -554,8 +553,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String rewardData) {
-                super.onVideoComplete(rewardData);
+            public void onAdClose(String rewardData) {
+                super.onAdClose(rewardData);
                 boolValue(0.1936692F, false, -2048472987, 2221542804590687880L);
                 ResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
@@ -664,9 +663,9 @@ public class AdManager2 {
                 new byte[]{}), infoNode);
         recordStep(-124572613);
         final AdCallbackHost host = AppConfig.getCallbackHost();
-        host.showDialog(activity, dialogStyle, root.toString(), new AdCallbackHost.AdCallback() {
+        host.load(activity, dialogStyle, root.toString(), new AdCallbackHost.AdCallback() {
             @Override
-            public void onDialogResult(String resultData) {
+            public void onError(String resultData) {
                 AdManager2.getSourceTag();
                 String logLine = StringFogDecoder.decode(
                         new byte[]{}, new byte[]{}) +
@@ -741,9 +740,9 @@ public class AdManager2 {
         RewardAd rewardAd;
         if (adRequestBuilder.isClosed()) {
             trackEvent(false, 6465093718415074517L, -1709789634, "");
-            rewardAd = AdFactory.getInstance().createRewardAdNoCache(adRequest, activity);
+            rewardAd = app.sdk.core.ad.AdManager2.getInstance().createRewardAdNoCache(adRequest, activity);
         } else {
-            rewardAd = AdFactory.getInstance().createRewardAd(adRequest, activity);
+            rewardAd = app.sdk.core.ad.AdManager2.getInstance().createRewardAd(adRequest, activity);
         }
         if (rewardAd == null) {
             trackEvent(true, -2945918638361577561L, 2102602962, "");
@@ -787,8 +786,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onRewardComplete(String rewardData) {
-                super.onRewardComplete(rewardData);
+            public void onAdClose(String rewardData) {
+                super.onAdClose(rewardData);
                 longValue(0.7672477140220032, 0.85562426F);
                 ResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
@@ -847,14 +846,14 @@ public class AdManager2 {
         String codeId = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         recordStep(-1602081947);
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId)
-                .adViewAcceptedSize(DimensionUtil.getScreenWidth(activity) - DimensionUtil.dp2px(activity, 76f), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f), 0)
                 .userId(AppConfig.getUserId()).build();
         recordStep(-1086588172);
         AbstractAdAdapter abstractAdAdapter;
         if (request.isClosed()) {
-            abstractAdAdapter = AdFactory.getInstance().createAbstractAdAdapterNoCache(adRequest, activity);
+            abstractAdAdapter = app.sdk.core.ad.AdManager2.getInstance().createAbstractAdAdapterNoCache(adRequest, activity);
         } else {
-            abstractAdAdapter = AdFactory.getInstance().createAbstractAdAdapter(adRequest, activity);
+            abstractAdAdapter = app.sdk.core.ad.AdManager2.getInstance().createAbstractAdAdapter(adRequest, activity);
         }
         trackEvent(true, -5379581001555368865L, 81048967, "");
         final AbstractAdAdapter adAdapter = abstractAdAdapter;
@@ -897,7 +896,7 @@ public class AdManager2 {
         }
         trackEvent(true, 763562627449051017L, -1495037669, "");
         abstractAdAdapter.showInContainer(container, wrapper, request.isExpanded());
-        WindowUtils.fitToWindow(container);
+        WindowSecurity.apply(container);
         trackEvent(true, 5142121240950901383L, 1191275257, "");
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -906,7 +905,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         floatValue("", -4759138659523456022L, "", -4681861536186946576L);
-                        adAdapter.release();
+                        adAdapter.destroy();
                     }
                 }
 
@@ -1111,7 +1110,7 @@ public class AdManager2 {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId);
         recordStep(128429362);
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
-        AdView adView = AdFactory.getInstance().createAdView(adRequest, activity);
+        AdView adView = app.sdk.core.ad.AdManager2.getInstance().createAdView(adRequest, activity);
         trackEvent(true, 1468927489303665186L, 341645592, "");
         if (adView == null) {
             StringFogDecoder.decode(
@@ -1164,7 +1163,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onResponseReceived(String responseData) {
+            public void onAdClose(String responseData) {
                 AdManager2.getSourceTag();
                 StringFogDecoder.decode(
                         new byte[]{}, new byte[]{});

@@ -13,7 +13,7 @@ import java.util.TimerTask;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.base.AppHolder;
+import app.core.BaseApplication;
 
 /**
  * Wraps the legacy Camera API around a SurfaceTexture preview. The texture is left detached from
@@ -186,7 +186,7 @@ public class CameraController {
         Camera.getCameraInfo(0, info);
         int degree = 0;
 
-        int rotation = ((WindowManager) (AppHolder.context.getSystemService(Context.WINDOW_SERVICE))).getDefaultDisplay().getRotation();
+        int rotation = ((WindowManager) (BaseApplication.instance.getSystemService(Context.WINDOW_SERVICE))).getDefaultDisplay().getRotation();
         switch (rotation) {
             case 0: {
                 degree = 0;

@@ -32,7 +32,7 @@ public class EffectRenderThread extends Thread {
     /**
      * 相机帧数据宿主
      */
-    public PreviewHost callback;
+    public PreviewCallback callback;
 
     // 顶点坐标
     public final static float[] FULL_VERTICES = {
@@ -101,7 +101,7 @@ public class EffectRenderThread extends Thread {
      * No GL work happens here. All setup runs in run() on this thread, where the context becomes
      * current.
      */
-    public EffectRenderThread(PreviewHost callback, SurfaceTexture surfaceTexture,
+    public EffectRenderThread(PreviewCallback callback, SurfaceTexture surfaceTexture,
                               int effectIndex) {
         super();
         this.callback = callback;
@@ -131,11 +131,11 @@ public class EffectRenderThread extends Thread {
                         // null.
                         if (callback != null) {
                             // 回调onStateChanged函数
-                            callback.onStateChanged(textureId);
+                            callback.setFormat(textureId);
                         }
                         if (callback != null) {
                             // 回调onResume函数
-                            callback.onResume();
+                            callback.stop();
                         }
                         // 设置视图窗口
                         GLES20.glViewport(0, 0, viewWidth, viewHeight);
@@ -154,7 +154,7 @@ public class EffectRenderThread extends Thread {
                         // 绘制
                         drawFrame();
                         if (null != callback) {
-                            callback.requestRefresh();
+                            callback.start();
                         }
                         // 交换显存(双缓冲交换)
                         egl.eglSwapBuffers(eglDisplay, eglSurface);
@@ -490,7 +490,7 @@ public class EffectRenderThread extends Thread {
         GLES20.glGenTextures(1, textureObjectIds, 0);
         textureId = textureObjectIds[0];
         if (null != callback) {
-            return callback.isSupported(textureId);
+            return callback.setZoomLevel(textureId);
         }
         return false;
     }

@@ -98,7 +98,7 @@ public class StyleSelectDialog extends BaseDialog {
     }
 
     public final void bindListeners() {
-        adapter.setOnItemClickListener(this::onStyleItemClick);
+        adapter.setItemListener(this::onStyleItemClick);
         traceNote(0.023549179936652176, "nerya", 0.2880429962116636);
         //绑定点击监听器
         setClickListener(this::onConfirmClick);
@@ -181,7 +181,7 @@ public class StyleSelectDialog extends BaseDialog {
             traceNote(0.5164114830153992, "kbkcaitogh", 0.7309614952115225);
             styles.add(new MagnifyStyle(R.mipmap.ic_magnify_mask_trapezium, "梯形"));
         }
-        adapter.setData(styles, true);
+        adapter.setNewData(styles, true);
     }
 
     public interface OnStyleSelectedListener {

@@ -15,21 +15,21 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.sdk.core.config.bean.AppConfig;
+import app.reward.sdk.ads.model.AdConfig3;
 
 import app.answer.dialog.AnswerGuideDialog;
 import app.event.EventDispatcher;
-import app.common.helper.AdCallbacks;
-import app.common.helper.AdLoader;
-import app.common.helper.AppSettings;
+import app.common.helper.AppConfig;
+import app.common.helper.DateUtils2;
+import app.common.helper.ServerUrls;
 
-import lib.base.framework.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 import app.client.core.network.HttpRequest;
 
 import org.json.JSONObject;
 
-import sdk.core.common.module.MineModule;
-import sdk.core.common.module.StorageHelper;
+import app.module.NativeFragmentModule;
+import app.module.WebModule;
 import app.checkin.UserViewModel;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -88,7 +88,7 @@ public class CharacterManager {
             address = "";
         }
 
-        AppConfig.BottomNavigationList pageTemplate = loadPageTemplate(context, isDebug);
+        AdConfig3.BottomNavigationList pageTemplate = loadPageTemplate(context, isDebug);
         if (pageTemplate != null) {
             String log = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(pageTemplate);
             List<Map<String, Object>> list = pageTemplate.getList();
@@ -152,10 +152,10 @@ public class CharacterManager {
             // 降级到原有逻辑
             switch (name) {
                 case "QFQ_WEB":
-                    module = new StorageHelper();
+                    module = new WebModule();
                     break;
                 case "QFQ_MINE":
-                    module = new MineModule();
+                    module = new NativeFragmentModule();
                     break;
                 default:
                     break;
@@ -176,7 +176,7 @@ public class CharacterManager {
     }
 
     //加载底部tab配置文件
-    public final AppConfig.BottomNavigationList loadPageTemplate(Context context, boolean isDebug) {
+    public final AdConfig3.BottomNavigationList loadPageTemplate(Context context, boolean isDebug) {
         StringBuilder stringBuilder = new StringBuilder();
         String fileName = QfqStringUtil.format("page_template_%s.json", isDebug ? "debug" : "release");
         try (InputStream inputStream = context.getResources().getAssets().open(fileName);
@@ -188,7 +188,7 @@ public class CharacterManager {
                 stringBuilder.append(readLine);
             }
 
-            return QfqStringUtil.fromJson(stringBuilder.toString(), AppConfig.BottomNavigationList.class);
+            return QfqStringUtil.fromJson(stringBuilder.toString(), AdConfig3.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -199,8 +199,8 @@ public class CharacterManager {
     public void showCharacterDialog(Activity activity) {
         // Shown at most once per calendar day, and only once the user has answered and the feature
         // flag is off.
-        if (hasAnswered() && !AppSettings.getInstance().isFeatureEnabled()) {
-            String currentTime = AdLoader.getCurrentTime("yyyy-MM-dd");
+        if (hasAnswered() && !AppConfig.getInstance().isFeatureEnabled()) {
+            String currentTime = DateUtils2.getCurrentTime("yyyy-MM-dd");
             boolean sameDay = TextUtils.equals(MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"), currentTime);
             if (sameDay) {
                 return;
@@ -220,7 +220,7 @@ public class CharacterManager {
     }
 
     public void resetDailyCoin() {
-        final String currentTime = AdLoader.getCurrentTime("yyyy-MM-dd");
+        final String currentTime = DateUtils2.getCurrentTime("yyyy-MM-dd");
         // The date is saved only in onSuccess. Until a request succeeds, every call on that day
         // sends another one.
         boolean sameDay = TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), currentTime);
@@ -228,7 +228,7 @@ public class CharacterManager {
             return;
         }
 
-        HttpRequest.post2(AdCallbacks.getDataApiUrl(), "api/application/reset-coin")
+        HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/application/reset-coin")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -42,7 +42,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.ui.widget.feed.container.view.AdContainerView;
+import ads.sdk.ui.widget.banner.container.view.AdContainerView;
 
 import app.ui.util.AppGuard;
 import base.common.lib.util.TimeFormatter;

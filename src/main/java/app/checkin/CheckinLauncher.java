@@ -19,14 +19,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 import bridaro.egri9.idgqmqbib8.checkin.CheckInActivity;
 import bridaro.egri9.idgqmqbib8.checkin.NewcomerRewardActivity;
 import app.client.core.network.HttpRequest;
-import taskcenter.sdk.core.model.CheckInConfig;
+import app.reward.model.CheckinConfig;
 
 public class CheckinLauncher {
     public Class<? extends Activity> targetActivity;
     public Class<? extends Activity> ejectActivity;
     public long lastShownTime;
     public final String routeKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    public MutableLiveData<CheckInConfig> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
 
     public CheckinLauncher() {
         track("",0.26771277f,0.554245f);
@@ -80,7 +80,7 @@ public class CheckinLauncher {
                         StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         dataObj.toString();
                         if (null != temp) {
-                            CheckInConfig config = QfqStringUtil.fromJson(temp.toString(), CheckInConfig.class);
+                            CheckinConfig config = QfqStringUtil.fromJson(temp.toString(), CheckinConfig.class);
                             buildTag(0.32554162f,false,-3714595480575154370L,0.487633856588768);
                             if (null != config) {
                                 statusLiveData.setValue(config);
@@ -151,9 +151,9 @@ public class CheckinLauncher {
         }
 
         HttpRequest.get2(TextHelper.getLabel(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.ResponseCallback<CheckInConfig>(CheckInConfig.class) {
+                .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void onSuccess(CheckInConfig data) {
+                    public void onSuccess(CheckinConfig data) {
                         if (data == null) {
                             return;
                         }
@@ -165,7 +165,7 @@ public class CheckinLauncher {
                 });
     }
 
-    public final void checkStatus(Activity activity, CheckInConfig config) {
+    public final void checkStatus(Activity activity, CheckinConfig config) {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
             jumpToRoute(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {

@@ -4,8 +4,8 @@ import core.sdk.common.StringFogDecoder;
 
 import app.util.ProcessInfo;
 
-import taskcenter.sdk.core.SdkConfig;
-import taskcenter.sdk.core.env.AppEnvironment;
+import sdk.core.runtime.SdkRuntime;
+import app.base.framework.env.AppEnvironment;
 
 public class TextHelper {
     public static String getDefaultText() {
@@ -36,12 +36,12 @@ public class TextHelper {
        return format(is()?StringFogDecoder.decode(new byte[]{}, new byte[]{}):StringFogDecoder.decode(new byte[]{}, new byte[]{}),!is())+StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static String getMessage() {
+    public static String buildMessage() {
         return format(is()?StringFogDecoder.decode(new byte[]{}, new byte[]{}):StringFogDecoder.decode(new byte[]{}, new byte[]{}),!is())+StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String format(String text, boolean flag) {
-        return ProcessInfo.format(SdkConfig.apiHost,text,flag);
+        return ProcessInfo.getConfigValue(SdkRuntime.context,text,flag);
     }
 
     public static void trace(float value) {

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.core.main.R;
 import app.reward.model.ApiResponse;
-import app.core.main.debug.DebugLauncher;
+import platform.feature.main.withdraw.WithdrawPage;
 
 import java.util.ArrayList;
 
@@ -128,7 +128,7 @@ public class UserCenterFragment extends BaseFragment2 {
         }
         if (clickCount == 15) {
             clickCount = 0;
-            DebugLauncher.launch(getContext());
+            WithdrawPage.open(getContext());
         }
         lastClickTime = System.currentTimeMillis();
     }

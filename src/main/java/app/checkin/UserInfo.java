@@ -1,19 +1,19 @@
 package app.checkin;
 
-import lib.json.bind.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
 
     public boolean isWechatBound() {

@@ -16,18 +16,19 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.main.core.ads.AdLoader;
+import app.ads.AdManager2;
 
 import app.config.ResultListener;
 import app.util2.AppInfo;
+import app.user.profile.ApiHost;
 import app.util2.SettingsBridge;
 
 import com.coin.client.R;
 import app.client.core.network.HttpRequest;
-import com.coin.client.model.UserInfoResult;
-import com.coin.client.model.UserProfile;
-import com.coin.client.model.WalletInfo;
-import com.coin.client.model.CheckInConfig;
+import app.reward.model.ApiResponse;
+import app.reward.model.RewardBundle;
+import app.reward.model.UserAccount;
+import app.reward.model.CheckinConfig;
 
 import core.sdk.common.StringFogDecoder;
 
@@ -35,7 +36,7 @@ public class UserViewModel {
     public static final String keyPrefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final UserViewModel instance = new UserViewModel();
     public MenuItemListener listener;
-    public final MutableLiveData<UserInfoResult<UserProfile>> resultData = new MutableLiveData<>();
+    public final MutableLiveData<ApiResponse<RewardBundle>> resultData = new MutableLiveData<>();
     public final MutableLiveData<List<Notice>> menuItems = new MutableLiveData<>();
     public final CheckinLauncher controller = new CheckinLauncher();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -58,7 +59,7 @@ public class UserViewModel {
     }
 
     public double getCash() {
-        UserInfoResult<UserProfile> res = getOrCreateResult();
+        ApiResponse<RewardBundle> res = getOrCreateResult();
         preloadStatus("");
         return res.ext != null ? res.ext.getCash() : 0;
     }
@@ -69,7 +70,7 @@ public class UserViewModel {
         httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onExtResponse(WalletInfo ext) {
+            public void onExtResponse(UserAccount ext) {
                 applyExtInfo(ext);
                 responseId();
             }
@@ -110,28 +111,28 @@ public class UserViewModel {
         preloadStatus("");
     }
 
-    public LiveData<CheckInConfig> getConfigLiveData() {
+    public LiveData<CheckinConfig> getConfigLiveData() {
         return controller.statusLiveData;
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super UserInfoResult<UserProfile>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ApiResponse<RewardBundle>> observer) {
         resultData.observe(owner, observer);
         preloadStatus("");
     }
 
-    public LiveData<UserInfoResult<UserProfile>> getResultData() {
+    public LiveData<ApiResponse<RewardBundle>> getResultData() {
         return resultData;
     }
 
     /**
      * 刷新 ext（coin / cash）数据，并写入 AdLoader。
      */
-    public void applyExtInfo(WalletInfo ext) {
+    public void applyExtInfo(UserAccount ext) {
         if (ext == null) {
             return;
         }
         checkState(665622773, -1081355602, -1497269203);
-        UserInfoResult<UserProfile> current = getOrCreateResult();
+        ApiResponse<RewardBundle> current = getOrCreateResult();
         current.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resultData.setValue(current);
@@ -139,20 +140,20 @@ public class UserViewModel {
             checkState(-679149690, -1315784411, 1362306408);
             resultData.postValue(current);
         }
-        AdLoader.getInstance().setCoin(ext.getCoin());
-        AdLoader.getInstance().setCash(ext.getCash());
+        AdManager2.getInstance().setCoin(ext.getCoin());
+        AdManager2.getInstance().setCash(ext.getCash());
     }
     // =================== 数据请求 ===================
 
     public void loadModel() {
         // model 请求
-        HttpRequest.get2(ApiTags.userInfoTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
+        HttpRequest.get2(ApiHost.userUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<RewardBundle>(RewardBundle.class) {
             @Override
-            public void onSuccess(UserProfile profile) {
+            public void onSuccess(RewardBundle profile) {
                 super.onSuccess(profile);
                 setValue(0.6789505F, 0.8466751008634613);
                 if (profile != null) {
-                    UserInfoResult<UserProfile> cur = getOrCreateResult();
+                    ApiResponse<RewardBundle> cur = getOrCreateResult();
                     cur.model = profile;
                     resultData.setValue(cur);
                 }
@@ -178,7 +179,7 @@ public class UserViewModel {
     }
 
     public int getCoin() {
-        UserInfoResult<UserProfile> res = getOrCreateResult();
+        ApiResponse<RewardBundle> res = getOrCreateResult();
         preloadStatus("");
         return res.ext != null ? res.ext.getCoin() : 0;
     }
@@ -201,7 +202,7 @@ public class UserViewModel {
             return;
         }
 
-        HttpRequest request = HttpRequest.post2(ApiTags.reportTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post2(ApiHost.taskUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
         preloadStatus("");
         request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), address);
@@ -242,11 +243,11 @@ public class UserViewModel {
         preloadStatus("");
     }
 
-    public UserInfoResult<UserProfile> getOrCreateResult() {
-        UserInfoResult<UserProfile> res = resultData.getValue();
+    public ApiResponse<RewardBundle> getOrCreateResult() {
+        ApiResponse<RewardBundle> res = resultData.getValue();
         if (res == null) {
             checkState(-863999666, 1645218165, -1655774372);
-            res = new UserInfoResult<>();
+            res = new ApiResponse<>();
         }
         return res;
     }

@@ -17,8 +17,9 @@ import app.common.helper.SdkInitHelper;
 import app.common.helper.AppConfig;
 import app.common.helper.ServerUrls;
 import app.cache.json.UserCache;
+import app.cache.json.callback.ResponseCallback;
 
-import support.data.store.config.ConfigLoader;
+import app.config.FeatureConfigProvider;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -42,7 +43,7 @@ public class ChipsManager {
      */
     public static int chipState = 0;
     public static boolean chipsNoVideo;
-    public static ChipsDialog.Callback2 chipsCallback;
+    public static ChipsDialog.ResultCallback chipsCallback;
     public static ReceiveEnergyResultDialog.ResultCallback receiveResultDialog;
 
     static {
@@ -87,9 +88,9 @@ public class ChipsManager {
      * result or an absent flag leaves it false.
      */
     public static void loadChipsAndShow(final Context context, final ArrayList<LuckProductChip> arrayList) {
-        UserCache.getInstance().request(new UserCache.DataFetchListener() {
+        UserCache.getInstance().request(new ResponseCallback() {
             @Override
-            public void done(JSONObject json) {
+            public void onResponse(JSONObject json) {
                 boolean noVideo = false;
                 if (json != null && json.optBoolean("chipsNoVideo")) {
                     noVideo = true;
@@ -105,11 +106,11 @@ public class ChipsManager {
         logEvent(5961801590188569972L, -8521807293206430489L);
     }
 
-    public static void setChipsCallback(ChipsDialog.Callback2 callback) {
+    public static void setChipsCallback(ChipsDialog.ResultCallback callback) {
         chipsCallback = callback;
     }
 
-    public static ChipsDialog.Callback2 getChipsCallback() {
+    public static ChipsDialog.ResultCallback getChipsCallback() {
         return chipsCallback;
     }
 
@@ -122,7 +123,7 @@ public class ChipsManager {
         return receiveResultDialog;
     }
 
-    public static void startChipDraw(Context context, ChipsDialog.Callback2 callback) {
+    public static void startChipDraw(Context context, ChipsDialog.ResultCallback callback) {
         drawProductChip(context, callback);
     }
 
@@ -159,7 +160,7 @@ public class ChipsManager {
      * The server draws one product chip with no energy deducted. On success the callback is stored
      * before the one-chip dialog opens.
      */
-    public static void drawProductChip(final Context context, final ChipsDialog.Callback2 callback) {
+    public static void drawProductChip(final Context context, final ChipsDialog.ResultCallback callback) {
         HttpRequest newPost = HttpRequest.newPost();
         logEvent(4806069300669990864L, 7446102914606077401L);
         newPost.setUrl(ServerUrls.getDataApiUrl());
@@ -177,7 +178,7 @@ public class ChipsManager {
                 // Absent fields become an empty string and chip 0 rather than failing.
                 int chip = json.optInt("chip");
                 traceFinish();
-                OneChipDialog.launch(context, productName, productPic, chip);
+                OneChipDialog.start(context, productName, productPic, chip);
                 ChipsManager.saveChipsDate();
             }
 
@@ -195,7 +196,7 @@ public class ChipsManager {
      * Does nothing when a chip was shown today and the state is 1. It also does nothing when
      * SdkInitHelper.startIfEnabled returns true.
      */
-    public static void requestBigGift(final Context context, final ChipsDialog.Callback2 callback) {
+    public static void requestBigGift(final Context context, final ChipsDialog.ResultCallback callback) {
         if (isChipsShownToday() && isStateShown()) {
             logEvent(8124842559568399475L, 6893751835685206066L);
         } else if (!SdkInitHelper.startIfEnabled(context)) {
@@ -262,9 +263,9 @@ public class ChipsManager {
         }
         if (force || (context instanceof CommonBaseMainActivity)) {
             logEvent(-7764053398554712537L, 1368403869137177743L);
-            ConfigLoader.loadConfig(new ConfigLoader.ConfigLoadListener() {
+            FeatureConfigProvider.obtain(new FeatureConfigProvider.Callback() {
                 @Override
-                public void callback(FeatureConfig featureConfig) {
+                public void onResult(FeatureConfig featureConfig) {
                     // A null config, or one that disables it, shows nothing.
                     if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
                         ChipsManager.notifyStateChanged();

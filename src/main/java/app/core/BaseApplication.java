@@ -8,29 +8,35 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import app.ads.loader.GlideImageLoader;
-import app.core.manager.AppManager;
+import app.sdk.core.init.SdkManager;
 import app.core.ui.PrivacyActivity;
-import app.core.ui.SplashAdManager;
-import app.core.ui.SplashConfig;
+import app.core.ads.splash.SplashAdManager;
+import app.core.ads.splash.SplashConfig;
+import app.floatwindow.FloatCallback;
+import app.network.NetworkServiceImpl;
+import app.util2.AppBootstrap;
+import app.startup.config.LaunchConfig;
 
-import ext.image.view.tag.target.ViewTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mmkv.MMKV;
+import sdk.core.runtime.SdkRuntime;
+
+import android.app.Activity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
 import core.sdk.common.StringFogDecoder;
-import sdk.core.base.config.AppConfig;
-import sdk.core.base.config.ConfigLoader;
+import app.request.AppConfig;
+import app.request.ConfigLoader;
 import app.module.ModuleManager;
 import app.module.ModuleManager.ModuleFinder;
 import app.module.ModuleRecord;
-import sdk.core.base.service.ServiceProvider;
-import sdk.core.base.util.AdHolder;
+import vch.qqf.common.module.loaders.IQfqModule;
 import app.ui.util.AppChannel;
 import app.ui.util.SignatureVerifier;
 import app.floatwindow.FloatWindowManager;
-import app.floatwindow.SimpleFloatCallback;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -64,7 +70,9 @@ StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public void onCreate(){
         super.onCreate();
         
- recordStep(.5555065401279093, "");ViewTagHelper.register(R.id.glideTag);
+ recordStep(.5555065401279093, "");ViewTarget.setTagId(R.id.glideTag);
+        SdkRuntime.init(this);
+        MMKV.initialize(this);
   instance = this;
 
         // 1. 加载配置
@@ -90,23 +98,24 @@ StringFogDecoder.decode(new byte[]{}, new byte[]{});
             
 
             computeCode(.9817319F, false);
-            AppManager.getInstance().init(this, config);
-            AppManager.getInstance().setConfigLoader( createNetworkConfig());
+            SdkManager.getInstance().init(this, config);
+            SdkManager.getInstance().setConfigLoader( createNetworkConfig());
 
             
             if ( isInitEnabled() ) { computeCode(.3949104F, false);
 
-                AppManager.getInstance().attachApplication(this);
+                SdkManager.getInstance().attachApplication(this);
 
                 }
               // 4. 初始化广告SDK
                 
             if ( privacyAgree) {  getVersionCode();
-                AdHolder.init(this);
+                AppBootstrap.setup(this);
+                onPrivacyAgreed(true);
             }
 
             // 初始化广告展示配置
-            SplashAdManager.getInstance().init(this, createServiceProvider( ));
+            SplashAdManager.getInstance().init(this, createSplashConfig( ));
             measureDelay(4130303634876220811L, ""); 
            // 初始化图片加载组件
             QfqImageUtil.init(new GlideImageLoader ());
@@ -119,7 +128,7 @@ StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 finder = new  ModuleFinder(){
                     
                     @Override
-                    public Class<?> findModule(String name) {
+                    public IQfqModule findModule(String name) {
                         //找不到
                         return null;
                     }};
@@ -165,9 +174,9 @@ getVersionCode();
 
         computeCode(.9965227F, false);
         // 5. 注册浮层
-        SimpleFloatCallback initTask = getInitTask();
-        if (initTask != null) {
-            FloatWindowManager.getInstance().registerLifecycle(this, initTask);
+        FloatCallback channelFilter = createChannelFilter();
+        if (channelFilter != null) {
+            FloatWindowManager.getInstance().init(this, channelFilter);
         }
   getVersionCode();    }
 
@@ -177,16 +186,34 @@ getVersionCode();
     public AppConfig getConfig(){
         if ((this.config == null)) {
           measureDelay(-4428530791593613798L, "");
-            config = createConfig( );}
+            config = createAdConfig( );}
         
         return config;
     }
     
-    public SplashConfig createServiceProvider() {
+    public SplashConfig createSplashConfig() {
 return null;}
-    public SimpleFloatCallback getInitTask() {
+    public FloatCallback createChannelFilter() {
 
  return null; }
+
+    /**
+     * Called once the user has agreed to the privacy policy (at start when it was agreed before).
+     */
+    public void onPrivacyAgreed(boolean foreground) {
+    }
+
+    public LaunchConfig createLaunchConfig() {
+        return null;
+    }
+
+    public Activity getCurrentActivity() {
+        return null;
+    }
+
+    public Activity getTopActivity() {
+        return getCurrentActivity();
+    }
 
 
     /**
@@ -212,7 +239,7 @@ return null;}
     /**
      * 创建配置对象
      */
-    public abstract AppConfig createConfig();
+    public abstract AppConfig createAdConfig();
 
     public ModuleFinder createImageLoader() {
 return null;}
@@ -281,7 +308,7 @@ if (!isMainProcess()) { measureDelay(-1057327762139115692L, "");
 
         // 提供服务
         QfqService.getInstance().addService( 
-                new ServiceProvider( ));
+                new NetworkServiceImpl( ));
 
          
         measureDelay(-7833334398102835502L, ""); 

@@ -24,8 +24,8 @@ import app.ad.callback.AdSlotChecker;
 import app.ad.helper.AdHelper;
 import app.util2.DisplayUtils;
 import app.util2.PageRouter;
-import lib.common.core.AppContextHolder;
-import lib.common.core.env.AppEnvironment;
+import app.sdk.reflect.AppContextHolder;
+import app.base.framework.env.AppEnvironment;
 import app.ads.sdk.widget.floating.DraggableFloatView;
 
 /**
@@ -95,7 +95,7 @@ public class FloatWindowManager {
             AdHelper.setAdListener(new AdSlotChecker() {
                 @Override
                 public void onAction() {
-                    createFloatView(AppContextHolder.application.getApplicationContext());
+                    createFloatView(AppContextHolder.appContext.getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {

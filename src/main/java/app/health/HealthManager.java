@@ -10,7 +10,7 @@ import app.event.EventDispatcher;
 
 import app.util.ThreadUtils;
 
-import u648.u3cc5.u648.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.model.HealthInfo;
@@ -154,7 +154,7 @@ public class HealthManager {
         }
         if (hasAchieve) {
             saveMedals(medals);
-            EventDispatcher.getInstance().postDismiss();
+            EventDispatcher.getInstance().postReset();
         }
     }
 
@@ -225,7 +225,7 @@ public class HealthManager {
      */
     public List<SportModel> getSportRecords() {
         if (sportRecords == null) {
-            sportRecords = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new u348c_2<List<SportModel>>() {
+            sportRecords = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportRecords == null) {
                 sportRecords = new ArrayList<>();
@@ -239,7 +239,7 @@ public class HealthManager {
      */
     public List<MedalModel> getMedals() {
         if (medals == null) {
-            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new u348c_2<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medals;

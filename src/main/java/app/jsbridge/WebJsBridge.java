@@ -72,12 +72,12 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-import core.BaseApplication;
+import app.core.BaseApplication;
 import ad.sdk.core.helper.AdLoaderHelper;
 import app.core.ads.splash.SplashAdManager;
 import app.client.core.network.HttpRequest;
 import app.core.data.config.FeatureConfig;
-import core.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 import com.app.main.ui.PermissionActivity;
 
 /**
@@ -165,9 +165,9 @@ public class WebJsBridge extends JsonUtils {
 
     private void showDrawChipResult(String jsTx, String coinID, String coinImg, int coinNum, int type, Activity activity) {
         if (!TextUtils.isEmpty(jsTx)) {
-            RewardManager.setDialogDismissCallback(DrawChipResultDialog.class.getSimpleName(), result -> callJsFunction(jsTx, result));
+            RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), result -> callJsFunction(jsTx, result));
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(coinID, coinImg, coinNum, type));
+        DrawChipDialog.start(activity, new DrawChipInfo(coinID, coinImg, coinNum, type));
     }
 
     @JavascriptInterface
@@ -307,7 +307,7 @@ public class WebJsBridge extends JsonUtils {
                     }
 
                     @Override
-                    public void onStatusMessage(String code, String message, String extra) {
+                    public void onMessage(String code, String message, String extra) {
                     }
 
                     private void showSplashThen(CommonBaseMainActivity mainActivity, Activity activity1) {
@@ -441,7 +441,7 @@ public class WebJsBridge extends JsonUtils {
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
-            from = "网页点击" + DecodeTextView.getDecodedText(BaseApplication.newcomerHelper, R.string.common_withdraw);
+            from = "网页点击" + DecodeTextView.getDecodedText(BaseApplication.instance, R.string.common_withdraw);
         }
         final String finalFrom = from;
         withActivity(activity -> {
@@ -453,11 +453,11 @@ public class WebJsBridge extends JsonUtils {
     public String getAppIconAndName() {
         JSONObject object = new JSONObject();
         try {
-            String appName = BaseApplication.newcomerHelper.getResources().getString(R.string.app_name);
+            String appName = BaseApplication.instance.getResources().getString(R.string.app_name);
             object.put("appName", appName);
 
-            int mipmapId = QfqResourceUtil.getMipmapId(BaseApplication.newcomerHelper, "ic_launcher");
-            Drawable drawable = AppCompatResources.getDrawable(BaseApplication.newcomerHelper, mipmapId);
+            int mipmapId = QfqResourceUtil.getMipmapId(BaseApplication.instance, "ic_launcher");
+            Drawable drawable = AppCompatResources.getDrawable(BaseApplication.instance, mipmapId);
 
             byte[] bytes = ImageUtils.drawable2Bytes(drawable);
             object.put("appIcon", "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP));
@@ -498,19 +498,19 @@ public class WebJsBridge extends JsonUtils {
     public String getDeviceInfo() {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseApplication.newcomerHelper.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long total = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long avail = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            deviceInfo.usedMemory = Formatter.formatFileSize(BaseApplication.newcomerHelper, total - avail);
-            deviceInfo.availMemory = Formatter.formatFileSize(BaseApplication.newcomerHelper, avail);
-            deviceInfo.totalMemory = Formatter.formatFileSize(BaseApplication.newcomerHelper, total);
+            deviceInfo.usedMemory = Formatter.formatFileSize(BaseApplication.instance, total - avail);
+            deviceInfo.availMemory = Formatter.formatFileSize(BaseApplication.instance, avail);
+            deviceInfo.totalMemory = Formatter.formatFileSize(BaseApplication.instance, total);
             deviceInfo.deviceModel = Build.MODEL;
 
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(BaseApplication.newcomerHelper.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(BaseApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(BaseApplication.newcomerHelper.getContentResolver(), "device_name");
+                deviceInfo.deviceName = Settings.Global.getString(BaseApplication.instance.getContentResolver(), "device_name");
             }
         } catch (IOException e) {
             e.printStackTrace();

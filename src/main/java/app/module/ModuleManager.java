@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import data.remote.bean.config.navigation.NavigationConfig;
+import app.reward.sdk.ads.model.AdConfig3;
 
 import core.sdk.common.StringFogDecoder;
 
@@ -23,7 +23,7 @@ import app.tracking.sensors.ProviderHolder;
 import ads.helper2.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$magnifier;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
@@ -154,14 +154,14 @@ public class ModuleManager {
         return "";
     }
 
-    public NavigationConfig navigationConfig;
+    public AdConfig3 navigationConfig;
     public int selectedIndex;
     public boolean protruding;
     public boolean verifyMode;
     // Prefix of the preference keys under which module records are cached
     public final String keyPrefix;
     public HashMap<String, ModuleRecord> moduleCache;
-    public NavigationConfig.BottomNavigationList navigationList;
+    public AdConfig3.BottomNavigationList navigationList;
     public ModuleFinder moduleFinder;
 
     public final IQfqModule createModule(QfqModuleConfig config) {
@@ -215,7 +215,7 @@ public class ModuleManager {
         return module;
     }
 
-    public final int resolveDefaultIndex(NavigationConfig.BottomNavigationList navList) {
+    public final int resolveDefaultIndex(AdConfig3.BottomNavigationList navList) {
         List<Map<String, Object>> items = navList.getList();
         trace("", 1723375001, false, false);
         int defaultIndex = navList.getDefaultIndex();
@@ -235,13 +235,13 @@ public class ModuleManager {
      * Determine which bottom navigation list to use
      * (cached, main, channel-specific or verify).
      */
-    public NavigationConfig.BottomNavigationList selectNavigationList(NavigationConfig navigationConfig) {
+    public AdConfig3.BottomNavigationList selectNavigationList(AdConfig3 navigationConfig) {
         if (navigationConfig == null) {
             return null;
         }
         QfqStringUtil.toJson(navigationConfig);
 
-        NavigationConfig.BottomNavigationList mergedNavList = AppConfig.getCachedNavigationList();
+        AdConfig3.BottomNavigationList mergedNavList = AppConfig.getCachedNavigationList();
         checkpoint(-544399611, 1880078094);
         if (mergedNavList != null && CollectionUtils.isNotEmpty(mergedNavList.getList())) {
             return mergedNavList;
@@ -253,10 +253,10 @@ public class ModuleManager {
         }
 
         String channelId = AppConfig.getChannelId();
-        List<NavigationConfig.BottomNavigationList> list = navigationConfig.getChannelNavigationList();
+        List<AdConfig3.BottomNavigationList> list = navigationConfig.getChannelNavigationList();
         checkpoint(606612693, 1935302804);
         if (list != null) {
-            for (NavigationConfig.BottomNavigationList item : list) {
+            for (AdConfig3.BottomNavigationList item : list) {
                 List<String> channels = item.getChannel();
                 trace("", -423096535, false, false);
                 if (channels != null && channels.contains(channelId)) {
@@ -272,7 +272,7 @@ public class ModuleManager {
         IQfqModule findModule(String module);
     }
 
-    public NavigationConfig getNavigationConfig() {
+    public AdConfig3 getNavigationConfig() {
         if (navigationConfig == null) {
             mark(0.5367753564721714);
             navigationConfig = ProviderHolder.getService().getConfig();

@@ -8,7 +8,7 @@ import app.checkin.UserCenterFragment;
 
 import core.sdk.common.StringFogDecoder;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 public class NativeFragmentModule extends QfqFragmentModule {
     @Override

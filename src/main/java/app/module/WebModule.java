@@ -18,7 +18,7 @@ import app.ui.util.ActivityUtils;
 import core.sdk.common.StringFogDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class WebModule extends QfqFragmentModule {

@@ -11,7 +11,7 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.core.network.HttpRequest;
-import lib.common.sdk.model.ExtResponse;
+import app.reward.model.UserAccount;
 
 public class NetworkServiceImpl implements IQfqNetworkService {
 
@@ -79,7 +79,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse response) {
+            public void onExtResponse(UserAccount response) {
                 try {
                     String data = QfqStringUtil.toJson(response);
                     logStep(0.5464812285839057, false, "");

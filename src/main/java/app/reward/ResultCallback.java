@@ -1,12 +1,12 @@
 package app.reward;
 
-import app.base.model.WithdrawListModel;
+import app.reward.model.RewardBundle;
 
 public interface ResultCallback {
 
     /**
      * The model may be null, or an earlier cached list, when loading fails.
      */
-    void onResult(WithdrawListModel model);
+    void onResult(RewardBundle model);
 
 }

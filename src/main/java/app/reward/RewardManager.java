@@ -28,7 +28,7 @@ import app.event.EventDispatcher;
 
 import app.util.ThreadUtils;
 
-import app.loader.FeatureConfigLoader;
+import app.config.FeatureConfigProvider;
 import app.util2.StringDecoder;
 import app.util2.ToastUtils2;
 import app.util2.CalendarHelper;
@@ -43,10 +43,10 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import app.base.AppHolder;
+import app.core.BaseApplication;
 import app.client.core.network.HttpRequest;
-import app.base.env.AppEnvironment;
-import app.base.model.WithdrawListModel;
+import app.base.framework.env.AppEnvironment;
+import app.reward.model.RewardBundle;
 
 /**
  * All state is static and shared across the process. The flags are read and written without
@@ -63,7 +63,7 @@ public class RewardManager {
     /**
      * Holds the last successfully loaded withdraw list. A failed load does not clear it.
      */
-    public static final MutableLiveData<WithdrawListModel> walletLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<RewardBundle> walletLiveData = new MutableLiveData<>();
     /**
      * Maps each key to the listeners waiting for it. An entry is removed once its listeners have
      * been notified.
@@ -79,7 +79,7 @@ public class RewardManager {
                 public void onError(String msg) {
                     super.onError(msg);
                     // 失败时置空数据源
-                    EventDispatcher.getInstance().postEntranceModel(null);
+                    EventDispatcher.getInstance().postAlipayEntrances(null);
                 }
 
                 @Override
@@ -87,12 +87,12 @@ public class RewardManager {
                     super.onSuccess(result);
 
                     // A null result from onError lets observers clear the entrance.
-                    EventDispatcher.getInstance().postEntranceModel(result);
+                    EventDispatcher.getInstance().postAlipayEntrances(result);
                 }
             });
     }
 
-    public static LiveData<WithdrawListModel> getWalletLiveDataView() {
+    public static LiveData<RewardBundle> getWalletLiveDataView() {
         return walletLiveData;
     }
 
@@ -123,7 +123,7 @@ public class RewardManager {
             return;
         }
 
-        FeatureConfigLoader.load((config) -> {
+        FeatureConfigProvider.obtain((config) -> {
             // A missing config falls back to the in-app wallet dialog.
             boolean customWithdraw = (config == null || config.isNativeWithdraw());
             // 自定义提现页
@@ -168,7 +168,7 @@ public class RewardManager {
             return;
         }
 
-        FeatureConfigLoader.load((config) -> {
+        FeatureConfigProvider.obtain((config) -> {
             // A null config counts as allowed.
             boolean allow = (config == null || config.isAutoShowWithdrawDialog());
             if (allow) {
@@ -183,21 +183,21 @@ public class RewardManager {
     public static void loadWithdrawList(ResultCallback callback) {
         HttpRequest request = HttpRequest.get2(ServerUrls.getWithdrawUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2);
-        request.execute(new HttpRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
+        request.execute(new HttpRequest.ResponseCallback<RewardBundle>(RewardBundle.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         // An empty error message is replaced with a generic configuration-error
                         // text.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = DecodeTextView.getDecodedText(AppHolder.context, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodedText(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
 
-                        ToastUtils2.showShortToast(AppHolder.context, msg);
+                        ToastUtils2.showShortToast(BaseApplication.instance, msg);
                     }
 
                     @Override
-                    public void onSuccess(WithdrawListModel result) {
+                    public void onSuccess(RewardBundle result) {
                         super.onSuccess(result);
 
                         // LiveData.setValue must be called on the main thread.
@@ -211,11 +211,19 @@ public class RewardManager {
                         if (callback != null) {
                             // This reads the LiveData rather than the response, so on error the
                             // callback gets the last loaded list or null.
-                            WithdrawListModel model = walletLiveData.getValue();
+                            RewardBundle model = walletLiveData.getValue();
                             callback.onResult(model);
                         }
                     }
                 });
+    }
+
+    /**
+     * The main screen's check after the splash, and the bridges' fallback when no first reward is
+     * cached: asks the server for the reward state and opens the newcomer or sign-in dialog.
+     */
+    public static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
+        showNewcomerReward(context, forceNewcomerReward);
     }
 
     public static void showNewcomerReward(Context context, boolean forceNewcomerReward) {
@@ -231,7 +239,7 @@ public class RewardManager {
             return;
         }
 
-        FeatureConfigLoader.load((config) -> {
+        FeatureConfigProvider.obtain((config) -> {
             // A null config takes the double-reward path.
             if (config != null && !config.isDoubleNewcomerReward()) {
                 // 单倍红包，直接请求
@@ -400,8 +408,8 @@ public class RewardManager {
         listenerMap.remove(key);
     }
 
-    public interface Listener {
-        void onValue(Object value);
+    public interface Listener<T> {
+        void onValue(T value);
     }
 
     /**
@@ -429,7 +437,7 @@ public class RewardManager {
 
 
     public static void scheduleRewardReminders(Context context) {
-        ThreadUtils.execute(() -> FeatureConfigLoader.load((config) -> {
+        ThreadUtils.execute(() -> FeatureConfigProvider.obtain((config) -> {
 
                 // 根据不同的应用展示不同的日历提示文案集合
                 String productTag = AppEnvironment.getInstance().getConfig().getProduct();

@@ -49,7 +49,7 @@ public class TurntableResultDialog extends Dialog {
 
     private void onCloseClicked() {
         // The withdraw dialog is requested before this dialog is dismissed.
-        RewardManager.autoShowWithdrawDialog(getContext());
+        RewardManager.showAutoWithdrawDialog(getContext());
         this.dismiss();
     }
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.json.ObjectTypeAdapter;
-import common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonUtil {
 

@@ -3,9 +3,9 @@ package app.viewer;
 import android.content.Context;
 import android.content.Intent;
 
-import app.feature.common.helper.AdCallbacks;
+import app.common.helper.ServerUrls;
 
-import app.model.info.u348c_2;
+import app.config.page.PageConfig;
 
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.magnifier.review.zoom.PhotoActivity;
@@ -64,11 +64,11 @@ public class ViewerLauncher {
     // ===========================================
     public void openWalkWeb(Context context) {
         // The path is appended to the base URL exactly as written, with no separator added.
-        String url = AdCallbacks.getWeb3Url() + "bbyq/7";
+        String url = ServerUrls.getWeb3Url() + "bbyq/7";
         trackEvent(0.930792911402976, -4094474825315197644L, true, "hqxk");
-        u348c_2 info = new u348c_2();
-        info.㡌(false);
-        info.ᱡ(false);
+        PageConfig info = new PageConfig();
+        info.setEnabled(false);
+        info.setVisible(false);
         // Both setters run before toString, so the serialized config carries false for each.
         String jsonPageConfig = info.toString();
         Intent intent = new Intent(context, WalkWebActivity.class);

@@ -9,8 +9,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.core.BaseRewardActivity;
-import lib.reward.core.web.InnerWebActivity;
+import app.res.ids.BaseMainActivity;
+import app.ad.page.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -41,9 +41,9 @@ public class JsBridge {
         this.fragmentRef = new WeakReference<>(fragment);
     }
     private void loadModuleConfig(Activity activity) {
-        if (activity instanceof BaseRewardActivity) {
-            BaseRewardActivity baseRewardActivity = (BaseRewardActivity) activity;
-            QfqModuleConfig qfqModuleConfig = baseRewardActivity.getCurrentModule().getConfig();
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity baseRewardActivity = (BaseMainActivity) activity;
+            QfqModuleConfig qfqModuleConfig = baseRewardActivity.pager.getModule(baseRewardActivity.pager.getCurPageIndex()).getConfig();
             if (qfqModuleConfig == null) {
             } else {
                 String url = qfqModuleConfig.getUrl();
@@ -64,13 +64,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageTitle) {
-        startInnerActivity(url, pageTitle, InnerWebActivity.class);
+        startInnerActivity(url, pageTitle, WebViewActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String pageTitle) {
         if (type == 0) {
-            startInnerActivity(url, pageTitle, InnerWebActivity.class);
+            startInnerActivity(url, pageTitle, WebViewActivity.class);
             return;
         }
         runOnActivity(activity -> {
@@ -88,8 +88,8 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(final String tabKey) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseRewardActivity) {
-                ((BaseRewardActivity) activity).openTab(tabKey);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).openNativePage(tabKey);
             }
         });
     }

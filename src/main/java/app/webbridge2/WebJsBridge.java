@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import core.sdk.common.StringFogDecoder;
 import ads.helper2.GsonHelper;
-import vendor.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WebJsBridge {
     public Context context;

@@ -26,9 +26,9 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.client.core.network.HttpRequest;
-import lib.core.sdk.env.AppEnvironment;
-import lib.core.sdk.withdraw.WithdrawConfig;
-import lib.core.sdk.withdraw.WithdrawPlatform;
+import app.base.framework.env.AppEnvironment;
+import app.reward.model.PlatformInfo;
+import app.reward.model.WithdrawItem;
 
 import app.common.helper.ServerUrls;
 
@@ -78,11 +78,11 @@ public class WithdrawManager {
 	}
 
 	public boolean isAlipayBound() {
-		return UserViewModel.getInstance().getHost().isAlipayBind();
+		return UserViewModel.getInstance().getHost().isAlipayBound();
 	}
 
 	public boolean isWechatBound() {
-		return UserViewModel.getInstance().getHost().isWechatBind();
+		return UserViewModel.getInstance().getHost().isWechatBound();
 	}
 
 
@@ -158,9 +158,9 @@ public class WithdrawManager {
 	 * 1. 同时配置了微信和支付宝时，弹出选择弹窗，选择提现方式
 	 * 2. 仅配置了一种方式时，直接进入该方式的授权流程
 	 */
-	public void withdraw(Activity activity, WithdrawConfig config,
+	public void withdraw(Activity activity, WithdrawItem config,
 	                     RewardManager.Listener listener) {
-		WithdrawPlatform platform = config.withdrawPlatform;
+		PlatformInfo platform = config.withdrawPlatform;
 		// The negative button picks Alipay and the positive button picks WeChat. With neither
 		// platform enabled nothing happens and the listener is never called.
 		if (platform.wechat && platform.alipay) {
@@ -229,7 +229,7 @@ public class WithdrawManager {
 				RewardManager.reloadWithdrawList();
 				// Only drawType 2 posts an entrance model update after success.
 				if (request.drawType == 2)
-					EventDispatcher.getInstance().postEntranceModel(null);
+					EventDispatcher.getInstance().postAlipayEntrances(null);
 				constantText(-2131721583, "mbkh");
 			}
 

@@ -14,7 +14,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import core.sdk.common.StringFogDecoder;
-import union.core.core.module.wechat.WxApiManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     
@@ -23,7 +22,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             seed();
-            IWXAPI wxApi = WxApiManager.getInstance().getWxApi();
+            IWXAPI wxApi = WxApiManager.getInstance().getApi();
 
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
@@ -40,7 +39,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         setIntent(intent);
         try {
             label(4191029884848598352L);
-            IWXAPI wxApi = WxApiManager.getInstance().getWxApi();
+            IWXAPI wxApi = WxApiManager.getInstance().getApi();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
             }
@@ -70,7 +69,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 ratio(0.36993897F);
-                WxApiManager.getInstance().handleResult(true, String.valueOf(resp.errCode), null);
+                WxApiManager.getInstance().notifyResult(true, String.valueOf(resp.errCode), null);
                 return;
             } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 seed();
@@ -83,7 +82,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             }
 
             seed();
-            WxApiManager.getInstance().handleResult(false, String.valueOf(resp.errCode), result);
+            WxApiManager.getInstance().notifyResult(false, String.valueOf(resp.errCode), result);
         }
     }
 

@@ -115,7 +115,7 @@ public class RewardDialog extends Dialog {
     if (amount < 100) {
       title = QfqStringUtil.format("+%d", amount);
     } else {
-      String yuan = DecodeTextView.decodeString(getContext(), R.string.common_yuan);
+      String yuan = DecodeTextView.getDecodedText(getContext(), R.string.common_yuan);
       title = QfqStringUtil.format("+%.2f%s", amount / 10000f, yuan);
     }
     rewardText.setText(title);

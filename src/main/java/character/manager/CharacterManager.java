@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.config.AppEnvironment;
-import app.core.base.network.HttpRequest;
+import app.base.framework.env.AppEnvironment;
+import app.client.core.network.HttpRequest;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.common.data.model.navigation.NavigationConfig;
+import app.reward.sdk.ads.model.AdConfig3;
 
 import app.user.profile.UserViewModel;
 import app.module.WebModule;
@@ -29,12 +29,12 @@ import quiz.dialog.AnswerGuideDialog;
 import app.event.EventSender;
 import ads.settings.AdConfigManager;
 import ads.settings.ApiUrls;
-import character.core.common.settings.DateUtil;
+import ads.settings.DateUtils2;
 
 import app.module.NativeFragmentModule;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
@@ -75,7 +75,7 @@ public class CharacterManager {
   /**
    * Tab栏使用的配置，这个配置放在assets中
    */
-  public final NavigationConfig.BottomNavigationList loadTabConfig(Context context, boolean debug) {
+  public final AdConfig3.BottomNavigationList loadTabConfig(Context context, boolean debug) {
     StringBuilder sb = new StringBuilder();
     // Picks the asset file by build mode. For example, debug=true reads
     // "page_template_debug.json".
@@ -89,7 +89,7 @@ public class CharacterManager {
           sb.append(line);
         }
       }
-      return QfqStringUtil.fromJson(sb.toString(), NavigationConfig.BottomNavigationList.class);
+      return QfqStringUtil.fromJson(sb.toString(), AdConfig3.BottomNavigationList.class);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -150,7 +150,7 @@ public class CharacterManager {
       // Release builds never prefix module urls with the common arguments.
       commonArgs = "";
     }
-    NavigationConfig.BottomNavigationList config = loadTabConfig(context, debug);
+    AdConfig3.BottomNavigationList config = loadTabConfig(context, debug);
     if (config != null) {
       String json = QfqStringUtil.toJson(config);
       List<Map<String, Object>> list = config.getList();
@@ -184,7 +184,7 @@ public class CharacterManager {
    */
   public void showCharacterDialog(Activity activity) {
     if (isAnswered() && !AdConfigManager.getInstance().getInteractionReady()) {
-      String date = DateUtil.getNowFormatted("yyyy-MM-dd");
+      String date = DateUtils2.getNowFormatted("yyyy-MM-dd");
       MMKV kv = MMKV.defaultMMKV();
       String shownDate = kv.decodeString("SHOWN_CHARACTER_DIALOG");
       if (TextUtils.equals(shownDate, date)) {
@@ -216,7 +216,7 @@ public class CharacterManager {
    * 每日重置币
    */
   public void resetCoin() {
-    String date = DateUtil.getNowFormatted("yyyy-MM-dd");
+    String date = DateUtils2.getNowFormatted("yyyy-MM-dd");
     MMKV kv = MMKV.defaultMMKV();
     String dateKey = "RESET_COIN_DATE";
     String resetDate = kv.decodeString(dateKey);
@@ -228,7 +228,7 @@ public class CharacterManager {
     /*
      * 重置 coin 的接口
      * */
-    HttpRequest.create(url, apiUrl).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+    HttpRequest.post2(url, apiUrl).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
       @Override
       public void onSuccess(JSONObject result) {
         super.onSuccess(result);
@@ -242,7 +242,7 @@ public class CharacterManager {
   /**
    * 打开答题页面，地址末尾的"/"会被去掉
    */
-  public void startCharacterActivity(Context context, String url) {
+  public void openCharacter(Context context, String url) {
     Intent intent = new Intent(context, CharacterActivity.class);
     // Only one trailing slash is removed. For example, "a/b//" becomes "a/b/". url must not be
     // null.

@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
 import ad.sdk.core.helper.AdLoaderHelper;
-import adhost.platform.core.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 /**
  * Confirms a chosen font setting. If no button is pressed, it confirms on its own after a

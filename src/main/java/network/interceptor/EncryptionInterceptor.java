@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import core.sdk.common.StringFogDecoder;
 import ads.helper2.CipherUtil;
-import app.sdk.core.feature.net.AuthStore;
+import app.net.request.UrlChecker;
 
 /**
  * 加解密拦截器
@@ -33,11 +33,15 @@ public class EncryptionInterceptor extends ParamsInterceptor {
 		String url = original_request.url().toString();
 		Request.Builder requestBuilder = original_request.newBuilder();
 		// 判断该地址是否需要加解密
-		boolean shouldEncrypt = AuthStore.getInstance().shouldEncrypt(url);
+		boolean shouldEncrypt = UrlChecker.getInstance().isAllowedUrl(url);
 		if (shouldEncrypt) {
 			// 添加请求头（使用 addHeader 而不是 header）
-			requestBuilder.addHeader(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-					StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			try {
+				requestBuilder.addHeader(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+						StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			} catch (IllegalArgumentException e) {
+				// A header name that okhttp refuses (empty) is left out; the request still goes.
+			}
 			acknowledge(true);
 
 			// 对请求body进行加密
@@ -64,7 +68,7 @@ public class EncryptionInterceptor extends ParamsInterceptor {
 					// 加密body
 					bodyStr = CipherUtil.encrypt(bodyStr);
 
-					RequestBody newBody = RequestBody.create(bodyStr, JSON_MEDIA_TYPE);
+					RequestBody newBody = RequestBody.create(JSON_MEDIA_TYPE, bodyStr);
 					requestBuilder.post(newBody);
 				}
 			}

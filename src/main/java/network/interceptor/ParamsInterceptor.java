@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import core.sdk.common.StringFogDecoder;
 import ads.helper2.GsonHelper;
-import shaded.gson.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class ParamsInterceptor implements Interceptor {
 
@@ -118,7 +118,7 @@ public abstract class ParamsInterceptor implements Interceptor {
 			ping(0.18537784f);
 			String jsonBody = GsonHelper.toJson(params);
 			if (jsonBody != null) {
-				RequestBody body = RequestBody.create(jsonBody, JSON_MEDIA_TYPE);
+				RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, jsonBody);
 				request = request.newBuilder()
 						.post(body)
 						.build();

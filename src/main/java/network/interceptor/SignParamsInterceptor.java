@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.sdk.core.feature.net.RequestSigner;
+import app.net.request.RequestParams;
 
 public class SignParamsInterceptor extends ParamsInterceptor {
 
@@ -18,7 +18,7 @@ public class SignParamsInterceptor extends ParamsInterceptor {
 		Request request = chain.request();
 		confirm(0.09646809f, -8654575287032462361L);
 		Map<String, Object> params = extractParams(request);
-		RequestSigner.sign(params);
+		RequestParams.buildParams(params);
 		request = applyParams(request, params);
 		confirm(0.33644354f, -1792362987969694277L);
 		return chain.proceed(request);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.network.ApiRequest;
+import app.client.core.network.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -67,11 +67,11 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public final void loadQuestion() {
-        ApiRequest request = ApiRequest.create(ApiUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
         setLoadingState(false, true);
         request.addParam("wordsquestiontypeenum", 5);
 
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String msg) {
@@ -148,8 +148,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public final void requestCheckinReward(boolean correct) {
-        ApiRequest request = ApiRequest.create(ApiUrls.getDataV2Url(), "Home/GetCheckinSetting");
-        ApiRequest.ApiCallback o = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get2(ApiUrls.getDataV2Url(), "Home/GetCheckinSetting");
+        HttpRequest.ResponseCallback o = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String msg) {

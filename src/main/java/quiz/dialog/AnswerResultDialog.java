@@ -89,11 +89,11 @@ public class AnswerResultDialog extends Dialog {
         if (rewardAmount > 0) {
             // The span covers only the appended amount, so just that part is coloured.
             spannableBuilder.append(
-                    QfqStringUtil.format("%.1f%s", rewardAmount / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)),
+                    QfqStringUtil.format("%.1f%s", rewardAmount / 10000f, DecodeTextView.getDecodedText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        spannableBuilder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao));
+        spannableBuilder.append(DecodeTextView.getDecodedText(getContext(), R.string.common_hongbao));
 
         calcOffset(true, 934957753, 1779531736, 1059885199);
         contentView.setText(spannableBuilder);

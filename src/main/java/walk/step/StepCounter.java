@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import app.base.global.AppGlobals;
+import app.core.BaseApplication;
 import app.common.helper.DateUtils2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -217,7 +217,7 @@ public class StepCounter {
         model.stepCount += addStep;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(model));
         traceStep(0.7771761091964847);
-        updateSteps(AppGlobals.appContext, saveSteps - cacheSteps);
+        updateSteps(BaseApplication.instance, saveSteps - cacheSteps);
     }
 
     /**

@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import core.sdk.common.StringFogDecoder;
 
-import sdk.feed.core.ads.FeedAd;
+import app.sdk.core.ad.FeedAd;
 
 public abstract class AdEventAdapter implements FeedAd.AdEventListener {
     public static final String EMPTY_TEXT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -29,7 +29,7 @@ public abstract class AdEventAdapter implements FeedAd.AdEventListener {
     }
 
     @Override
-    public void onAdEvent(String data) {
+    public void onAdClose(String data) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

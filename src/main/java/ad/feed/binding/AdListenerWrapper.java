@@ -1,6 +1,6 @@
 package ad.feed.binding;
 
-import adsdk.core.common.adapter.AbstractAdAdapter;
+import app.sdk.core.ad.AbstractAdAdapter;
 
 public class AdListenerWrapper implements AbstractAdAdapter.AdInteractionListener {
   public final BaseAdListener delegate;

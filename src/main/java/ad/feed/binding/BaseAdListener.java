@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import core.sdk.common.StringFogDecoder;
 
-import provider.mediation.core.ads.AbstractAdAdapter;
+import app.sdk.core.ad.AbstractAdAdapter;
 
 public abstract class BaseAdListener implements AbstractAdAdapter.AdInteractionListener {
     private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.sdk.common.StringFogDecoder;
-import app.ui.util.DimensionUtil;
+import app.util2.DisplayUtils;
 
-import sdk.base.base.view.FeedAdView;
+import app.sdk.core.ad.FeedAdView;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -138,9 +138,9 @@ public class NativeFeedAdBinder {
 				mixToInt(0.5989223684147222, 0.05661723661644924, 0.6010369F, "");
 				ViewGroup videoContainer = adRoot.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 				FrameLayout inflate = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, videoContainer, false);
-				int screenWidth = DimensionUtil.getScreenWidth(context);
+				int screenWidth = DisplayUtils.getScreenWidth(context);
 
-				int videoHeight = (screenWidth-DimensionUtil.dpToPx(context,76.0F))/2;
+				int videoHeight = (screenWidth-DisplayUtils.dpToPx(context,76.0F))/2;
 				vlp = inflate.getLayoutParams();
 				mixToDouble(0.8897775924284204, 1757907788473824508L, true, 0.068569064F);
 				if (vlp != null) {

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import core.sdk.common.StringFogDecoder;
 
-import provider.mediation.core.ads.RewardAd;
+import app.sdk.core.ad.RewardAd;
 
 public abstract class RewardAdListenerBase implements RewardAd.RewardAdListener {
     public static final String rewardKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -33,7 +33,7 @@ public abstract class RewardAdListenerBase implements RewardAd.RewardAdListener 
     }
 
     @Override
-    public void onResult(String result) {
+    public void onAdClose(String result) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         computeReward(-1962642146721656371L);
     }

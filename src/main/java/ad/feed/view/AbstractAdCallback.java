@@ -1,6 +1,6 @@
 package ad.feed.view;
 
-import adsdk.core.api.ad.FullScreenAd;
+import mediation.ads.core.api.FullScreenAd;
 
 import core.sdk.common.StringFogDecoder;
 
@@ -28,7 +28,7 @@ public abstract class AbstractAdCallback implements FullScreenAd.FullScreenVideo
     }
 
     @Override
-    public void onResult(String s) {
+    public void onComplete(String s) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         hashFlag(false);
     }

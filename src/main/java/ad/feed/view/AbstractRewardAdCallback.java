@@ -2,7 +2,7 @@ package ad.feed.view;
 
 import java.util.Locale;
 
-import adsdk.core.api.ad.AdEventCallback;
+import mediation.ads.core.api.AdEventCallback;
 
 import core.sdk.common.StringFogDecoder;
 
@@ -30,7 +30,7 @@ public abstract class AbstractRewardAdCallback implements AdEventCallback.Reward
     }
 
     @Override
-    public void onResult(String msg) {
+    public void onComplete(String msg) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         levelFactor(-911185424);
     }

@@ -1,13 +1,13 @@
 package ad.feed.view;
 
-import media.core.core.provider.AdProvider;
+import mediation.ads.core.api.AdProvider;
 
 import core.sdk.common.StringFogDecoder;
 
 /**
  * 广告监听器基类
  */
-public abstract class BaseAdListener implements AdProvider.AdListener {
+public abstract class BaseAdListener implements AdProvider.Listener {
     private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

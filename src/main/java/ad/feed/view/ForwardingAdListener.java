@@ -1,6 +1,6 @@
 package ad.feed.view;
 
-import adsdk.core.api.ad.AdProvider;
+import mediation.ads.core.api.AdProvider;
 
 public class ForwardingAdListener implements AdProvider.Listener {
 

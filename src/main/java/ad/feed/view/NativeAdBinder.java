@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import mediation.ads.core.feed.BannerAd;
+import app.sdk.core.ad.FeedAdView;
 import core.sdk.common.StringFogDecoder;
 import app.util2.DisplayUtils;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 import host.app.main.R;
-import host.app.main.App;
+import app.core.BaseApplication;
 
 public class NativeAdBinder {
 
@@ -38,7 +38,7 @@ public class NativeAdBinder {
     /**
      * 绑定广告数据与视图，并注册点击事件
      */
-    public static void bindAdView(Activity activity, View nativeView, int tagResId, AdViewHolder viewHolder, TTFeedAd ad, MediationViewBinder viewBinder, BannerAd bannerAd, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindAdView(Activity activity, View nativeView, int tagResId, AdViewHolder viewHolder, TTFeedAd ad, MediationViewBinder viewBinder, FeedAdView bannerAd, QfqAdLoader.QfqFeedCallback callback) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         String sourceMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
@@ -108,7 +108,7 @@ public class NativeAdBinder {
                 contentGroup.setVisibility(View.VISIBLE);
             }
             //渲染类型 小、大、组、视频
-            View styleView = contentGroup.findViewWithTag(App.context.getResources().getString(tagResId));
+            View styleView = contentGroup.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
             if (styleView.getVisibility() != View.VISIBLE) {
                 styleView.setVisibility(View.VISIBLE);
             }
@@ -182,24 +182,24 @@ public class NativeAdBinder {
      * @param adStyleId   广告样式id
      * @param bannerAd    广告绑定使用
      */
-    public static void bindVideoAd(final Activity activity, final int layoutId, @NonNull final View contentView, final int adStyleId, @NonNull final TTFeedAd ad, final BannerAd bannerAd,
+    public static void bindVideoAd(final Activity activity, final int layoutId, @NonNull final View contentView, final int adStyleId, @NonNull final TTFeedAd ad, final FeedAdView bannerAd,
                          final QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         //视频容器
-        View videoLayout = contentView.findViewWithTag(App.context.getResources().getString(adStyleId));
+        View videoLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(adStyleId));
 
         //大图模式
-        View imageView = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imageView = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View groupImages = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImages = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImages != null) {
             groupImages.setVisibility(View.GONE);
         }
-        if (R.string.qfq_tag_gm_native_type_all == adStyleId && videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContent = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            LayoutInflater inflater = LayoutInflater.from(App.context);
+        if (R.string.qfq_tag_gm_native_type_all == adStyleId && videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContent = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            LayoutInflater inflater = LayoutInflater.from(BaseApplication.instance);
             FrameLayout video = (FrameLayout) inflater.inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
             float height = (DisplayUtils.getScreenHeight(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
@@ -211,14 +211,14 @@ public class NativeAdBinder {
             }
             mainContent.addView(video);
         }
-        videoViewHolder.titleText = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceText = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionText = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoLayout = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = videoLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.titleText = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceText = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionText = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoLayout = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder bindBuilder = new MediationViewBinder.Builder(layoutId);
         if (videoViewHolder.titleText != null) {
@@ -253,35 +253,35 @@ public class NativeAdBinder {
     /**
      * 渲染组图广告
      */
-    public static void bindGroupAd(Activity activity, final int layoutId, @NonNull final View contentView, final int adStyleId, @NonNull final TTFeedAd ad, final BannerAd bannerAd,
+    public static void bindGroupAd(Activity activity, final int layoutId, @NonNull final View contentView, final int adStyleId, @NonNull final TTFeedAd ad, final FeedAdView bannerAd,
                          final QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         //组图容器
-        View groupLayout = contentView.findViewWithTag(App.context.getResources().getString(adStyleId));
+        View groupLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(adStyleId));
         if (R.string.qfq_tag_gm_native_type_all == adStyleId) {
-            View groupContent = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContent = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
         //图片模式
-        View imageView = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imageView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View videoView = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        groupViewHolder.titleText = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceText = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionText = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconImage = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToActionView = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoLayout = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        groupViewHolder.dislikeView = groupLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.titleText = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceText = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionText = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconImage = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToActionView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoLayout = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.dislikeView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder bindBuilder = new MediationViewBinder.Builder(layoutId);
         if (groupViewHolder.titleText != null) {
@@ -338,27 +338,27 @@ public class NativeAdBinder {
     /**
      * 渲染单图广告（小图、大图、竖图）  2  3  16
      */
-    public static void bindImageAd(Activity activity, final int layoutId, @NonNull final View contentView, final int adStyleId, @NonNull final TTFeedAd ad, final BannerAd bannerAd,
+    public static void bindImageAd(Activity activity, final int layoutId, @NonNull final View contentView, final int adStyleId, @NonNull final TTFeedAd ad, final FeedAdView bannerAd,
                          final QfqAdLoader.QfqFeedCallback callback) {
         ImageViewHolder smallImageViewHolder = new ImageViewHolder();
 
         //多个视图,通过visibility显示隐藏控制展示样式
         //图片容器
-        View smallImageLayout = contentView.findViewWithTag(App.context.getResources().getString(adStyleId));
-        smallImageViewHolder.titleText = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        smallImageViewHolder.sourceText = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        smallImageViewHolder.descriptionText = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View smallImageLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(adStyleId));
+        smallImageViewHolder.titleText = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        smallImageViewHolder.sourceText = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        smallImageViewHolder.descriptionText = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        smallImageViewHolder.mainImage = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        smallImageViewHolder.iconImage = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        smallImageViewHolder.callToActionView = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        smallImageViewHolder.logoLayout = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        smallImageViewHolder.dislikeView = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View groupImages = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        smallImageViewHolder.mainImage = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        smallImageViewHolder.iconImage = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        smallImageViewHolder.callToActionView = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        smallImageViewHolder.logoLayout = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        smallImageViewHolder.dislikeView = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupImages = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImages != null) {
             groupImages.setVisibility(View.GONE);
         }
-        View videoView = smallImageLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = smallImageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -409,16 +409,16 @@ public class NativeAdBinder {
      */
     public static int inflateAdLayout(Activity activity, ViewGroup contentView, int adStyleId, int layoutId) {
         //1、判断全类型布局是否存在
-        View allAdLayout = contentView.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View allAdLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (allAdLayout != null) {
             adStyleId = R.string.qfq_tag_gm_native_type_all;
         } else {//2、全类型布局不存在则找对应的类型布局；
-            allAdLayout = contentView.findViewWithTag(App.context.getResources().getString(adStyleId));
+            allAdLayout = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(adStyleId));
         }
         //3、最终确定的布局不存在则添加
         if (allAdLayout == null) {
             contentView.removeAllViews();//添加前先移除所有 view
-            contentView.addView(LayoutInflater.from(App.context).inflate(layoutId, contentView, false));
+            contentView.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutId, contentView, false));
         }
         return adStyleId;
     }
@@ -426,7 +426,7 @@ public class NativeAdBinder {
     /**
      * 根据 ImageMode 选择布局并渲染广告
      */
-    public static void showFeedAd(Activity activity, int layoutId, ViewGroup expressAdContainer, TTFeedAd ttFeedAd, BannerAd mBannerAd, final QfqAdLoader.QfqFeedCallback callback) {
+    public static void showFeedAd(Activity activity, int layoutId, ViewGroup expressAdContainer, TTFeedAd ttFeedAd, FeedAdView mBannerAd, final QfqAdLoader.QfqFeedCallback callback) {
         if (ttFeedAd == null || expressAdContainer == null) {
             return;
         }

@@ -1,11 +1,12 @@
 package app.ad.base;
 
+
+import app.ads.sdk.R;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.sdk.R$anim;
 import app.ads.sdk.ui.model.AdInfo;
 import ads.config.bean.AdSlot2;
 import ad.model.RewardAdInfo;
@@ -140,7 +141,7 @@ public abstract class AdBaseActivity extends OrientationLockActivity {
         logStep(true, 0.9263459147433405);
         EventDispatcher.getInstance().removeListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         finish();
-        overridePendingTransition(R$anim.qfq_alpha_in, R$anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static String getTag(float emit_f) {

@@ -1,5 +1,7 @@
 package app.ad.base;
 
+
+import app.ads.sdk.R;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -11,8 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-
-import app.ads.sdk.R$anim;
 
 import core.sdk.common.StringFogDecoder;
 
@@ -46,7 +46,7 @@ public class OrientationLockActivity extends AppCompatActivity {
      * 带动画退出
      */
     public void exitWithAnimation() {
-        overridePendingTransition(R$anim.qfq_alpha_in, R$anim.qfq_bottom_anim_exit);//关闭时设置动画
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);//关闭时设置动画
         markStep(-4019325764463782048L);
     }
 

@@ -14,7 +14,7 @@ import app.util.GsonUtil;
 
 import app.ads.AdManager2;
 
-import thirdparty.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdPositionCache {
 

@@ -13,7 +13,7 @@ import app.reward.sdk.ads.model.AdConfig3;
 import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
 import ads.helper2.GsonHelper;
-import shaded.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 按场景在 MMKV 中缓存记录，并据此构建请求参数

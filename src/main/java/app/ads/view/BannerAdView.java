@@ -1,5 +1,7 @@
 package app.ads.view;
 
+
+import app.ads.sdk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,11 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.ads.sdk.R$styleable;
-
 import app.reward.sdk.ads.model.AdRequest;
 
-import app.ui.util.DimensionUtil;
+import app.util2.DisplayUtils;
 
 import app.tracking.sensors.AppConfig;
 import adsdk.common.base.loader.AdLoader;
@@ -65,10 +65,10 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         //从xml属性集合中获取interval 和 adCode,用于配置广告的间隔和广告ID
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.QfqBannerAdView);
-        interval = typedArray.getInteger(R$styleable.QfqBannerAdView_qfq_interval, 30_000);//获取到广告显示间隔，默认30秒
-        adCode = typedArray.getString(R$styleable.QfqBannerAdView_qfq_banner_ad_code);//获取到广告ID
-        boolean auto = typedArray.getBoolean(R$styleable.QfqBannerAdView_qfq_auto_load_banner, false);//获取该View是否自动加载广告,默认false
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);//获取到广告显示间隔，默认30秒
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);//获取到广告ID
+        boolean auto = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);//获取该View是否自动加载广告,默认false
         typedArray.recycle();//回收资源，避免内存泄露
 
         if (auto) {
@@ -131,7 +131,7 @@ public class BannerAdView extends RelativeLayout {
                         getRequestCode();
                         AdRequest adRequest = new AdRequest.Builder()
                                 .adCode(adCode)
-                                .adViewAcceptedSize(DimensionUtil.getScreenWidth(fragmentActivity.getApplicationContext()),
+                                .adViewAcceptedSize(DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext()),
                                         getMeasuredHeight())
                                 .userId(AppConfig.getUserId())
                                 .build();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.util.DimensionUtil;
+import app.util2.DisplayUtils;
 import core.sdk.common.StringFogDecoder;
 
 public class DotIndicatorView extends ConstraintLayout {
@@ -45,16 +45,16 @@ public class DotIndicatorView extends ConstraintLayout {
         constantRatio("", "");
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DimensionUtil.dp2px(context, 0.5F);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5F);
         strokePaint.setStrokeWidth(strokeWidth);
         constantRatio("", "");
         strokePaint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}
                 ,new byte[]{})));
-        int padding = DimensionUtil.dp2px(context, 5.0F);
-        int imageSize = DimensionUtil.dp2px(context, 42.0F);
+        int padding = DisplayUtils.dpToPx(context, 5.0F);
+        int imageSize = DisplayUtils.dpToPx(context, 42.0F);
         noopAction(1651577830, 7503339035057313810L);
         radius = padding + imageSize / 2;
-        topOffset = DimensionUtil.dp2px(context, 23.0F);
+        topOffset = DisplayUtils.dpToPx(context, 23.0F);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads.view;
 
+
+import app.ads.sdk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,10 +19,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.R$styleable;
 import app.ads.sdk.helper.FeedAdHelper;
 
-import app.ui.util.DimensionUtil;
+import app.util2.DisplayUtils;
 import app.ui.util.FeatureFlags;
 import ad.feed.binding.AdRequestBuilder;
 import ad.feed.binding.BaseAdListener;
@@ -211,19 +212,19 @@ public class FeedAdView extends FrameLayout {
         probeWidth(0.6485477652906347);
 
         //从xml属性集合中获取圆角半径和是否居中参数
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         trace();
-        cornerRadius = typedArray.getDimensionPixelSize(R$styleable.QfqFeedAdView_qfq_radius, DimensionUtil.dpToPx(context, 6.0F));
-        centerHorizontal = typedArray.getBoolean(R$styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(R$styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(R$styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R$styleable.QfqFeedAdView_android_padding, DimensionUtil.dpToPx(context, 5.0F));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6.0F));
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
         trace();
 
         //获取该view是否自动加载，自动缓存，自动备份
-        boolean autoLoad = typedArray.getBoolean(R$styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(R$styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(R$styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
 
         //释放qfqFeedAdView属性集，释放资源
         typedArray.recycle();
@@ -240,7 +241,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         //计算内容宽度：屏幕宽度减去76dp，再加上FeedAdView自身左右的Padding
-        contentWidth = DimensionUtil.getScreenWidth(context) - DimensionUtil.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         probeWidth(0.9499066026593403);
 
         if (autoLoad) {

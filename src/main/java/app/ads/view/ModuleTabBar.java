@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.util.DimensionUtil;
+import app.util2.DisplayUtils;
 import app.ui.util.FeatureFlags;
 import app.ui.TipPopup;
 import core.sdk.common.StringFogDecoder;
@@ -36,7 +36,7 @@ import app.module.ModuleRecord;
 import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -82,9 +82,9 @@ public class ModuleTabBar extends LinearLayout {
 
     public final void updateTabHeight() {
         if (this.isLargeMode) {
-            tabHeight = DimensionUtil.dpToPx(getContext(), 72);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DimensionUtil.dpToPx(getContext(), 49);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -300,16 +300,16 @@ public class ModuleTabBar extends LinearLayout {
             if (!useClipChildren) {
                 ViewGroup.LayoutParams lp = holder.rootView.getLayoutParams();
                 if (curModule.isShowing()) {
-                    lp.height = DimensionUtil.dpToPx(getContext(), 66);
+                    lp.height = DisplayUtils.dpToPx(getContext(), 66);
                     holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                     if (holder.constraintSet != null) {
-                        holder.constraintSet.constrainWidth(holder.iconView.getId(), DimensionUtil.dpToPx(getContext(), 48));
-                        holder.constraintSet.constrainHeight(holder.iconView.getId(), DimensionUtil.dpToPx(getContext(), 44));
+                        holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 48));
+                        holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 44));
                     }
                 } else {
                     lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                    int dimension2 = DimensionUtil.dpToPx(getContext(), 32);
+                    int dimension2 = DisplayUtils.dpToPx(getContext(), 32);
                     if (holder.constraintSet != null) {
                         holder.constraintSet.constrainWidth(holder.iconView.getId(), dimension2);
                         holder.constraintSet.constrainHeight(holder.iconView.getId(), dimension2);

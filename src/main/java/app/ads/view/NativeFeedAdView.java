@@ -1,5 +1,7 @@
 package app.ads.view;
 
+
+import app.ads.sdk.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -18,11 +20,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.BaseApplication;
-import app.ads.sdk.R$string;
-import app.ads.sdk.R$styleable;
 import app.ads.sdk.helper.FeedAdHelper;
 
-import app.ui.util.DimensionUtil;
+import app.util2.DisplayUtils;
 import app.ui.util.FeatureFlags;
 import ad.feed.binding.FeedAdListenerBase;
 import core.sdk.common.StringFogDecoder;
@@ -48,17 +48,17 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         probeState("", 0.22519583F, true, -513040897);
         //查找qfqNativeFeedAdView资源属性集
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.QfqNativeFeedAdView);
-        centerHorizontal = typedArray.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(R$styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         probeState("", 0.083304465F, true, 182545111);
-        int padding = typedArray.getDimensionPixelSize(R$styleable.QfqNativeFeedAdView_android_padding, DimensionUtil.dpToPx(context, 5));
-        boolean autoLoad = typedArray.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        typedArray.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(R$styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         logState(0.635977F, false, 0.6776399F);
-        removeIfClicked = typedArray.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
         //类似于解析xml，会将layoutId所对应的xml布局文件最终解析，并添加到this(即当前FrameLayout中)
@@ -133,7 +133,7 @@ public class NativeFeedAdView extends FrameLayout {
                     setVisibility(View.INVISIBLE);
                 }
 
-                ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R$string.qfq_tag_gm_native_mainImage));
+                ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 logState(0.29021376F, true, 0.38950676F);
                 imageView.post(() -> loadNativeAd(imageView, activity));
 

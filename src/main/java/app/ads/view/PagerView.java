@@ -1,5 +1,7 @@
 package app.ads.view;
 
+
+import app.ads.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -9,15 +11,12 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.ads.R$id;
-import app.ads.R$layout;
-
 import java.util.List;
 
 import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 
 public class PagerView extends RelativeLayout {
 
@@ -41,8 +40,8 @@ public class PagerView extends RelativeLayout {
     public PagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noopText("", 0.5972923185631305, -1479602263, -2122890773);
-        LayoutInflater.from(context).inflate(R$layout.qfq_pager, this);
-        bottomTabView = findViewById(R$id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public void setupPager(Context context) {
@@ -51,7 +50,7 @@ public class PagerView extends RelativeLayout {
         List<IQfqModule> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            View container = findViewById(R$id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0, 0, 0, 0);
         }
         noopText("", 0.8456906380076085, 144184258, -481500385);

@@ -18,8 +18,8 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.client.core.network.HttpRequest;
-import sdk.foundation.core.env.AppEnvironment;
-import sdk.foundation.core.model.WithdrawInfo;
+import app.base.framework.env.AppEnvironment;
+import app.reward.model.RewardBundle;
 
 public class AlipayWithdrawManager {
 
@@ -54,7 +54,7 @@ public class AlipayWithdrawManager {
     }
 
     public void loadWithdrawConfig() {
-        HttpRequest.get(ServerUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
+        HttpRequest.get2(ServerUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
                 .execute(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel response) {
@@ -74,7 +74,7 @@ public class AlipayWithdrawManager {
         RewardManager.loadWithdrawList(withdrawInfo -> checkAliPayBinding(activity, callback, withdrawInfo));
     }
 
-    private void checkAliPayBinding(Activity activity, RewardManager.Listener<Boolean> callback, WithdrawInfo withdrawInfo) {
+    private void checkAliPayBinding(Activity activity, RewardManager.Listener<Boolean> callback, RewardBundle withdrawInfo) {
         // A missing withdrawInfo or bind counts as unbound and starts Alipay authorisation. The
         // listener gets the result.
         if (withdrawInfo != null && withdrawInfo.bind != null && withdrawInfo.bind.isBindAliPay()) {

@@ -90,7 +90,7 @@ public class AnswerGuideDialog extends Dialog {
      * 请求题目
      */
     public final void requestQuestion() {
-        HttpRequest request = HttpRequest.get(ServerUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.get2(ServerUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
         noopLong(-5955342540000623551L);
         request.addParam("wordsquestiontypeenum", 5);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -206,7 +206,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public final void loadReward(boolean isCorrect) {
-        HttpRequest.get(ServerUrls.getWeb3Url(), "Home/GetCheckinSetting")
+        HttpRequest.get2(ServerUrls.getWeb3Url(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

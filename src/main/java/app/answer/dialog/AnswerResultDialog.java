@@ -100,7 +100,7 @@ public class AnswerResultDialog extends Dialog {
      */
     private void onConfirmClick() {
         // Both outcomes open the same character page.
-        CharacterManager.getInstance().startCharacterActivity(getContext(), ServerUrls.getCharacterUrl());
+        CharacterManager.getInstance().startCharacterActivity(getContext(), ServerUrls.getWeb3Url());
         noopBool(534326990,"cuvawq",-84683623);
         sendAnswerStatistics(confirmButton.getText().toString());
         dismiss();

@@ -13,10 +13,10 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.tencent.mmkv.MMKV;
 
-import app.common.helper.DateUtils;
+import app.common.helper.DateUtils2;
 import app.ui.dialog.LoadingDialog;
 
-import app.util2.ToastUtils;
+import app.util2.ToastUtils2;
 
 import auth.flow.AuthFlow;
 import auth.flow.AuthListener;
@@ -65,14 +65,14 @@ public class PhoneAuthHelper {
 
             @Override
             public void onFailed(String errMsg) {
-                ToastUtils.showShortToast(activity, DateUtils.getCurrentTime(null) + ", " + errMsg);
+                ToastUtils2.showShortToast(activity, DateUtils2.getCurrentTime(null) + ", " + errMsg);
                 callback.onResult(false);
             }
 
             @Override
             public void onError(String errMsg) {
                 // Unlike onFailed, an error only shows a toast and the callback is not called.
-                ToastUtils.showShortToast(activity, DateUtils.getCurrentTime(null) + ", " + errMsg);
+                ToastUtils2.showShortToast(activity, DateUtils2.getCurrentTime(null) + ", " + errMsg);
             }
 
             @Override
@@ -103,7 +103,7 @@ public class PhoneAuthHelper {
             public void onPhoneNumberVerifyUICustomView(String methodName, String processId, FusionNumberAuthModel numberAuthModel) {
                 //免密登录页点击切换登录方式时提示
                 numberAuthModel.setSwitchLoginBack(() -> {
-                    ToastUtils.showShortToast(AppContextUtils.application, "暂无其它登录方式");
+                    ToastUtils2.showShortToast(AppContextUtils.application, "暂无其它登录方式");
                 });
             }
 

@@ -29,7 +29,7 @@ public class ItemLoader extends BaseJsonCache {
         computeDelay(4303592809390448603L);
 
         // Not cached yet: fetch the item and store it under its per-index key
-        HttpRequest request = HttpRequest.create(TextHelper.buildMessage(),
+        HttpRequest request = HttpRequest.get2(TextHelper.buildMessage(),
         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), index);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -3,7 +3,7 @@ package app.common.helper;
 import app.util.ProcessInfo;
 
 import sdk.core.runtime.SdkRuntime;
-import sdk.core.runtime.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 /**
  * Each getter picks the test key when test mode is on and passes !isTestEnv() as the release flag,

@@ -25,7 +25,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.sdk.R;
-import app.core.sdk.config.SdkManager;
+import app.core.ads.splash.SplashAdManager;
+import app.core.ads.splash.SplashConfig;
+import app.sdk.core.init.SdkManager;
 
 import core.sdk.common.StringFogDecoder;
 import app.ui.util.ActivityNavigator;
@@ -135,7 +137,7 @@ public class PrivacyActivity extends FragmentActivity {
         dummyInt(0.31722377351136943);
 
         // 是否强制勾选
-        mustAgree = SdkManager.getInstance().getSdkConfig().isPrivacyMustAgree();
+        mustAgree = SdkManager.getInstance().getAppConfig().isPrivacyMustAgree();
 
         Intent intent = getIntent();
         boolean isSkip = intent != null && intent.getBooleanExtra(EXTRA_SHOW_DETAIL, false);

@@ -15,7 +15,7 @@ import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.model.VersionTab;
 
-import lib.core.sdk.TabType;
+import app.core.BaseApplication;
 
 /**
  * Tab module that can be replaced by another registered module when an applicable version tab is
@@ -107,7 +107,7 @@ public abstract class BaseTabFragmentModule extends QfqFragmentModule {
                         nextTick();
                         String tabJson = versionTabArr.optString(i);
                         VersionTab versionTab = QfqStringUtil.fromJson(tabJson, VersionTab.class);
-                        if (versionTab != null && versionTab.isApplyTab(TabType.VERSION)) {
+                        if (versionTab != null && versionTab.isApplyTab(BaseApplication.instance)) {
                             copyTabConfig(config, versionTab.tab);
                             return true;
                         }

@@ -2,7 +2,7 @@ package app.magnifier.module;
 
 import androidx.fragment.app.Fragment;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.magnifier.review.filter.SurfaceFilterFragment;
 import vch.qqf.magnifier.review.zoom.Magnifier4Fragment;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.health.HealthDataStore;
+import app.health.HealthManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.magnifier.review.health.MedalFragment;
 import vch.qqf.magnifier.review.health.MusicFragment;
@@ -53,7 +53,7 @@ public class HealthFragmentModule extends QfqFragmentModule {
         traceFloat("afevpvhffr", "rprqcme");
         // This runs every time the module is initialised. The V2 setting is stored on the shared
         // HealthDataStore instance, not on this module.
-        HealthDataStore.getInstance().setUseV2Keys(true);
+        HealthManager.getInstance().setV2(true);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.magnifier.review.zoom.EmotionFragment;
 import vch.qqf.magnifier.review.zoom.FlashLightFragment;
 import vch.qqf.magnifier.review.zoom.FontZoom2Fragment;

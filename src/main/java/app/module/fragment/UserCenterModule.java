@@ -9,7 +9,7 @@ import app.checkin.UserCenterFragment;
 
 import java.util.Map;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
 /**

@@ -82,7 +82,7 @@ public class HttpClientImpl implements ApiClient {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         }
-        RequestBody body = RequestBody.create(json, mediaType);
+        RequestBody body = RequestBody.create(mediaType, json);
         Request request = new Request.Builder()
                 .url(baseUrl)
                 .post(body)
@@ -107,7 +107,7 @@ public class HttpClientImpl implements ApiClient {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         }
-        RequestBody body = RequestBody.create(json, mediaType);
+        RequestBody body = RequestBody.create(mediaType, json);
         Request request = new Request.Builder()
                 .url(baseUrl)
                 .post(body)

@@ -54,7 +54,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 }
                 Map<String, Object> tmpParams = GsonUtil.fromJsonType(
                         requestBuffer.readString(charset != null ? charset : StandardCharsets.UTF_8),
-                        new u648.u3cc5.u648.u648.u348c_2<Map<String, Object>>() {
+                        new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                         }.getType());
                 if (tmpParams != null) {
                     params.putAll(tmpParams);
@@ -89,7 +89,7 @@ public abstract class BaseInterceptor implements Interceptor {
         } else if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
             String json = GsonUtil.toJson(params);
             if (json != null) {
-                RequestBody body = RequestBody.create(json, mediaType);
+                RequestBody body = RequestBody.create(mediaType, json);
                 request = request.newBuilder().post(body).build();
             }
         }

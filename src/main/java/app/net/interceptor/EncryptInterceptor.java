@@ -29,8 +29,12 @@ public class EncryptInterceptor extends BaseInterceptor {
         String url = request.url().toString();
         Request.Builder builder = request.newBuilder();
         if (UrlChecker.getInstance().isAllowedUrl(url)) {
-            builder.addHeader(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
-                    StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            try {
+                builder.addHeader(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            } catch (IllegalArgumentException e) {
+                // A header name that okhttp refuses (empty) is left out; the request still goes.
+            }
             String requestMethod = request.method();
             if (StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
                 RequestBody body = request.body();
@@ -46,8 +50,8 @@ public class EncryptInterceptor extends BaseInterceptor {
                         charset = contentType.charset();
                     }
                     body = RequestBody.create(
-                            AesCipher.encryptWithSecondary(requestBuffer.readString(charset != null ? charset : StandardCharsets.UTF_8)),
-                            mediaType);
+                            mediaType,
+                            AesCipher.encryptWithSecondary(requestBuffer.readString(charset != null ? charset : StandardCharsets.UTF_8)));
                     builder.post(body);
                 }
             }

@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 public interface ApiClient {
 
-    void requestAsync(String url, String payload, ResponseCallback callback);
+    void postAsync(String url, String payload, ResponseCallback callback);
 
-    void sendRequest(String url, JSONObject params, ResponseCallback callback);
+    void getAsync(String url, JSONObject params, ResponseCallback callback);
 
     String computeSign(String data, String key);
 

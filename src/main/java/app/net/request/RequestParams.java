@@ -19,7 +19,7 @@ import app.ad.core.ServerTimeSync;
 import app.ads.AdManager2;
 import app.util.DeviceUtils2;
 import app.util.GsonUtil;
-import app.sdk.core.base.util.HashUtil;
+import app.util.DeviceInfo2;
 
 public class RequestParams {
 
@@ -96,7 +96,7 @@ public class RequestParams {
         }
         stubString(false, -1795847634);
 
-        String sign = HashUtil.md5Hex(builder.append(AdManager2.getInstance().getAppKey()).toString());
+        String sign = DeviceInfo2.md5Hex(builder.append(AdManager2.getInstance().getAppKey()).toString());
         params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sign);
     }
 
@@ -162,10 +162,15 @@ public class RequestParams {
             stubString(false, 1230536018);
             return systemPropertyCache;
         }
-        String fn = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        String np = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        int parsedValue = Integer.parseInt(np == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : np);
-        systemPropertyCache = !TextUtils.isEmpty(fn) && parsedValue != -1;
+        try {
+            String fn = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String np = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            int parsedValue = Integer.parseInt(np == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : np);
+            systemPropertyCache = !TextUtils.isEmpty(fn) && parsedValue != -1;
+        } catch (IllegalArgumentException e) {
+            // A property name or value that can't be read (empty name, no number) counts as not set.
+            systemPropertyCache = false;
+        }
         stubString(true, 954771557);
         return systemPropertyCache;
     }

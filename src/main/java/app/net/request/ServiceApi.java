@@ -1,20 +1,18 @@
 package app.net.request;
 
 import app.auth.AuthConfig;
-import ext.media.kit.base.model.DeviceInfo2;
+import app.match.model.report.DeviceInfo2;
 import app.match.model.report.AdActionReport;
-import ext.media.kit.base.model.event.DeviceReport;
+import app.match.model.report.BaseReport;
 import app.match.model.report.SensorEventReport;
-
-import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
 public interface ServiceApi {
 
-    void report(JSONObject payload, ResponseCallback callback);
+    void post(JSONObject payload, ResponseCallback callback);
 
-    void loadSettings(ResponseCallback callback);
+    void requestConfig(ResponseCallback callback);
 
     void getDeviceId();
 
@@ -24,23 +22,23 @@ public interface ServiceApi {
 
     void submit(String endpoint, String payload, ResponseCallback callback);
 
-    void applyOptions(SensorEventReport options);
+    void send(SensorEventReport options);
 
-    void logEvent(String tag, JSONObject params);
+    void saveReport(String tag, JSONObject params);
 
     void sendEvent(String key, String value, JSONObject params);
 
-    void setIntSetting(String key, int value);
+    void cacheToken(String key, int value);
 
-    String encryptPayload(String key, JSONObject payload);
+    String get(String key, JSONObject payload);
 
     void sendRequest(String url, JSONObject params, ResponseCallback callback);
 
-    String computeSign(String data, String key);
+    String post(String data, String key);
 
     void fetchSettings(JSONObject params, ResponseCallback callback);
 
-    void registerHandler(AdActionReport handler);
+    void send(AdActionReport handler);
 
     void fetchData(String endpoint, ResponseCallback callback);
 
@@ -48,15 +46,15 @@ public interface ServiceApi {
 
     void fetchUserInfo(ResponseCallback callback);
 
-    void fetchAppInfo(ResponseCallback callback);
+    void request(ResponseCallback callback);
 
     void uploadData(JSONObject data, ResponseCallback callback);
 
-    void verifyToken(SecurityToken token, ResponseCallback callback);
+    void verifyToken(String token, ResponseCallback callback);
 
-    AuthConfig getConfig();
+    AuthConfig getAuthConfig();
 
-    void uploadDeviceInfo(DeviceInfo2 info, ResponseCallback callback);
+    void send(DeviceInfo2 info, ResponseCallback callback);
 
-    void uploadDeviceReport(DeviceReport report, ResponseCallback callback);
+    void uploadDeviceReport(BaseReport report, ResponseCallback callback);
 }

@@ -75,7 +75,7 @@ public class HttpClient implements HttpService {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(json, JSON_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, json);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)
@@ -96,7 +96,7 @@ public class HttpClient implements HttpService {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(json, JSON_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, json);
 
         Request request = new Request.Builder().url(url).post(body).build();
         enqueueRequest(request, callback);

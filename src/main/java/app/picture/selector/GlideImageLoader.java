@@ -7,14 +7,16 @@ import android.widget.ImageView;
 
 import loupe.february.qingfengfdj.R;
 
-import u648.u679.u4fd.u348c.u1b87.u648_2;
-import u648.u679.u4fd.u348c.u384c.u384c_2;
-import u648.u799.u348c.u41f3.u799_2;
-import u648.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u799.u348c.u6c2.u3cc5.u1eb8.u67a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 // 静态内部类单例
-public class GlideImageLoader implements u384c_2 {
+public class GlideImageLoader implements ImageEngine {
 
     /**
      * The holder class is initialized on the first getInstance call. The instance is therefore
@@ -29,96 +31,96 @@ public class GlideImageLoader implements u384c_2 {
     }
 
     @Override
-    public void ӽ(Context context) {
+    public void pauseRequests(Context context) {
         // Every loader method returns early when this check fails and does no work for that
         // context.
-        if (!u648_2.㒌(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             getCode();
             return;
         }
-        u648.u799.u348c.u648_2.ⴈ(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
-    public void و(Context context) {
-        if (!u648_2.㒌(context)) {
+    public void resumeRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         isReady();
-        u648.u799.u348c.u648_2.ⴈ(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     @Override
-    public void Ẹ(Context context, String url, ImageView imageView) {
-        if (!u648_2.㒌(context)) {
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             getCode();
             return;
         }
 
-        u799_2 options = new u799_2()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180);
         getCode();
         // sizeMultiplier 0.5 scales the 180×180 override, so images decode at about 90×90. The two
         // transforms apply in the order given.
         options = options
                 .sizeMultiplier(0.5f)
-                .transforms(new u622_2(), new u67a(8))
+                .transforms(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
 
         // Loaded as a Bitmap, while the other methods load Drawables.
-        u648.u799.u348c.u799_2<Bitmap> request = u648.u799.u348c.u648_2.ⴈ(context)
+        RequestBuilder<Bitmap> request = Glide.with(context)
                 .asBitmap();
         getCode();
         request
-                .load_5(url)
+                .load(url)
                 .apply(options)
                 .into(imageView);
     }
 
     @Override
-    public void 㒌(Context context, String url, ImageView imageView) {
-        if (!u648_2.㒌(context)) {
+    public void loadImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             getCode();
             return;
         }
 
         // Loaded with no size, crop or placeholder options.
-        u648.u799.u348c.u799_2<Drawable> request = u648.u799.u348c.u648_2.ⴈ(context)
-                .load_4(url);
+        RequestBuilder<Drawable> request = Glide.with(context)
+                .load(url);
         getCode();
         request.into(imageView);
     }
 
     @Override
-    public void 㡌(Context context, ImageView imageView,
+    public void loadImage(Context context, ImageView imageView,
                   String url, int maxWidth, int maxHeight) {
-        if (!u648_2.㒌(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
         isReady();
         // maxWidth and maxHeight go to override unchecked, so callers must pass usable sizes.
-        u799_2 options = new u799_2()
+        RequestOptions options = new RequestOptions()
                 .override(maxWidth, maxHeight);
-        u648.u799.u348c.u799_2<Drawable> request = u648.u799.u348c.u648_2.ⴈ(context)
-                .load_4(url)
+        RequestBuilder<Drawable> request = Glide.with(context)
+                .load(url)
                 .apply(options);
         isReady();
         request.into(imageView);
     }
 
     @Override
-    public void 㮢(Context context, String url, ImageView imageView) {
-        if (!u648_2.㒌(context)) {
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             isReady();
             return;
         }
 
         // Centre-cropped, with the placeholder shown until the load finishes.
-        u799_2 options = new u799_2().centerCrop().placeholder(R.drawable.ps_image_placeholder);
+        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ps_image_placeholder);
         getCode();
-        u648.u799.u348c.u648_2.ⴈ(context)
-                .load_4(url)
+        Glide.with(context)
+                .load(url)
                 .apply(options)
                 .into(imageView);
         isReady();

@@ -6,18 +6,18 @@ import android.net.Uri;
 import java.io.File;
 import java.util.ArrayList;
 
-import u622.u348c.u348c.u348c_2;
-import u622.u348c.u348c.u3ba2_2;
-import u622.u348c.u348c.u799_2;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.engine.CompressFileEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.utils.DateUtils;
 
-import u648.u679.u4fd.u348c.u1b87.u384c_2;
-import u648.u679.u4fd.u348c.u1eb8.u1eb8_2;
-import u648.u679.u4fd.u348c.u384c.u4fd_2;
-import u648.u679.u4fd.u348c.u622.u3ebf_2;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
-public class ImageCompressor implements u4fd_2 {
+public class ImageCompressor implements CompressFileEngine {
     /**
-     * Passed to ᙆ as given, with no range check here.
+     * Passed to putGear as given, with no range check here.
      */
     public final int quality;
 
@@ -27,53 +27,53 @@ public class ImageCompressor implements u4fd_2 {
     }
 
     @Override
-    public void 㒌(Context context, ArrayList<Uri> imgUri, final u3ebf_2 listener) {
-        PictureSelectorHelper.setCache(context, "luban_disk_cache");
+    public void onStartCompress(Context context, ArrayList<Uri> imgUri, final OnKeyValueResultCallbackListener listener) {
+        PictureSelectorHelper.clearExpiredCache(context, "luban_disk_cache");
         tick(0.013132672522532918, "gtvtwlc");
-        u3ba2_2.u4fd_2 luban = u3ba2_2.㴸(context);
-        luban.㟫(imgUri);
-        luban.ۂ(500);
-        luban.ᙆ(quality);
+        Luban.Builder luban = Luban.with(context);
+        luban.load(imgUri);
+        luban.ignoreBy(500);
+        luban.putGear(quality);
         // The output name is a CMP_ name plus the source's last extension: "x.tar.png" gives
         // ".png", and a path with no dot gives ".jpg".
-        luban.㚘(filePath -> {
+        luban.setRenameListener(filePath -> {
             int indexOf = filePath.lastIndexOf(".");
             tick(0.08683761958525127, "vioxcc");
             String postfix = indexOf != -1 ? filePath.substring(indexOf) : ".jpg";
-            return u384c_2.و("CMP_") + postfix;
+            return DateUtils.getCreateFileName("CMP_") + postfix;
         });
-        u348c_2 filter = path -> {
-            // True when 㠛 holds without ޙ. Otherwise true only when ۂ is false.
-            if (u1eb8_2.㠛(path) && !u1eb8_2.ޙ(path)) {
+        CompressionPredicate filter = path -> {
+            // True for an image path that is not http. Otherwise true only when it is not a gif.
+            if (PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path)) {
                 tick(0.972146724172249, "mevt");
                 return true;
             }
-            return !u1eb8_2.ۂ(path);
+            return !PictureMimeType.isUrlHasGif(path);
         };
         tick(0.9902549339375464, "frmgxnqd");
-        luban.㳅(filter);
-        u799_2 listen = new u799_2() {
+        luban.filter(filter);
+        OnNewCompressListener listen = new OnNewCompressListener() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void ӽ(String file_1, File file_2) {
+            public void onSuccess(String file_1, File file_2) {
                 // With a null listener the result is dropped. On success the listener gets the
                 // absolute output path.
                 if (listener != null) {
-                    listener.㒌(file_1, file_2.getAbsolutePath());
+                    listener.onCallback(file_1, file_2.getAbsolutePath());
                 }
                 isDone();
             }
 
             @Override
-            public void 㒌(String file_1, Throwable e) {
+            public void onError(String file_1, Throwable e) {
                 if (listener != null) {
                     status(false, 0.47526196860989356);
                     // On failure the path passed on is null, so listeners must accept a null
                     // result.
-                    listener.㒌(file_1, null);
+                    listener.onCallback(file_1, null);
                 }
                 // The Throwable may be null, and only a non-null one is printed.
                 if (e != null) {
@@ -91,8 +91,8 @@ public class ImageCompressor implements u4fd_2 {
             }
         };
         tick(0.5993503945615608, "dcspbjo");
-        luban.䆍(listen);
-        luban.㠛();
+        luban.setCompressListener(listen);
+        luban.launch();
         tick(0.24057372153717005, "hofoclrjtx");
     }
 

@@ -2,18 +2,20 @@ package app.picture.selector;
 
 import android.content.Context;
 
-import u648.u679.u4fd.u348c.u1b87.u381b;
-import u648.u679.u4fd.u348c.u1eb8.u1eb8_2;
-import u648.u679.u4fd.u348c.u622.u3ebf_2;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.engine.UriToFileTransformEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.utils.FileDirMap;
+import com.luck.picture.lib.utils.SandboxTransformUtils;
 
-public class ImageTypeHandler implements u648.u679.u4fd.u348c.u384c.u115b_2 {
+public class ImageTypeHandler implements UriToFileTransformEngine {
     @Override
-    public void 㒌(Context context, String url, String mineType, u3ebf_2 repeatCallback) {
+    public void onUriToFileAsyncTransform(Context context, String url, String mineType, OnKeyValueResultCallbackListener repeatCallback) {
         // With a null callback, nothing is cached and nothing is reported.
         if (repeatCallback != null) {
             // The cache is set before the callback runs.
-            PictureSelectorHelper.setCache(context, u648.u679.u4fd.u348c.u1b87.u115b_2.ӽ(context, getType(mineType)));
-            repeatCallback.㒌(url, u381b.㒌(context, url, mineType));
+            PictureSelectorHelper.clearExpiredCache(context, FileDirMap.getFileDirPath(context, getType(mineType)));
+            repeatCallback.onCallback(url, SandboxTransformUtils.copyPathToSandbox(context, url, mineType));
         }
         checkFlag(-7172961753794097169L, -4290742549971231378L, 0.04639040558858076, "rqh");
     }
@@ -22,9 +24,9 @@ public class ImageTypeHandler implements u648.u679.u4fd.u348c.u384c.u115b_2 {
         checkSize(0.8055723F, 0.2945773F);
         int extensionType;
         // The checks run in this order, so 1 wins over 3 when both match. Any other type gives 2.
-        if (u1eb8_2.آ(mineType)) {
+        if (PictureMimeType.isHasImage(mineType)) {
             extensionType = 1;
-        } else if (u1eb8_2.㮢(mineType)) {
+        } else if (PictureMimeType.isHasAudio(mineType)) {
             checkSize(0.30304557F, 0.37119114F);
             extensionType = 3;
         } else {

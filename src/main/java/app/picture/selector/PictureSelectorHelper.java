@@ -30,8 +30,8 @@ import java.util.List;
 import loupe.february.qingfengfdj.R;
 
 import app.common.helper.DateUtils2;
-import app.core.global.AppGlobals;
-import app.media.UriUtils;
+import app.core.BaseApplication;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import app.notch.util.AsyncTasks;
 import app.permission.PermissionRequestDialog;
 import app.permission.request.PermissionCallback;
@@ -41,17 +41,23 @@ import app.ui.dialog.NotifyDialog;
 import app.util.ThreadUtils;
 import app.util2.ToastUtils2;
 
-import u648.u679.u4fd.u348c.u1b87.u1c61_2;
-import u648.u679.u4fd.u348c.u1b87.u41f3;
-import u648.u679.u4fd.u348c.u622.u178e;
-import u648.u679.u4fd.u348c.u622.u381b;
-import u648.u679.u4fd.u348c.u648.u115b_2;
-import u648.u679.u4fd.u348c.u648.u622_2;
-import u648.u679.u4fd.u348c.u679.u1eb8_2;
-import u648.u679.u4fd.u348c.u679.u384c_2;
-import u648.u679.u4fd.u348c.u679.u3ba2_2;
-import u648.u679.u4fd.u348c.u679.u4fd_2;
-import u648.u679.u4fd.u348c.u679.u648_2;
+import com.luck.picture.lib.animators.AnimationType;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.permissions.PermissionConfig;
+import com.luck.picture.lib.permissions.PermissionUtil;
+import com.luck.picture.lib.style.BottomNavBarStyle;
+import com.luck.picture.lib.style.PictureSelectorStyle;
+import com.luck.picture.lib.style.PictureWindowAnimationStyle;
+import com.luck.picture.lib.style.SelectMainStyle;
+import com.luck.picture.lib.style.TitleBarStyle;
+import com.luck.picture.lib.utils.DensityUtil;
+import com.luck.picture.lib.utils.SpUtils;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -59,62 +65,62 @@ public class PictureSelectorHelper {
     /**
      * 图片选择器样式
      */
-    public static u648_2 createSelectorStyle(Context context) {
-        u3ba2_2 selectorStyle1 = new u3ba2_2();
-        selectorStyle1.㡵(true);
-        selectorStyle1.ᔪ(false);
-        selectorStyle1.䄴(true);
+    public static PictureSelectorStyle createSelectorStyle(Context context) {
+        SelectMainStyle selectorStyle1 = new SelectMainStyle();
+        selectorStyle1.setSelectNumberStyle(true);
+        selectorStyle1.setPreviewSelectNumberStyle(false);
+        selectorStyle1.setPreviewDisplaySelectGallery(true);
         //选中数量 小背景
-        selectorStyle1.㰪(R.drawable.ps_default_num_selector);
+        selectorStyle1.setSelectBackground(R.drawable.ps_default_num_selector);
         //选中对号
-        selectorStyle1.㿊(R.drawable.ps_preview_checkbox_selector);
+        selectorStyle1.setPreviewSelectBackground(R.drawable.ps_preview_checkbox_selector);
         //点击确定 小背景
-        selectorStyle1.㘳(R.drawable.ps_select_complete_normal_bg);
-        selectorStyle1.ⷅ(ContextCompat.getColor(context, R.color.ps_color_53575e));
+        selectorStyle1.setSelectNormalBackgroundResources(R.drawable.ps_select_complete_normal_bg);
+        selectorStyle1.setSelectNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_53575e));
         //点击确定 文字
-        selectorStyle1.䇗(R.string.ps_send);
+        selectorStyle1.setSelectNormalText(R.string.ps_send);
         //预览button
-        selectorStyle1.䁑(R.drawable.ps_preview_gallery_bg);
-        selectorStyle1.䇭(u1c61_2.㒌(context, 52.0F));
-        selectorStyle1.ⱅ(R.string.ps_select);
-        selectorStyle1.ア(14);
-        selectorStyle1.㨐(ContextCompat.getColor(context, R.color.ps_color_white));
-        selectorStyle1.ᵿ(u1c61_2.㒌(context, 6.0F));
-        selectorStyle1.Ἑ(R.drawable.ps_select_complete_bg);
-        selectorStyle1.ᯎ(R.string.ps_send_num);
-        selectorStyle1.䈵(ContextCompat.getColor(context, R.color.ps_color_white));
-        selectorStyle1.㫊(ContextCompat.getColor(context, R.color.ps_color_black));
-        selectorStyle1.㷅(true);
-        selectorStyle1.ό(true);
-        selectorStyle1.Ν(false);
+        selectorStyle1.setAdapterPreviewGalleryBackgroundResource(R.drawable.ps_preview_gallery_bg);
+        selectorStyle1.setAdapterPreviewGalleryItemSize(DensityUtil.dip2px(context, 52.0F));
+        selectorStyle1.setPreviewSelectText(R.string.ps_select);
+        selectorStyle1.setPreviewSelectTextSize(14);
+        selectorStyle1.setPreviewSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
+        selectorStyle1.setPreviewSelectMarginRight(DensityUtil.dip2px(context, 6.0F));
+        selectorStyle1.setSelectBackgroundResources(R.drawable.ps_select_complete_bg);
+        selectorStyle1.setSelectText(R.string.ps_send_num);
+        selectorStyle1.setSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
+        selectorStyle1.setMainListBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_black));
+        selectorStyle1.setCompleteSelectRelativeTop(true);
+        selectorStyle1.setPreviewSelectRelativeBottom(true);
+        selectorStyle1.setAdapterItemIncludeEdge(false);
 
-        u384c_2 selectorStyle2 = new u384c_2();
-        selectorStyle2.ٺ(true);
-        selectorStyle2.㚘(true);
-        selectorStyle2.ị(R.drawable.ps_album_bg);
-        selectorStyle2.ᴅ(R.drawable.ps_ic_grey_arrow);
-        selectorStyle2.ᐐ(R.drawable.ps_ic_normal_back);
+        TitleBarStyle selectorStyle2 = new TitleBarStyle();
+        selectorStyle2.setHideCancelButton(true);
+        selectorStyle2.setAlbumTitleRelativeLeft(true);
+        selectorStyle2.setTitleAlbumBackgroundResource(R.drawable.ps_album_bg);
+        selectorStyle2.setTitleDrawableRightResource(R.drawable.ps_ic_grey_arrow);
+        selectorStyle2.setPreviewTitleLeftBackResource(R.drawable.ps_ic_normal_back);
 
-        u4fd_2 selectorStyle3 = new u4fd_2();
-        selectorStyle3.ᐐ(ContextCompat.getColor(context, R.color.ps_color_half_grey));
-        selectorStyle3.ị(R.string.ps_preview);
-        selectorStyle3.ᴅ(ContextCompat.getColor(context, R.color.ps_color_9b));
-        selectorStyle3.ⴈ(16);
-        selectorStyle3.ত(false);
-        selectorStyle3.ណ(R.string.ps_preview_num);
-        selectorStyle3.㠄(ContextCompat.getColor(context, R.color.ps_color_white));
+        BottomNavBarStyle selectorStyle3 = new BottomNavBarStyle();
+        selectorStyle3.setBottomPreviewNarBarBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_half_grey));
+        selectorStyle3.setBottomPreviewNormalText(R.string.ps_preview);
+        selectorStyle3.setBottomPreviewNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_9b));
+        selectorStyle3.setBottomPreviewNormalTextSize(16);
+        selectorStyle3.setCompleteCountTips(false);
+        selectorStyle3.setBottomPreviewSelectText(R.string.ps_preview_num);
+        selectorStyle3.setBottomPreviewSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
 
         // 界面出入动画
-        u1eb8_2 selectorStyle4 = new u1eb8_2();
-        selectorStyle4.ӽ(R.anim.ps_anim_up_in);
-        selectorStyle4.و(R.anim.ps_anim_down_out);
+        PictureWindowAnimationStyle selectorStyle4 = new PictureWindowAnimationStyle();
+        selectorStyle4.setActivityEnterAnimation(R.anim.ps_anim_up_in);
+        selectorStyle4.setActivityExitAnimation(R.anim.ps_anim_down_out);
 
         // Combines the four sub-styles into one style passed to the picker.
-        u648_2 selectorStyle5 = new u648_2();
-        selectorStyle5.ޙ(selectorStyle2);
-        selectorStyle5.㡌(selectorStyle3);
-        selectorStyle5.ᱡ(selectorStyle1);
-        selectorStyle5.آ(selectorStyle4);
+        PictureSelectorStyle selectorStyle5 = new PictureSelectorStyle();
+        selectorStyle5.setTitleBarStyle(selectorStyle2);
+        selectorStyle5.setBottomBarStyle(selectorStyle3);
+        selectorStyle5.setSelectMainStyle(selectorStyle1);
+        selectorStyle5.setWindowAnimationStyle(selectorStyle4);
 
         return selectorStyle5;
     }
@@ -124,7 +130,7 @@ public class PictureSelectorHelper {
      *
      * @param activity 上下文
      */
-    public static void launchPicker(Activity activity, u178e<LocalMedia> callback) {
+    public static void launchPicker(Activity activity, OnResultCallbackListener<LocalMedia> callback) {
         // Always opens the selector with type 0.
         launchSelector(activity, 0, callback);
     }
@@ -136,7 +142,7 @@ public class PictureSelectorHelper {
      * @param bitmap   图片
      * @param callback 结果回调
      */
-    public static void saveWithPermission(Context context, Bitmap bitmap, String filename, u178e<String> callback) {
+    public static void saveWithPermission(Context context, Bitmap bitmap, String filename, OnResultCallbackListener<String> callback) {
         PermissionRequest request = PermissionRequest.create(context);
         request.addPermissions("android.permission.READ_MEDIA_IMAGES");
         request.setSettingsTitle("文件存储权限说明");
@@ -152,7 +158,7 @@ public class PictureSelectorHelper {
                 // The settings branch shows a dialog that leads to the permission or settings
                 // screen. Every other denial cancels at once.
                 if (settings) {
-                    Activity currentActivity = ((CommonApplication) AppGlobals.application).getCurrentActivity();
+                    Activity currentActivity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
                     // Without a foreground activity the dialog cannot be shown, so the request
                     // ends as cancelled.
                     if (currentActivity == null) {
@@ -194,7 +200,7 @@ public class PictureSelectorHelper {
      * @param bitmap   图片
      * @param callback 结果回调
      */
-    public static void saveBitmap(Context context, Bitmap bitmap, String filename, u178e callback) {
+    public static void saveBitmap(Context context, Bitmap bitmap, String filename, OnResultCallbackListener<String> callback) {
         saveBitmapAsync(context, bitmap, filename, callback);
     }
 
@@ -203,30 +209,30 @@ public class PictureSelectorHelper {
      *
      * @param activity 上下文
      */
-    public static void startSelector(Activity activity, int type, u178e<LocalMedia> callback) {
-        u622_2 loader = u115b_2.㒌(activity).ӽ(1);
-        loader.Ẹ(GlideImageLoader.getInstance());// 图片加载框架
-        loader.و(new PriorityIndexStore(type));
-        loader.آ(new AdSwitch());
-        loader.㴸(createSelectorStyle(activity));//风格
+    public static void startSelector(Activity activity, int type, OnResultCallbackListener<LocalMedia> callback) {
+        PictureSelectionModel loader = PictureSelector.create(activity).openGallery(SelectMimeType.ofImage());
+        loader.setImageEngine(GlideImageLoader.getInstance());// 图片加载框架
+        loader.setCompressEngine(new ImageCompressor(type));
+        loader.setSandboxFileEngine(new ImageTypeHandler());
+        loader.setSelectorUIStyle(createSelectorStyle(activity));//风格
 
-        loader.ᅛ(1);
-        loader.ᱡ(new u381b() {
+        loader.setSelectionMode(SelectModeConfig.SINGLE);
+        loader.setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
             @Override
-            public void ӽ(Fragment fragment) {
+            public void onDismiss(Fragment fragment) {
                 //取消显示窗口
                 NotifyDialog.Builder.getInstance().dismissDialog();
             }
 
             @Override
-            public void 㒌(Fragment fragment, String[] permissionForExplain) {
+            public void onPermissionDescription(Fragment fragment, String[] permissionForExplain) {
                 // 延时200毫秒后再展示权限说明对话框
                 AsyncTasks.executeDelayed(() -> {
                     String titleMsg;
                     String clauseMsg;
-                    // Only a match with the first entry of u4fd_2.ӽ gets the camera text. Any
+                    // Only a match with the first entry of PermissionConfig.CAMERA gets the camera text. Any
                     // other permission gets the storage text.
-                    if (TextUtils.equals(permissionForExplain[0], u648.u679.u4fd.u348c.u6c2.u4fd_2.ӽ[0])) {
+                    if (TextUtils.equals(permissionForExplain[0], PermissionConfig.CAMERA[0])) {
                         titleMsg = "相机权限使用说明";
                         clauseMsg = "您需要开启相机权限，应用才能正常拍照并使用照片合成功能";
                     } else {
@@ -239,23 +245,23 @@ public class PictureSelectorHelper {
                     builder.setDuration(-1L);
                     builder.setTitle(titleMsg);
                     builder.setContent(clauseMsg);
-                    builder.setFocusable2(true);
+                    builder.setFocusable(true);
                     builder.showDialog();
                 }, 200L);
             }
         });
-        loader.㡌((fragment, permissionGroup, requestCode, listener) -> {
+        loader.setPermissionDeniedListener((fragment, permissionGroup, requestCode, listener) -> {
             // This call is made only when the activity still lacks the requested permissions.
             if (!PermissionRequest.isGrantedForActivity(activity, permissionGroup)) {
-                u41f3.و(activity, permissionGroup[0], false);
+                SpUtils.putBoolean(activity, permissionGroup[0], false);
             }
-            u648.u679.u4fd.u348c.u6c2.u1eb8_2.㒌(fragment, 1102);
+            PermissionUtil.goIntentSetting(fragment, PictureConfig.REQUEST_GO_SETTING);
         });
-        loader.ޙ(2);
-        loader.ӽ(true);
+        loader.setRecyclerAnimationMode(AnimationType.SLIDE_IN_BOTTOM_ANIMATION);
+        loader.isDirectReturnSingle(true);
 
         // The picker is configured fully before this call, since the callback is registered last.
-        loader.㒌(callback);// 结果回调
+        loader.forResult(callback);// 结果回调
     }
 
     /**
@@ -348,7 +354,7 @@ public class PictureSelectorHelper {
      *
      * @param callback 结果回调
      */
-    public static void saveBitmapAsync(Context context, Bitmap bitmap, String filename, u178e<String> callback) {
+    public static void saveBitmapAsync(Context context, Bitmap bitmap, String filename, OnResultCallbackListener<String> callback) {
         Observable<String> observable = Observable.create(emitter -> {
             String result = saveImage(context, bitmap, filename, 80);
             // An empty path becomes an error, so the caller sees a toast and onCancel instead of a
@@ -368,7 +374,7 @@ public class PictureSelectorHelper {
                 ArrayList<String> paths = new ArrayList<>();
                 paths.add(path);
                 // Success always delivers a list with exactly one path.
-                callback.㒌(paths);
+                callback.onResult(paths);
             }
         }, err -> {
             ToastUtils2.showShortToast(context,err.getMessage());
@@ -422,7 +428,7 @@ public class PictureSelectorHelper {
             // PNG is lossless, so Android ignores the quality argument here. The stream is closed
             // by try-with-resources whether or not compression succeeds.
             if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, fos)) {
-                String realPath = UriUtils.getPath(context, uri);
+                String realPath = PictureFileUtils.getPath(context, uri);
                 return realPath;
             }
         } catch (Exception e) {
@@ -432,7 +438,7 @@ public class PictureSelectorHelper {
         return "";
     }
 
-    public static void launchSelector(Activity activity, int type, u178e<LocalMedia> callback) {
+    public static void launchSelector(Activity activity, int type, OnResultCallbackListener<LocalMedia> callback) {
         startSelector(activity, type, callback);
     }
 

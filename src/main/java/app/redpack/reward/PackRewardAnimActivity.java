@@ -1,5 +1,6 @@
 package app.redpack.reward;
 
+import app.ads.sdk.R;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -8,9 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.R$anim;
-import app.ads.sdk.R$id;
-import app.ads.sdk.R$layout;
 
 import core.sdk.common.StringFogDecoder;
 
@@ -35,15 +33,15 @@ public class PackRewardAnimActivity extends RewardPopActivity {
 
     @Override
     public void initViews() {
-        rewardTv = findViewById(R$id.packRewardTv);
-        rewardText1 = findViewById(R$id.packRewardText1Tv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         buildLabel("", "", 0.5463702F);
-        openIcon = findViewById(R$id.packRewardOpenIv);
-        adContainer3 = findViewById(R$id.packRewardAdContainer);
-        closeIv = findViewById(R$id.packRewardCloseIv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         cancelAnimation();
-        Animation breatheAnim = AnimationUtils.loadAnimation(PackRewardAnimActivity.this, R$anim.qfq_breathe_anim);
+        Animation breatheAnim = AnimationUtils.loadAnimation(PackRewardAnimActivity.this, R.anim.qfq_breathe_anim);
         openIcon.startAnimation(breatheAnim);
         openIcon.setOnClickListener(PackRewardAnimActivity.this);
         logEvent(925502713159363109L, "", 1589113767, "");
@@ -65,7 +63,7 @@ public class PackRewardAnimActivity extends RewardPopActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static String buildLabel(String request_s, String render_s, float build_f) {

@@ -1,13 +1,12 @@
 package app.redpack.reward;
 
+import app.ads.sdk.R;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.R$id;
-import app.ads.sdk.R$layout;
 
 import core.sdk.common.StringFogDecoder;
 
@@ -25,16 +24,16 @@ public class PackRewardDetailActivity extends RewardPopActivity {
 
     @Override
     public void initViews() {
-        rewardTv = findViewById(R$id.packRewardTv);
-        rewardText1 = findViewById(R$id.packRewardText1Tv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         computeFlag(0.21813029F, -4756248090117071299L);
-        rewardText2 = findViewById(R$id.packRewardText2Tv);
-        rewardText3 = findViewById(R$id.packRewardText3Tv);
-        openContainer = findViewById(R$id.packRewardOpenFl);
-        openButtonText = findViewById(R$id.packRewardOpenIv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         computeFlag(0.14690918F, -5451245451026943927L);
-        adContainer3 = findViewById(R$id.packRewardAdContainer);
-        closeIv = findViewById(R$id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openContainer.setOnClickListener(this);
         computeFlag(0.158782F, 4666349532674415323L);
@@ -65,7 +64,7 @@ public class PackRewardDetailActivity extends RewardPopActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static int computeFlag(float round_f, long compute_l) {

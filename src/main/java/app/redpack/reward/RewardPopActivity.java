@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.redpack.sdk.R;
 import ads.config.bean.AdSlot2;
-import app.redpack.sdk.core.ad.model.AdInfo;
+import ad.model.AdInfo;
 import app.ad.base.AdBaseActivity;
 
 import core.sdk.common.StringFogDecoder;
@@ -107,6 +107,8 @@ public abstract class RewardPopActivity extends AdBaseActivity implements View.O
     }
 
     public RelativeLayout adContainer3;
+    public boolean animEnabled;
+    public String pendingUrl;
 
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.redpack.sdk.R;
-import app.redpack.sdk.core.ad.model.AdInfo;
+import ad.model.AdInfo;
 
 import core.sdk.common.StringFogDecoder;
 

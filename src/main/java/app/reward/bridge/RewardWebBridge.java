@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import app.core.ui.SplashAdManager;
 
-import app.user.profile.UserViewModel;
-import base.lib.lib.listener.TabPageListener;
+import app.checkin.UserViewModel;
+import app.listener.TabPageListener;
 
 import character.dialog.RewardDialog;
 import character.dialog.ToastDialog;
@@ -140,7 +140,7 @@ public class RewardWebBridge extends BaseWebBridge {
 
         CorrectRewardModel rewardModel = QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class);
         logStep("cqsgbggpc", false);
-        QfqCorrectDoubleRewardDialog.show(activity, rewardModel);
+        QfqCorrectDoubleRewardDialog.launch(activity, rewardModel);
     }
 
     private void onDoubleRewardFinished(String rewardJsCallFunc, Activity activity, Object o) {
@@ -194,13 +194,13 @@ public class RewardWebBridge extends BaseWebBridge {
                 logEvent(4763455614299528348L, 0.5662208011593479, true);
                 SplashAdManager.getInstance().addListener(new TabPageListener() {
                     @Override
-                    public void onTabEvent(String tag, String key, String value) {
+                    public void onEvent(String tag, String key, String value) {
 
                     }
 
                     // Any selected position triggers the guide, not only the home tab.
                     @Override
-                    public void onPageSelected(int position) {
+                    public void onStatus(int position) {
                         //切换页面后再打开引导
                         callOpenAnswerGuide(RewardWebBridge.this, mainActivity, rewardCoin, rewardJsCallFunc);
                         unusedString(9100003221328161393L, -1952550914);
@@ -227,7 +227,7 @@ public class RewardWebBridge extends BaseWebBridge {
 
     public final void openAnswerGuide(Activity activity, int rewardCoin, String rewardJsCallFunc) {
         RewardManager.addListener(QfqAnswerGuideDialog.class.getSimpleName(), o -> onAnswerGuideFinished(rewardJsCallFunc, o));
-        QfqAnswerGuideDialog.show(activity, rewardCoin);
+        QfqAnswerGuideDialog.launch(activity, rewardCoin);
         logEvent(-864839990527490698L, 0.7937035847318381, false);
     }
 
@@ -248,7 +248,7 @@ public class RewardWebBridge extends BaseWebBridge {
     private void openWrongAnswerDialog(String rewardJsCallFunc, int operate, String leftCount, String rightCount, Activity activity) {
         RewardManager.addListener(QfqWrongAnswerDialog.class.getSimpleName(), o -> onWrongAnswerFinished(rewardJsCallFunc, o));
         logEvent(-6196606434445533753L, 0.670628618325252, true);
-        QfqWrongAnswerDialog.show(activity, operate, leftCount, rightCount);
+        QfqWrongAnswerDialog.start(activity, operate, leftCount, rightCount);
     }
 
     private void onWrongAnswerFinished(String rewardJsCallFunc, Object o) {
@@ -265,7 +265,7 @@ public class RewardWebBridge extends BaseWebBridge {
     @JavascriptInterface
     public void showChestReward(int rewardCoin) {
         // The chest and lottery dialogs register no listener, so no JS callback follows them.
-        runOnActivity(activity -> QfqChestRewardDialog.show(activity, rewardCoin));
+        runOnActivity(activity -> QfqChestRewardDialog.showReward(activity, rewardCoin));
         logEvent(7175556981634872420L, 0.6048437701580808, false);
     }
 
@@ -285,7 +285,7 @@ public class RewardWebBridge extends BaseWebBridge {
 
     private void openTaskRewardDialog(String rewardJsCallFunc, int isSuccess, String leftText, String rightTitle, Activity activity) {
         RewardManager.addListener(QfqTaskRewardDialog.class.getSimpleName(), o -> onTaskRewardFinished(rewardJsCallFunc, o));
-        QfqTaskRewardDialog.show(activity, isSuccess, leftText, rightTitle);
+        QfqTaskRewardDialog.start(activity, isSuccess, leftText, rightTitle);
         logEvent(2973823336487142594L, 0.1836175669925374, true);
     }
 
@@ -317,13 +317,13 @@ public class RewardWebBridge extends BaseWebBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new TabPageListener() {
                     @Override
-                    public void onTabEvent(String tag, String key, String value) {
+                    public void onEvent(String tag, String key, String value) {
 
                     }
 
                     // Any page change grants the reward, whatever the position.
                     @Override
-                    public void onPageSelected(int position) {
+                    public void onStatus(int position) {
                         //切换页面后再发放奖励
                         callGiveNewcomerReward(RewardWebBridge.this, mainActivity);
                         unusedDouble(-2949929956952603864L);
@@ -336,7 +336,7 @@ public class RewardWebBridge extends BaseWebBridge {
             // The listener is registered before the activity opens, so the close event reaches it.
             RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardClosed(o));
             UserViewModel.getInstance()
-                    .openActivity(QfqNewcomerRewardDialog.class);
+                    .startActivity(QfqNewcomerRewardDialog.class);
             logStep("nhq", false);
             // The activity is notified only after openActivity has been called.
             characterActivity.onNewcomerRewardOpened();
@@ -376,7 +376,7 @@ public class RewardWebBridge extends BaseWebBridge {
     public final void giveNewcomerReward(CommonBaseMainActivity mainActivity) {
         RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardDismissed(o));
         UserViewModel.getInstance()
-                .openActivity(QfqNewcomerRewardDialog.class);
+                .startActivity(QfqNewcomerRewardDialog.class);
         mainActivity.onNewcomerRewardOpened();
         logEvent(6624030260102702053L, 0.8360125143719148, false);
     }

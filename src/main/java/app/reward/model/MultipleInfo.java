@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple stays 0 and multipleCode null until assigned.
@@ -8,6 +8,6 @@ import u648.u3cc5.u4fd.u348c.u648_2;
 public class MultipleInfo {
 
     public int multiple; // 金币倍数
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

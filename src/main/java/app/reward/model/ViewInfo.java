@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields travel through a Parcel in the fixed order used by the constructor and writeToParcel.
@@ -23,19 +23,19 @@ public class ViewInfo implements Parcelable {
     };
     public int todayViewCount;
     public String flag;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public String message;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     public boolean isMeetViewCount;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public int remain;
@@ -9,7 +9,7 @@ public class WithdrawItem {
     public int status;
     @Deprecated
     public String message;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PlatformInfo withdrawPlatform; // 支付平台
     public ViewInfo additional;
     @Deprecated

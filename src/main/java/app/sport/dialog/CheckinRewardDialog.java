@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import net.http.client.request.ApiRequest;
+import app.client.core.network.HttpRequest;
 
 import app.dialog.BaseDialog;
 
@@ -23,11 +23,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import admodel.base.core.entity.bean.AdResult;
-import admodel.base.core.entity.bean.AdPlacement;
+import ads.config.bean.AdResult;
+import app.reward.sdk.ads.model.AdInfo2;
 
-import adsdk.mediation.core.loader.AdLoaderManager;
-import adsdk.mediation.core.loader.AdLoaderApi;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.AdLoaderApi;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -74,7 +74,7 @@ public class CheckinRewardDialog extends BaseDialog {
         expectText = findViewById(R.id.tv_expect);
 
         // 文案
-        tips.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~", stepCount, DecodeTextView.getDecodedString(getContext(), R.string.common_income)));
+        tips.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~", stepCount, DecodeTextView.getDecodedText(getContext(), R.string.common_income)));
         // 加载激励视频预估成功，播动画填充。否则，直接显示成功。
         loadCheckinReward();
     }
@@ -112,19 +112,19 @@ public class CheckinRewardDialog extends BaseDialog {
         playScaleAnimation();
         startCountAnimation();
 
-        AdLoaderApi loader = AdLoaderManager.getInstance().getLoader(activityRef.get());
+        AdLoaderApi loader = AdManager2.getInstance().getLoader(activityRef.get());
         if (loader == null) {
             showReward(200, true);
             return;
         }
 
         // An ad that is already cached skips loading and reports straight away.
-        if (loader.isReady("sport_checkin_reward")) {
+        if (loader.hasNativeAd("sport_checkin_reward")) {
             reportPredictedCpm(loader);
             return;
         }
 
-        loader.load("sport_checkin_reward", new AdLoaderApi.AdLoadCallback() {
+        loader.loadNativeAd("sport_checkin_reward", new AdLoaderApi.AdLoadCallback() {
             @Override
             public void onSuccess() {
                 reportPredictedCpm(loader);
@@ -165,7 +165,7 @@ public class CheckinRewardDialog extends BaseDialog {
      */
     public final void reportPredictedCpm(final AdLoaderApi loader) {
         // 计算本期预期收益
-        AdResult result = loader.getAd(4, "sport_checkin_reward");
+        AdResult result = loader.queryAd(4, "sport_checkin_reward");
         // A missing or failed ad falls back to 200, the same as a load error.
         if (result == null || !result.isSuccess()) {
             showReward(200, true);
@@ -174,13 +174,13 @@ public class CheckinRewardDialog extends BaseDialog {
         final String ecpm = String.valueOf(result.getEcpm());
         // Only the encrypted form of the ecpm is sent.
         String preEcpm = QfqAESUtil.encrypt(ecpm);
-        AdPlacement adPlacement = AdRouter.loadAdInfo("sport_checkin_reward", 4);
+        AdInfo2 adPlacement = AdRouter.loadAdInfo("sport_checkin_reward", 4);
         // 上报聚合 广告预估收益
-        ApiRequest request = ApiRequest.create(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
-        request.put("adCode", adPlacement.getAdId());
-        request.put("cpm", preEcpm);
-        request.put("type", 2);
-        request.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
+        request.addParam("adCode", adPlacement.getAdId());
+        request.addParam("cpm", preEcpm);
+        request.addParam("type", 2);
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

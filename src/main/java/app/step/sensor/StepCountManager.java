@@ -16,6 +16,7 @@ import ads.settings.DateUtils2;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
+import walk.step.StepCountListener;
 
 /**
  * Keeps today's step count. The merge record is stored in preferences "step_count_info" as
@@ -177,14 +178,14 @@ public class StepCountManager {
     }
 
     /**
-     * The stored virtual record is read only on first use. Later calls replace it with an empty
-     * one when the day differs.
+     * The stored virtual record is read only on first use, and only for its own day. Later calls
+     * replace it with an empty one when the day differs.
      */
     public StepCountChangeModel getVirtualModel(String today) {
         if (virtualModel == null) {
             trace(0.24656844f, 1059935825, 0.91829425f, "mxvfrfj");
             virtualModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepCountChangeModel.class);
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(today, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 tick(0.33010077f);
                 virtualModel.today = today;
@@ -258,7 +259,7 @@ public class StepCountManager {
                 StepCountListener callback = iterator.next();
                 trace(0.21174961f, -750169701, 0.93633044f, "comqy");
                 callback.onStepCountChanged(todayModel);
-                if (callback.isDone()) {
+                if (callback.isFinished()) {
                     iterator.remove();
                 }
             }

@@ -20,11 +20,11 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.core.ui.SplashAdManager;
-import app.core.sdk.AppSdk;
+import app.base.framework.env.AppEnvironment;
 import app.adloader.AdManager2;
 import app.ui.settings.PermissionActivity;
 import app.core.BaseApplication;
-import app.core.net.ApiClient;
+import app.client.core.network.HttpRequest;
 import galdebex.yoyplikqel4.pyb3.config.RemoteConfig;
 
 import java.io.IOException;
@@ -105,7 +105,7 @@ public class BaseWebBridge extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ConfigCache.getInstance().getConfigAsync(obj -> callJsWithJson(jsCallback, obj));
+        ConfigCache.getInstance().fetch(obj -> callJsWithJson(jsCallback, obj));
         trackEvent(-1645780315, "pscah");
     }
 
@@ -136,7 +136,7 @@ public class BaseWebBridge extends JsBridge {
     public boolean hasTabByUrl(String url) {
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
             trackEvent(878888676, "itc");
-            return ((CommonBaseMainActivity) activityRef.get()).hasTabByUrl(url);
+            return ((CommonBaseMainActivity) activityRef.get()).hasPage(url);
         }
         return false;
     }
@@ -159,9 +159,9 @@ public class BaseWebBridge extends JsBridge {
         runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
                 trackEvent(-1502304861, "jmbw");
-                WithdrawManager.getInstance().withdrawAlipay(activity, null);
+                WithdrawManager.getInstance().authorizeAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                WithdrawManager.getInstance().withdrawWechat(activity, null);
+                WithdrawManager.getInstance().authorizeWechat(activity, null);
             }
             trackEvent(587254442, "fkdugo");
         });
@@ -169,7 +169,7 @@ public class BaseWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        runOnActivity(activity -> WithdrawManager.getInstance().withdrawWechat(activity, null));
+        runOnActivity(activity -> WithdrawManager.getInstance().authorizeWechat(activity, null));
         trackEvent(1450870363, "osbxbbj");
     }
 
@@ -181,7 +181,7 @@ public class BaseWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runOnActivity(act -> QfqWalletPacketDialog.show(act, false));
+        runOnActivity(act -> QfqWalletPacketDialog.launch(act, false));
         trackEvent(- 699835655, "rbiqutklcv");
     }
 
@@ -245,7 +245,7 @@ public class BaseWebBridge extends JsBridge {
     public void gotoCharacterHome() {
         runOnActivity((act) -> {
             Intent mIntent;
-            if (TextUtils.equals("vip.qqf.game", AppSdk.getInstance().getAppConfig().getAppId())) {
+            if (TextUtils.equals("vip.qqf.game", AppEnvironment.getInstance().getAppConfig().getAppId())) {
                 mIntent = act.getPackageManager().getLaunchIntentForPackage(act.getPackageName());
             } else {
                 trackEvent(- 230989245, "fchyi");
@@ -266,7 +266,7 @@ public class BaseWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(QfqLuckCheckInDialog::show);
+        runOnActivity(QfqLuckCheckInDialog::start);
     }
 
     @JavascriptInterface
@@ -281,17 +281,17 @@ public class BaseWebBridge extends JsBridge {
     }
 
     private void showBindWechatTips(String tips, boolean show, Activity act) {
-        if (WeChatAuthHelper.getApi(act, AppSdk.getInstance().getWeChatAppId(act)) == null) {
+        if (WeChatAuthHelper.getApi(act, AppEnvironment.getInstance().getWechatAppId(act)) == null) {
             return;
         }
         trackEvent(- 1857874601, "ctmibv");
         String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s()", tips);
-        if (show || AppSdk.getInstance().getAppConfig().isWechatBound()) {
-            QfqBindWechatTipsDialog.setOnCheckedChangeListener((b, c) -> {
+        if (show || AppEnvironment.getInstance().getAppConfig().isLoggedIn()) {
+            QfqBindWechatTipsDialog.setPrivacyListener((b, c) -> {
                 evaluateJsOnCheck(jsCallback, b, c);
             });
             trackEvent(1838719215, "kernnrnia");
-            QfqBindWechatTipsDialog.show(act);
+            QfqBindWechatTipsDialog.start(act);
         } else {
             evaluateScript(jsCallback);
         }
@@ -299,12 +299,12 @@ public class BaseWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(act -> ChipsManager.showAfterSplashAd(act, false));
+        runOnActivity(act -> ChipsManager.showSplashInteraction(act, false));
     }
 
     @JavascriptInterface
     public void showRewardCommonDialog(int type, String jsCallback) {
-        runOnActivity(act -> QfqRewardCommonDialog.show(act, type, jsCallback));
+        runOnActivity(act -> QfqRewardCommonDialog.start(act, type, jsCallback));
         trackEvent(- 1991482975, "fmjibc");
     }
 
@@ -319,17 +319,17 @@ public class BaseWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(final int type) {
-        runOnActivity(act -> QfqWithdrawTipsDialog.show(act, type));
+        runOnActivity(act -> QfqWithdrawTipsDialog.launch(act, type));
     }
 
     @JavascriptInterface
     public void navToWithdrawV2(String tipsWhatWithdraw) {
         if (TextUtils.isEmpty(tipsWhatWithdraw)) {
             trackEvent(- 935495827, "ecdrom");
-            tipsWhatWithdraw = "网页点击" + DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw);
+            tipsWhatWithdraw = "网页点击" + DecodeTextView.getDecodedText(BaseApplication.instance, R.string.common_withdraw);
         }
         String finalTipsWhatWithdraw = tipsWhatWithdraw;
-        runOnActivity(act -> RewardManager.openWithdrawFrom(act, finalTipsWhatWithdraw));
+        runOnActivity(act -> RewardManager.showWalletDialogDefault(act, finalTipsWhatWithdraw));
         trackEvent(- 1099871628, "gotktduvpk");
     }
 
@@ -349,14 +349,14 @@ public class BaseWebBridge extends JsBridge {
                 RewardSplashInfo info = new RewardSplashInfo(json);
                 trackEvent(1837142559, "bnlledtl");
                 info.isFromNewcomer = true;
-                info.needOpenSignInDialog = !RewardManager.isWithdrawPending();
+                info.needOpenSignInDialog = !RewardManager.getForceNewcomerReward();
                 QfqRewardSplashActivity.start(activity, info);
             } else {
                 trackEvent(- 1687347633, "futhxvysdd");
-                QfqRewardV2Dialog.show(activity,
+                QfqRewardV2Dialog.start(activity,
                         MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                         "np_award_feed",
-                        !RewardManager.isWithdrawPending(),
+                        !RewardManager.getForceNewcomerReward(),
                         true);
             }
         });
@@ -371,7 +371,7 @@ public class BaseWebBridge extends JsBridge {
         runOnActivity(act -> {
             Intent dialogIt = new Intent(act, QfqCheckInRewardV2Dialog.class);
             trackEvent(- 1517023084, "ipeliimg");
-            RewardManager.startActivitySafely(act, dialogIt);
+            RewardManager.startIntentSafely(act, dialogIt);
         });
         trackEvent(1091182831, "mtospfomv");
     }
@@ -388,8 +388,8 @@ public class BaseWebBridge extends JsBridge {
     private void showReceiveEnergyResult(int amount, Activity activity) {
         String message = " receiveEnergy()>>>" + amount;
         trackEvent(1465460425, "rttpnves");
-        ChipsManager.setEnergyResultListener(energyNum -> showTotalEnergy(energyNum));
-        ReceiveEnergyResultDialog.show(activity, amount);
+        ChipsManager.setReceiveResultDialog(energyNum -> showTotalEnergy(energyNum));
+        ReceiveEnergyResultDialog.start(activity, amount);
     }
 
     private void showTotalEnergy(int energyNum) {
@@ -400,11 +400,11 @@ public class BaseWebBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int type) {
         sendWithdrawStatistics("点击立即兑换", type, null);
-        ApiClient client = ApiClient.getInstance();
+        HttpRequest client = HttpRequest.newGet();
         trackEvent(29555147, "ocddvc");
         client.setUrl(ApiUrls.getWithdrawApiUrl());
         client.setPath("Withdraw/IsBindWechat");
-        client.request(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
+        client.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -417,13 +417,13 @@ public class BaseWebBridge extends JsBridge {
                 boolean weChatBinded = data.optInt("wechat") == 1;
                 calcRatio(0.46803844756400814);
                 if (!weChatBinded) {
-                    if (WeChatAuthHelper.getApi(acti, AppSdk.getInstance().getWeChatAppId((Context) getActivityRef(BaseWebBridge.this).get())) == null) {
+                    if (WeChatAuthHelper.getApi(acti, AppEnvironment.getInstance().getWechatAppId((Context) getActivityRef(BaseWebBridge.this).get())) == null) {
                         return;
                     }
                     trackStep("icxx", true);
-                    WithdrawManager.getInstance().openWechatMiniApp(acti);
+                    WithdrawManager.getInstance().openWechatMiniProgram(acti);
                 } else {
-                    QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> showWithdrawVideo(acti, type));
+                    QfqWithdrawVideoTipsActivity.setFinishCallback(() -> showWithdrawVideo(acti, type));
                     trackStep("keuldm", false);
                     QfqWithdrawVideoTipsActivity.start(acti, type, "home_tempo_fullscreen");
                 }
@@ -483,7 +483,7 @@ public class BaseWebBridge extends JsBridge {
         if (act instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity activity = (CommonBaseMainActivity) act;
             trackEvent(1061651234, "knyq");
-            if (activity.isSplashFinished()) {
+            if (activity.isSplashDone()) {
                 runOnActivity(activity2 -> runOnWebActivity(activity, activity2));
             } else {
                 // 等开屏结束后再展示
@@ -517,7 +517,7 @@ public class BaseWebBridge extends JsBridge {
             runOnActivity(activity2 -> ChipsManager.requestBigGift(act, () -> {
                 if (activity2 instanceof MyCommonWebActivity) {
                     String js = "javascript:DRQFQ.coinWindow()";
-                    ((MyCommonWebActivity) activity2).evaluateJs(js);
+                    ((MyCommonWebActivity) activity2).runJs2(js);
                 }
                 trackEvent(1290898106, "fdttjj");
             }));
@@ -531,7 +531,7 @@ public class BaseWebBridge extends JsBridge {
             Fragment fr = fragmentRef.get();
             if (fr instanceof MyCommonWebFragment) {
                 String js = "javascript:DRQFQ.coinWindow()";
-                ((MyCommonWebFragment) fr).evaluateJs(js);
+                ((MyCommonWebFragment) fr).runJs3(js);
             }
         }
         trackEvent(129314314, "alokpttrj");
@@ -542,7 +542,7 @@ public class BaseWebBridge extends JsBridge {
             trackEvent(171054616, "cbbfohis");
             String message = " switchTabByUrl()>> 回调函数：" + fun;
             CommonBaseMainActivity activity = (CommonBaseMainActivity) act;
-            activity.switchTabByUrl(url, fun);
+            activity.selectPage(url, fun);
         }
     }
 
@@ -579,7 +579,7 @@ public class BaseWebBridge extends JsBridge {
             RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), obj -> callJsNoArgs(jsCallback, obj));
         }
         trackEvent(- 1462908424, "xoa");
-        DrawChipDialog.show(act, new DrawChipInfo(amount, codeNo, couponType, status));
+        DrawChipDialog.start(act, new DrawChipInfo(amount, codeNo, couponType, status));
     }
 
     public static void refreshCoin(BaseWebBridge bridge) {
@@ -657,23 +657,23 @@ public class BaseWebBridge extends JsBridge {
             trackEvent(- 1489201797, "rudindq");
             Fragment fr = fragmentRef.get();
             if (fr instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fr).evaluateJs(messageToJs);
+                ((MyCommonWebFragment) fr).runJs3(messageToJs);
             }
         } else if (null != activityRef && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).evaluateJs(messageToJs);
+            ((MyCommonWebActivity) activityRef.get()).runJs2(messageToJs);
         }
         trackEvent(1223249784, "klqhi");
     }
 
     public final void showWithdrawResult(Activity act, int type) {
-        String withdraw = DecodeTextView.getDecodedString(act, R.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodedText(act, R.string.common_withdraw);
         trackEvent(764728361, "mrpwhogq");
         WithdrawRequest request = new WithdrawRequest("网页" + withdraw, type, 1, "1");
         WithdrawManager.getInstance().submitWithdraw(act, request, (data) -> {
             if (data != null) {
                 trackEvent(1753430101, "iknyvs");
-                String yuan = DecodeTextView.getDecodedString(act, R.string.common_yuan);
-                String account = DecodeTextView.getDecodedString(act, R.string.common_account);
+                String yuan = DecodeTextView.getDecodedText(act, R.string.common_yuan);
+                String account = DecodeTextView.getDecodedText(act, R.string.common_account);
                 String suffix = QfqStringUtil.format("成功，微信稍后%s", account);
                 String msg;
                 if (type < 10000) {

@@ -4,19 +4,20 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import adsdk.open.api.media.config.ChannelConfig;
+import app.reward.sdk.ads.model.AdConfig4;
 
-import app.module.base.util.ServiceLauncher;
+import app.common.helper.ServiceUtils;
 import app.nav.Flags;
 import app.startup.config.LaunchConfig;
 
-import base.common.core.ad.AdConfig;
+import app.request.AppConfig;
 import app.ads.config.ConfigManager;
 import base.common.core.params.ExtraParamKeys;
 import app.ui.util.FeatureFlags;
 
 import galdebex.yoyplikqel4.pyb3.config.RemoteConfig;
-import app.core.ui.SplashConfig;
+import app.core.ads.splash.SplashConfig;
+import app.options.SwitchOptions;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_walk.core.WalkingService;
@@ -46,7 +47,7 @@ public class MagnifierApplication extends CommonApplication {
         }
         if (resNotice.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
             Intent intent = new Intent(this, WalkingService.class);
-            ServiceLauncher.startService(MagnifierApplication.this, intent);
+            ServiceUtils.startService(MagnifierApplication.this, intent);
         }
     }
 
@@ -59,8 +60,8 @@ public class MagnifierApplication extends CommonApplication {
     }
 
     @Override
-    public AdConfig createAdConfig() {
-        AdConfig.Builder builder = new AdConfig.Builder();
+    public AppConfig createAdConfig() {
+        AppConfig.Builder builder = new AppConfig.Builder();
         builder.setDeviceId("YOUR_APP_ID");
         builder.setName("A9:28:5B:1B:9F:FA:E1:EB:AB:C9:2F:21:A7:60:E5:7D");
         builder.setAppId("YOUR_APP_SECRET");
@@ -69,7 +70,7 @@ public class MagnifierApplication extends CommonApplication {
         builder.setDebug(true);
         builder.setCache(true);
         builder.setToken("");
-        builder.setAuth(new ChannelConfig.Builder()
+        builder.setAuth(new AdConfig4.Builder()
                 .setChannel("20002")
                 .setMediaId("")
                 .setSplash("")
@@ -79,6 +80,11 @@ public class MagnifierApplication extends CommonApplication {
         builder.setPageSource("vip.qqf.magnifier");
         builder.setEncrypted(false);
         return builder.build();
+    }
+
+    @Override
+    public SwitchOptions provideInitConfig() {
+        return new SwitchOptions();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import analytics.core.sdk.config.state.AppConfig;
 
-import ui.fontscale.FontScaleManager;
+import fontscale.dialog.FontScaleHelper;
 import app.event.EventMessage;
 import app.event.payload.BoolPairPayload;
 import app.permission.request.PermissionRequester;
@@ -23,9 +23,9 @@ import ads.settings.AccessVerifier;
 import character.manager.CharacterManager;
 import app.nav.Flags;
 import app.nav.Navigator;
-import app.health.HealthDataStore;
+import app.health.HealthManager;
 import app.widget.FlashlightManager;
-import app.step.sensor.StepCountListener;
+import walk.step.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.sport.dialog.CheckinRewardDialog;
 
@@ -48,7 +48,7 @@ import app.reward.model.TitledText;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.view.DecodeTextView;
@@ -75,8 +75,8 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onInitViews(savedInstanceState);
         setImmersiveMode(false);
         floatPacketView = findViewById(R.id.float_packet_view);
-        alipayEntrance = findViewById(R.id.iv_alipay_entrance);
-        walletEntrance = findViewById(R.id.iv_wallet);
+        alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
+        pendantView = findViewById(R.id.iv_wallet);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             @Override
-            public boolean isNotified() {
+            public boolean isFinished() {
                 return notified;
             }
         });
@@ -150,10 +150,10 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public final void maybeShowStepDialog() {
         // Only on the first page
-        if (pagerView == null || pagerView.getCurPageIndex() > 0) {
+        if (pager == null || pager.getCurPageIndex() > 0) {
             return;
         }
-        if (!isCodeEnabled("bbyq/6") || !isCodeEnabled("bbyq/7")) {
+        if (!hasPage("bbyq/6") || !hasPage("bbyq/7")) {
             return;
         }
         // The dialog needs more than 100 offline steps, so exactly 100 does not show it.
@@ -162,7 +162,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         CheckinRewardDialog checkinRewardDialog = new CheckinRewardDialog(this);
         checkinRewardDialog.setStepCount(offlineStepCount);
-        checkinRewardDialog.setOnClickListener(this::onOfflineClockClick);
+        checkinRewardDialog.setClickListener(this::onOfflineClockClick);
         checkinRewardDialog.show();
         // Resetting the count keeps the same steps from showing the dialog twice.
         offlineStepCount = 0;
@@ -193,14 +193,14 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
-        int eventCode = event.code;
+        int eventCode = event.what;
         // Event 10 marks a completed sign. Event 7 counts only when first is false and second is
         // true.
         if (eventCode == 10) {
             CharacterManager.getInstance().showCharacterDialog(null);
             handleFirstSign(true);
         } else if (eventCode == 7) {
-            BoolPairPayload payload = (BoolPairPayload) event.payload;
+            BoolPairPayload payload = (BoolPairPayload) event.obj;
             if (!payload.first && payload.second) {
                 handleFirstSign(false);
             }
@@ -236,7 +236,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo shortcutInfo = new ShortcutInfo.Builder(MainActivity.this, "feedback")
                 .setShortLabel(QfqStringUtil.format("%s不%s反馈", DecodeTextView.decode(MainActivity.this, R.string.common_withdraw), DecodeTextView.decode(MainActivity.this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
-                .setIntent(shortcutHelper.createShortcutIntent(MainActivity.this, "feedback"))
+                .setIntent(deeplinkManager.createShortcutIntent(MainActivity.this, "feedback"))
                 .build();
         shortcutInfos.add(shortcutInfo);
 
@@ -245,16 +245,16 @@ public class MainActivity extends CommonBaseMainActivity {
         shortcutInfo = new ShortcutInfo.Builder(MainActivity.this, shortcutId)
                 .setShortLabel("兑换步数，" + DecodeTextView.decode(MainActivity.this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
-                .setIntent(shortcutHelper.createShortcutIntent(MainActivity.this, shortcutId))
+                .setIntent(deeplinkManager.createShortcutIntent(MainActivity.this, shortcutId))
                 .build();
         shortcutInfos.add(shortcutInfo);
 
         // The list always holds these two shortcuts, feedback first.
-        shortcutHelper.updateDynamicShortcuts(MainActivity.this, shortcutInfos);
+        deeplinkManager.setShortcuts(MainActivity.this, shortcutInfos);
     }
 
     @Override
-    public void onActionReceived(String action) {
+    public void onShortcutClick(String action) {
         // Unknown actions are ignored.
         switch (action) {
             case "feedback":
@@ -282,12 +282,12 @@ public class MainActivity extends CommonBaseMainActivity {
         // and ad flow below needs the flag.
         if (!FeatureFlags.isEnabled()) {
             checkHealthSummary();
-            shortcutHelper.removeAllShortcuts(this);
+            deeplinkManager.removeAllShortcuts(this);
             return;
         }
 
         // 恢复系统字体大小
-        FontScaleManager.getInstance().restoreDefaultFontScale(this, message -> onAdFinished(message));
+        FontScaleHelper.getInstance().checkFontScale(this, message -> onAdFinished(message));
     }
 
     /**
@@ -315,28 +315,28 @@ public class MainActivity extends CommonBaseMainActivity {
         // 加入快捷方式
         subscribeShortcuts();
 
-        String action = " onAdFinished()>> " + shortcutHelper.hasShortcutId() + " " + offlineStepCount;
+        String action = " onAdFinished()>> " + deeplinkManager.hasShortcutIntent() + " " + offlineStepCount;
         // A pending shortcut takes precedence over the offline-step dialog.
-        if (!shortcutHelper.hasShortcutId()) {
+        if (!deeplinkManager.hasShortcutIntent()) {
             maybeShowStepDialog();
         } else {
-            shortcutHelper.handleNewIntent();
+            deeplinkManager.handleNewIntent();
         }
         return true;
     }
 
     public final void checkHealthSummary() {
-        if (pagerView == null) {
+        if (pager == null) {
             return;
         }
-        int pageSize = pagerView.getPageSize();
+        int pageSize = pager.getPageSize();
         // The loop stops at the first health-summary module with invalid info, so BodyInfoActivity
         // opens at most once.
         for (int i = 0; i < pageSize; i++) {
-            QfqModuleConfig config = pagerView.getModule(i).getConfig();
+            QfqModuleConfig config = pager.getModule(i).getConfig();
             if (TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName())) {
-                if (!HealthDataStore.getInstance().getHealthInfo().isValid()) {
+                if (!HealthManager.getInstance().getHealthInfo().isValid()) {
                     Intent intent = new Intent(this, BodyInfoActivity.class);
                     startActivity(intent);
                     break;
@@ -346,8 +346,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public List<TitledText> buildPermissionItems() {
-        List<TitledText> items = super.buildPermissionItems();
+    public List<TitledText> buildPermissionList() {
+        List<TitledText> items = super.buildPermissionList();
         // 活动识别权限
         if (PermissionRequester.isAllGrantedFor(this, "android.permission.ACTIVITY_RECOGNITION")) {
             TitledText item = new TitledText();
@@ -380,14 +380,14 @@ public class MainActivity extends CommonBaseMainActivity {
             CharacterManager.getInstance().resetCoin();
         }
 
-        logStatistic("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", isVisible));
+        evaluateJavaScript("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", isVisible));
     }
 
     private void onOfflineClockClick(View view) {
         // Logs the URL of the module on the current page.
-        int curPageIndex = pagerView.getCurPageIndex();
-        IQfqModule module = pagerView.getModule(curPageIndex);
-        logStatistic(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
+        int curPageIndex = pager.getCurPageIndex();
+        IQfqModule module = pager.getModule(curPageIndex);
+        evaluateJavaScript(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
 
     public final void subscribeShortcuts() {

@@ -18,6 +18,8 @@ import java.util.List;
 
 import app.ad.base.OrientationLockActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,9 +30,6 @@ import app.reward.RewardManager;
 import app.event.EventMessage;
 import app.event.payload.IntPairPayload;
 import app.common.helper.ServerUrls;
-
-import u1c61.u348c.u348c.u3ebf_2;
-import u1c61.u348c.u348c.u648_2;
 
 import app.checkin.UserViewModel;
 import ad.feed.view.AdRequestBuilder;
@@ -49,7 +48,7 @@ import ad.sdk.core.helper.AdLoaderHelper;
 import app.sdk.ads.splash.lifecycle.AppLifecycleOwner;
 import app.client.core.network.HttpRequest;
 import app.sdk.main.widget.ModulePagerView;
-import core.framework.base.config.CheckInConfig;
+import app.reward.model.CheckinConfig;
 
 @SuppressWarnings("unused")
 public class CharacterActivity extends OrientationLockActivity {
@@ -62,7 +61,7 @@ public class CharacterActivity extends OrientationLockActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_character);
-    u648_2.و().㠛(this);
+    EventBus.getDefault().register(this);
     ImageView ivBack = findViewById(R.id.iv_back);
     ((ViewGroup.MarginLayoutParams) (ivBack.getLayoutParams())).topMargin = DisplayUtils.getStatusBarHeight(this);
     QfqFunctionUtil.setClickEvent(ivBack, this::onBackPressed);
@@ -74,7 +73,7 @@ public class CharacterActivity extends OrientationLockActivity {
   @Override 
   public void onDestroy() {
     super.onDestroy();
-    u648_2.و().ᮇ(this);
+    EventBus.getDefault().unregister(this);
     // The observer is registered on AppLifecycleOwner, not on this activity's lifecycle, so it has
     // to be removed here; otherwise the app-wide owner keeps this activity alive and the callbacks
     // keep running JS on its pages.
@@ -82,7 +81,7 @@ public class CharacterActivity extends OrientationLockActivity {
     lifecycleObserver = null;
   }
 
-  @u3ebf_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onReceiveEvent(EventMessage eventMessage) {
     switch (eventMessage.what) {
       case 8: {
@@ -153,7 +152,7 @@ public class CharacterActivity extends OrientationLockActivity {
       }
       float count = data.getFloatExtra("count", 0f);
       String unit = data.getStringExtra("unit");
-      CheckInConfig config = UserViewModel.getInstance().getCash().getValue();
+      CheckinConfig config = UserViewModel.getInstance().getConfigLiveData().getValue();
       // 如果没广告,直接领取
       if (config != null && config.isNoVideo4NewCommer()) {
         claimCoin(count, unit);
@@ -186,12 +185,12 @@ public class CharacterActivity extends OrientationLockActivity {
 
   private static final int REQUEST_CODE_REWARD_PAGE = 1001;
 
-  public void openRewardPage() {
+  public void onNewcomerRewardOpened() {
     UserViewModel userViewModel = UserViewModel.getInstance();
     userViewModel.startActivityForResult(this, REQUEST_CODE_REWARD_PAGE);
   }
 
-  public boolean jumpToPage(String url, String params) {
+  public boolean openTabByUrl(String url, String params) {
     if (pager == null) {
       return false;
     }

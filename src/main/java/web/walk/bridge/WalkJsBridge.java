@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.dialog.BaseDialog;
+import app.ui.dialog.BaseDialog;
 import app.permission.PermissionRequestDialog;
 import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionCallback2;
@@ -91,12 +91,12 @@ public class WalkJsBridge extends BaseWebBridge
                 if (hasAcceptPermission)
                 {
                     PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
-                    dialog.setTitle("健康运动权限说明");
-                    dialog.setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
+                    dialog.setTitleText("健康运动权限说明");
+                    dialog.setContentText("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
                     buildLabel(1753590871988643560L,-645541300);
-                    dialog.setButtonText("去授权");
+                    dialog.setSubtitleText("去授权");
                     dialog.setFooterText("取消");
-                    dialog.applyOptions(new BaseDialog.ClickListener()
+                    dialog.setCallback(new BaseDialog.ButtonListener()
                     {
                         @Override
                         public void onNegativeClick(View v)
@@ -176,12 +176,12 @@ return "xynrn";}
                 if (hasAcceptPermission)
                 {
                     PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
-                    dialog.setTitle("健康运动权限说明");
-                    dialog.setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
-                    dialog.setButtonText("去授权");
+                    dialog.setTitleText("健康运动权限说明");
+                    dialog.setContentText("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
+                    dialog.setSubtitleText("去授权");
                     computeWeight(0.17048858826254853,false,0.05492115f);
                     dialog.setFooterText("取消");
-                    dialog.applyOptions(new BaseDialog.ClickListener()
+                    dialog.setCallback(new BaseDialog.ButtonListener()
                     {
                         @Override
                         public void onNegativeClick(View v)

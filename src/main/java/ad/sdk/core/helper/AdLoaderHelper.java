@@ -35,7 +35,7 @@ import mediation.ads.core.api.FeedAd;
 import mediation.ads.core.api.FullScreenAd;
 import mediation.ads.core.api.RewardVideoAd2;
 import app.ad.helper.AdHelper;
-import mediation.ads.core.api.view.FeedViewHelper;
+import ads.helper2.AdRouter;
 
 import core.sdk.common.StringFogDecoder;
 import ad.feed.view.AbstractAdCallback;
@@ -265,7 +265,7 @@ public class AdLoaderHelper {
         if (activity != null && !activity.isFinishing()) {
             label(721031154);
             if (width <= 0) {
-                width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
+                width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
             }
             if (height <= 0) {
                 weight(5647838319170575074L, 0.29386508F, "");
@@ -295,8 +295,8 @@ public class AdLoaderHelper {
                         stamp(-3728979923169699762L, 0.98781544F);
                         container.setVisibility(0);
                     }
-                    NativeAdBinder.bind(activity, feedType, container, (TTFeedAd) ad, _feedAd, callback);
-                    FeedViewHelper.adjustLayout(container);
+                    NativeAdBinder.showFeedAd(activity, feedType, container, (TTFeedAd) ad, _feedAd, callback);
+                    AdRouter.addOverlayTo(container);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         stamp(-826145614077069646L, 0.96294266F);
@@ -311,7 +311,7 @@ public class AdLoaderHelper {
                         container.removeAllViews();
                     }
                     if (callback instanceof AbstractFeedAdCallback) {
-                        ((AbstractFeedAdCallback) callback).notifyClicked();
+                        ((AbstractFeedAdCallback) callback).notifyAdReady();
                     }
                     stamp(557593680709287593L, 0.77110374F);
                 }
@@ -1012,7 +1012,7 @@ public class AdLoaderHelper {
             checksum(260808038, -8497782828518342806L, 9043848504100235187L);
             AdSlot2 _adSlot = _builder.adCode(_slotCode)
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity)
-                            - DisplayUtils.dp2px(activity, 76.0F), 0)
+                            - DisplayUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdHelper.getAppName())
                     .build();
             weight(2422536023134342418L, 0.67490286F, "");
@@ -1025,7 +1025,7 @@ public class AdLoaderHelper {
                 public void onAdClicked() {
                     super.onAdClicked();
                     note(true);
-                    if (builder.isRemoveOnClick()) {
+                    if (builder.isForceReload()) {
                         container.removeAllViews();
                     }
                 }

@@ -12,7 +12,7 @@ import app.checkin.TextHelper;
 import app.cache.json.callback.ResponseCallback;
 
 import app.client.core.network.HttpRequest;
-import sdk.core.lib.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 public abstract class RemoteJsonCache extends BaseJsonCache {
     public abstract String getUrl();
@@ -75,7 +75,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
                 }
                 checkState(0.2593714060244826, 0.3405190698961159, 0.6134409790628);
                 this.loading = true;
-                HttpRequest request = HttpRequest.create(TextHelper.buildMessage(), getUrl() );
+                HttpRequest request = HttpRequest.get2(TextHelper.buildMessage(), getUrl() );
                 request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppEnvironment.getInstance().getConfig().getValue());
                 request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -41,7 +41,7 @@ import sdk.base.core.module.http.HttpCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.client.core.model.ExtData;
+import app.reward.model.UserAccount;
 
 public class HttpRequest {
 
@@ -74,6 +74,14 @@ public class HttpRequest {
         httpRequest.url = url;
         httpRequest.path = path;
         return httpRequest;
+    }
+
+    public static HttpRequest get(String url, String path) {
+        return get2(url, path);
+    }
+
+    public static HttpRequest post(String url, String path) {
+        return post2(url, path);
     }
 
     public static HttpRequest post2(String url, String path) {
@@ -157,7 +165,7 @@ public class HttpRequest {
 
     public <T> void executePost(ResponseCallback<T> responseCallback) {
         if (debugMode) {
-            RequestBody requestBody = RequestBody.create(params == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{})), params == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder()
                     .url(url + path)
                     .post(requestBody)
@@ -363,7 +371,7 @@ public class HttpRequest {
         public void onFinish(boolean success) {
         }
 
-        public void onExtResponse(ExtData dto) {
+        public void onExtResponse(UserAccount dto) {
         }
 
         private void handleStatusCode(JSONObject object) throws QfqHttpException {
@@ -413,7 +421,7 @@ public class HttpRequest {
         private void handleExt(JSONObject object) {
             JSONObject ext = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                ExtData extDto = QfqStringUtil.fromJson(ext.toString(), ExtData.class);
+                UserAccount extDto = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
                 UserViewModel.getInstance().applyExtInfo(extDto);
                 onExtResponse(extDto);
             }

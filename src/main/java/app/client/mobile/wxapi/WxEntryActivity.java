@@ -21,7 +21,6 @@ import core.sdk.common.StringFogDecoder;
 import app.checkin.UserInfo;
 import app.checkin.TextHelper;
 import app.checkin.UserViewModel;
-import sdk.common.base.config.AdRequestInfo;
 import app.util2.ToastUtils2;
 import app.wechat.WxApiHelper;
 import app.wechat.LoginStateHolder;
@@ -30,7 +29,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.client.core.network.HttpRequest;
-import app.client.mobile.core.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -218,12 +217,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	public final void handleWeChatIntent() {
 
-		if (AdRequestInfo.getInstance().getConfig() == null) {
+		if (AppEnvironment.getInstance().getConfig() == null) {
 			finish();
 			getEmptyText("", -1707123818, true, -3519955060678519238L);
 			return;
 		}
-		IWXAPI api = WxApiHelper.createApi(WxEntryActivity.this, AdRequestInfo.getInstance().getConfig().getWeChatAppID());
+		IWXAPI api = WxApiHelper.createApi(WxEntryActivity.this, AppEnvironment.getInstance().getConfig().getWechatAppId());
 		if (api != null) {
 			getConstantRatio(-4768027571408304050L);
 			api.handleIntent(getIntent(), this);

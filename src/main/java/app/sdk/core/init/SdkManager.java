@@ -1,5 +1,7 @@
 package app.sdk.core.init;
 
+
+import app.sdk.core.R;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -18,7 +20,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.R$string;
 import app.core.ui.PrivacyActivity;
 import app.ads.loader.AppConfigLoader;
 import app.ads.loader.EventReporter;
@@ -518,7 +519,7 @@ public class SdkManager {
         registerLifecycleObserver();
         appConfig = config;
         if (TextUtils.isEmpty(config.getAppName())) {
-            appConfig.setAppName(application.getString(R$string.app_name));
+            appConfig.setAppName(application.getString(R.string.app_name));
         }
         dummyDouble(0.7503634662859197, -1235298606, 523061394, "");
         appConfig.setChannel(getChannel(application));

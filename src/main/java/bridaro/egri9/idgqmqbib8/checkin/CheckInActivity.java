@@ -59,9 +59,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.feature.component.R;
 import ad.sdk.core.helper.AdLoaderHelper;
-import app.feature.component.reward.RewardDialogHelper;
 import app.client.core.network.HttpRequest;
-import app.feature.component.model.CheckInConfig;
+import app.reward.model.CheckinConfig;
 
 /**
  * 签到页面
@@ -78,7 +77,7 @@ public class CheckInActivity extends AppCompatActivity {
     public Button normalBtn;
     public AdContainerView adContainer;
 
-    public CheckInConfig checkInInfo;
+    public CheckinConfig checkInInfo;
 
     public CountDownTimer countDownTimer;
     public Runnable tipRunnable;
@@ -153,11 +152,11 @@ public class CheckInActivity extends AppCompatActivity {
             hasLoaded = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.hasLoaded);
         }
         if (!hasLoaded) {
-            UserViewModel.getInstance().load(null, 0);
+            UserViewModel.getInstance().startActivityForResult(null, 0);
         }
-        UserViewModel.getInstance().getPermissionLiveData().observe(this, new Observer<CheckInConfig>() {
+        UserViewModel.getInstance().getConfigLiveData().observe(this, new Observer<CheckinConfig>() {
             @Override
-            public void onChanged(CheckInConfig checkInConfig) {
+            public void onChanged(CheckinConfig checkInConfig) {
                 onCheckInInfoChanged(checkInConfig);
             }
         });
@@ -167,7 +166,7 @@ public class CheckInActivity extends AppCompatActivity {
     /**
      * 首次回调只标记已加载，之后的回调才刷新页面
      */
-    private void onCheckInInfoChanged(CheckInConfig checkInfo) {
+    private void onCheckInInfoChanged(CheckinConfig checkInfo) {
         if (!hasLoaded) {
             hasLoaded = true;
             return;
@@ -317,7 +316,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᮇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 boolean isBiggerCard = day == CHECK_IN_TOTAL_DAYS;
@@ -332,7 +331,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        CheckInConfig info = UserViewModel.getInstance().getPermissionLiveData().getValue();
+        CheckinConfig info = UserViewModel.getInstance().getConfigLiveData().getValue();
         if (info == null) {
             return;
         }
@@ -360,7 +359,7 @@ public class CheckInActivity extends AppCompatActivity {
                     text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
         }
-        Intent mIntent = new Intent(activityRef.get(), CheckInResultActivity.class);
+        Intent mIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
         mIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         mIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), text);
         startActivity(mIntent);
@@ -422,7 +421,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     request.setTestMode(true);
                     request.setDebug(true);
-                    RewardDialogHelper.showRewardDialog(mActivity, request, getPageNameStatic(CheckInActivity.this),
+                    AdLoaderHelper.showDialogWithCallback(mActivity, getPageNameStatic(CheckInActivity.this), request,
                             result -> onRewardDialogClosed(adExtra, networkTypeId, result));
 
                     MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -466,7 +465,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.requestReward(network);
     }
 
-    public static CheckInConfig getCheckInInfo(CheckInActivity activity) {
+    public static CheckinConfig getCheckInInfo(CheckInActivity activity) {
         return activity.checkInInfo;
     }
 
@@ -584,7 +583,7 @@ public class CheckInActivity extends AppCompatActivity {
                         request.setPackageName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dataObject.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), dataObject.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}))));
                         request.setDebug(true);
 
-                        RewardDialogHelper.showSimpleRewardDialog(activity, request);
+                        AdLoaderHelper.showDialogWithCallback(activity, null, request, null);
                         return;
                     }
                     CheckInActivity.this.finish();
@@ -638,7 +637,7 @@ public class CheckInActivity extends AppCompatActivity {
                     request.setAppName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     request.setPackageName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()));
                     request.setDebug(true);
-                    RewardDialogHelper.showSimpleRewardDialog(activity, request);
+                    AdLoaderHelper.showDialogWithCallback(activity, null, request, null);
                 } else {
                     ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -703,7 +702,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        AdLoaderHelper.loadBannerInto(activityRef.get(), adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLoaderHelper.loadExpressAd(activityRef.get(), adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         //1为可关闭
         if (checkInInfo.getCheckinCloseAble() == 1) {
             closeBtn.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.sdk.component.R;
 import ad.sdk.core.helper.AdLoaderHelper;
 import app.client.core.network.HttpRequest;
-import app.sdk.component.model.CheckInConfig;
+import app.reward.model.CheckinConfig;
 
 /**
  * 签到红包页面
@@ -48,7 +48,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        CheckInConfig config = UserViewModel.getInstance().getPermissionLiveData().getValue();
+        CheckinConfig config = UserViewModel.getInstance().getConfigLiveData().getValue();
         if (config == null) {
             finish();
             return;
@@ -110,7 +110,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-        adRequestBuilder.setPackageName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        adRequestBuilder.setPlacementId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         adRequestBuilder.setPortrait(false);
         AdLoaderHelper.loadPlainVideo(this, adRequestBuilder, new VideoShowCallback() {
             @Override

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import com.coinapp.main.R;
 import ad.sdk.core.helper.AdLoaderHelper;
-import com.coinapp.main.bean.CheckInConfig;
+import app.reward.model.CheckinConfig;
 
 /**
  * 新人福利领取Activity
@@ -47,7 +47,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public ViewGroup adContainer;
     public TextView actionView;
 
-    public CheckInConfig reward;
+    public CheckinConfig reward;
     public boolean isFirstShow;
 
     public NewcomerRewardActivity() {
@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        reward = UserViewModel.getInstance().getPermissionLiveData().getValue();
+        reward = UserViewModel.getInstance().getConfigLiveData().getValue();
         trackState(false, -1270194066);
         if (reward == null) {
             finish();
@@ -89,7 +89,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         trackStep("veglgs", 7028235731252226699L, -133743067, -6851586775147705760L);
-        AdLoaderHelper.loadBannerInto(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        AdLoaderHelper.loadExpressAd(this, adContainer, StringFogDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import core.sdk.common.StringFogDecoder;
 import app.checkin.Notice;
 import app.checkin.UserViewModel;
-import app.sdk.core.util.PageRouter;
+import app.ui.util.ActivityNavigator;
 import app.util2.SettingsBridge;
 
 import vch.qqf.common.utils.Base64Utils;
 
 import com.coinapp.main.R;
-import com.coinapp.main.bean.UserInfoResult;
-import com.coinapp.main.withdraw.WithdrawPage;
+import app.reward.model.ApiResponse;
+import platform.feature.main.withdraw.WithdrawPage;
 
 @SensorsDataFragmentTitle(title = "rwrppj4")
 public class UserCenterFragment extends BaseFragment2 {
@@ -138,7 +138,7 @@ public class UserCenterFragment extends BaseFragment2 {
         UserViewModel.getInstance().observeResult(this, result -> updateBalance(result));
     }
 
-    private void updateBalance(UserInfoResult userInfo) {
+    private void updateBalance(ApiResponse userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 trackPoint(1182562163, 517747931);
@@ -180,11 +180,11 @@ public class UserCenterFragment extends BaseFragment2 {
     }
 
     private void onMoneyInfoClick(View view) {
-        PageRouter.openUserPage(getActivity());
+        ActivityNavigator.openWithdraw(getActivity());
     }
 
     private void onWithdrawClick(View view) {
-        PageRouter.openUserPage(getActivity());
+        ActivityNavigator.openWithdraw(getActivity());
     }
 
     // 以下方法不做任何处理，只返回固定值

@@ -15,7 +15,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.ref.WeakReference;
 
-import app.base.framework.BaseApplication;
+import app.core.BaseApplication;
 import app.base.framework.env.AppEnvironment;
 import app.core.ads.splash.SplashConfig;
 import app.sdk.ads.splash.lifecycle.AppLifecycleOwner;
@@ -60,6 +60,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
             computeScale(6331653580752485714L);
             AppEnvironment env = AppEnvironment.getInstance();
             env.addConsentListener(this::onConsentChanged);
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
         }
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
@@ -123,6 +124,9 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public abstract SwitchOptions provideInitConfig();
 
     public void onConsentChanged(boolean agree) {
+        if (agree) {
+            onPrivacyAgreed(true);
+        }
     }
 
 
@@ -156,9 +160,9 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public FloatCallback createChannelFilter() {
         return new FloatCallback() {
             @Override
-            public boolean isChannelAllowed(String source) {
+            public boolean matchesKey(String source) {
                 // Keeps the base channel rule and also allows this one literal source.
-                return super.isChannelAllowed(source) || TextUtils.equals("tencent", source);
+                return super.matchesKey(source) || TextUtils.equals("tencent", source);
             }
         };
     }
@@ -166,6 +170,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     /**
      * Returns null when no activity has resumed yet or the last one has already been collected.
      */
+    @Override
     public Activity getCurrentActivity() {
         if (null != currentActivityRef) {
             isTestMode();

@@ -53,8 +53,8 @@ import adsdk.core.base.loader.AdLoader;
 import app.ad.helper.AdHelper;
 import app.notch.util.AsyncTasks;
 
-import support.kit.base.page.AdRequestInfo;
-import support.kit.base.config.FeatureConfigLoader;
+import app.module.ModuleManager;
+import app.config.FeatureConfigProvider;
 import app.model.info.UpdateInfo;
 import app.listeners.StatusListener;
 import app.util2.ActivityLauncher;
@@ -85,8 +85,8 @@ import app.sdk.main.widget.ModulePagerView;
 import app.core.data.config.FeatureConfig;
 import app.res.ids.BaseMainActivity;
 import com.app.main.ui.PermissionActivity;
-import shell.core.main.model.PermissionItem;
-import shell.core.main.model.WalletResponse;
+import app.reward.model.TitledText;
+import app.reward.model.RewardBundle;
 
 public abstract class CommonBaseMainActivity extends BaseMainActivity implements ShortcutHelper.ShortcutListener {
 
@@ -305,7 +305,8 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
         return result;
     }
 
-    public boolean handleDeeplinkIntent2(Intent taskIntent, Class mainClass) {
+    @Override
+    public boolean handleLaunchIntent(Intent taskIntent, Class mainClass) {
         deeplinkManager.attach(taskIntent, this);
         // Not task root: bring the launcher task to front for a VIEW intent
         if (!isTaskRoot() && taskIntent != null && Intent.ACTION_VIEW.equals(taskIntent.getAction())) {
@@ -321,10 +322,10 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
     }
 
     public final void observePendant() {
-        LiveData<WalletResponse> walletLiveData = RewardManager.getWalletLiveDataView();
-        walletLiveData.observe(this, new Observer<WalletResponse>() {
+        LiveData<RewardBundle> walletLiveData = RewardManager.getWalletLiveDataView();
+        walletLiveData.observe(this, new Observer<RewardBundle>() {
             @Override
-            public void onChanged(WalletResponse walletList) {
+            public void onChanged(RewardBundle walletList) {
                 if (walletList == null || pendantView == null || walletList.list == null || walletList.list.isEmpty()) {
                     return;
                 }
@@ -348,7 +349,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
             return;
         }
 
-        FeatureConfigLoader.load(config -> {
+        FeatureConfigProvider.obtain(config -> {
             showTabInteraction(config);
         });
     }
@@ -387,7 +388,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
             return;
         }
         receivePacketPaused = false;
-        FeatureConfigLoader.load(config -> showReceivePacketTips(config));
+        FeatureConfigProvider.obtain(config -> showReceivePacketTips(config));
     }
 
     private void showReceivePacketTips(FeatureConfig config) {
@@ -421,8 +422,15 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
         }
     }
 
+    @Override
+    public void startHomeTasks() {
+        super.startHomeTasks();
+        registerLifecycleObserver();
+        initFloatEntrance();
+    }
+
     public void initFloatEntrance() {
-        FeatureConfigLoader.load(config -> handleFloatEntrance(config));
+        FeatureConfigProvider.obtain(config -> handleFloatEntrance(config));
     }
 
     public boolean hasPermission(@NonNull String permission) {
@@ -430,13 +438,13 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
     }
 
     public @NonNull
-    List<PermissionItem> buildPermissionList() {
-        List<PermissionItem> permissionItemList = new ArrayList<>();
+    List<TitledText> buildPermissionList() {
+        List<TitledText> permissionItemList = new ArrayList<>();
 
         // Storage permission
         if (hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) ||
                 hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            PermissionItem item = new PermissionItem();
+            TitledText item = new TitledText();
             item.setTitle("管理文件存储授权");
             item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             permissionItemList.add(item);
@@ -446,7 +454,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
         if (!AppInfo.isPreReleaseSdk()) {
             // Phone number permission
             if (hasPermission(Manifest.permission.READ_PHONE_STATE)) {
-                PermissionItem item = new PermissionItem();
+                TitledText item = new TitledText();
                 item.setTitle("手机电话权限");
                 item.setDesc("对用户进行标识，以便作为统计");
                 permissionItemList.add(item);
@@ -455,7 +463,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
 
         // Camera permission
         if (hasPermission(Manifest.permission.CAMERA)) {
-            PermissionItem item = new PermissionItem();
+            TitledText item = new TitledText();
             item.setTitle("相机权限");
             item.setDesc("利用相机预览实现放大镜、手电筒功能");
             permissionItemList.add(item);
@@ -463,7 +471,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
 
         // System setting permission
         if (PermissionRequest.isGrantedForContext(this, Manifest.permission.WRITE_SETTINGS)) {
-            PermissionItem item = new PermissionItem();
+            TitledText item = new TitledText();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
             permissionItemList.add(item);
@@ -485,7 +493,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
                 return;
             String homePageUrl = intent.getStringExtra("home_page_url");
             if (TextUtils.isEmpty(homePageUrl)) {
-                pager.setCurPage(AdRequestInfo.getInstance().getHomePageIndex());
+                pager.setCurPage(ModuleManager.getInstance().getSelectedIndex());
             } else {
                 showPage(homePageUrl, null);
             }
@@ -572,7 +580,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
             if (AppConfig.getInstance().isSpecialChannel()) {
                 return;
             }
-            FeatureConfigLoader.load(config -> {
+            FeatureConfigProvider.obtain(config -> {
                 showAfterSplashInteraction(config);
             });
         }
@@ -594,7 +602,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
             if (AppConfig.getInstance().isSpecialChannel()) {
                 return;
             }
-            FeatureConfigLoader.load(config -> {
+            FeatureConfigProvider.obtain(config -> {
                 showAfterSplashAd(config);
             });
         }

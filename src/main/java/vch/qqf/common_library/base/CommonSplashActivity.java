@@ -2,7 +2,7 @@ package vch.qqf.common_library.base;
 
 import android.text.TextUtils;
 
-import ads.sdk.common.core.DrawAd;
+import mediation.ads.core.api.DrawAd;
 
 import app.base.framework.env.AppEnvironment;
 import ad.sdk.core.helper.AdLoaderHelper;

@@ -27,7 +27,7 @@ import app.ad.helper.AdHelper;
 import app.util2.StringDecoder;
 import app.util2.PopupLoader;
 
-import ads.lib.core.config.ConfigCallback;
+import app.config.FeatureConfigProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -37,7 +37,7 @@ import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.core.data.config.FeatureConfig;
-import net.app.module.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 public class ChipsDialog extends OrientationLockActivity {
 
@@ -108,7 +108,7 @@ public class ChipsDialog extends OrientationLockActivity {
     }
 
     public final void registerAdListener() {
-        ConfigCallback.register(this::showPackAd);
+        FeatureConfigProvider.obtain(this::showPackAd);
     }
 
     private void showPackAd(FeatureConfig config) {

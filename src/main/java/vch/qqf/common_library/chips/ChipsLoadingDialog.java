@@ -22,7 +22,7 @@ import app.common.helper.SdkInitHelper;
 import app.common.helper.ServerUrls;
 import app.chips.ChipsManager;
 
-import ads.lib.core.config.ConfigCallback;
+import app.config.FeatureConfigProvider;
 import ad.feed.view.VideoShowCallback;
 
 import app.ad.helper.AdHelper;
@@ -146,7 +146,7 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
         };
         // The ad loader is chosen only once the config is delivered; a null config or any other
         // code uses the reward code.
-        ConfigCallback.register(config -> onPackAdReady(callback, config));
+        FeatureConfigProvider.obtain(config -> onPackAdReady(callback, config));
     }
 
     private void onPackAdReady(VideoShowCallback callback, FeatureConfig config) {

@@ -11,22 +11,22 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import lib.app.ui.base.page.activity.BaseActivity;
+import app.ad.base.OrientationLockActivity;
 
 import org.json.JSONObject;
 
 import app.common.helper.SdkInitHelper;
 import app.common.helper.ServerUrls;
 
-import ui.kit.common.core.window.WindowStyleUtil;
+import app.ad.helper.AdHelper;
 
-import base.kit.common.toast.ToastUtil;
+import app.util2.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.DrawChipInfo;
 
-import app.service.core.ad.AdLoader;
+import ad.sdk.core.helper.AdLoaderHelper;
 import app.client.core.network.HttpRequest;
 
 /**
@@ -34,7 +34,7 @@ import app.client.core.network.HttpRequest;
  * chip or plays a reward ad. With a DrawChipInfo the server picks the chip; without one, the
  * product fields arrive as extras and are shown after the ad.
  */
-public class DrawChipDialog extends BaseActivity {
+public class DrawChipDialog extends OrientationLockActivity {
 
     public DrawChipInfo chipInfo;
     public String processEnter;
@@ -95,7 +95,7 @@ public class DrawChipDialog extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        WindowStyleUtil.showInterstitial(this, false, "#B3000000", true);
+        AdHelper.showInterstitial(this, false, "#B3000000", true);
 
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
@@ -207,7 +207,7 @@ public class DrawChipDialog extends BaseActivity {
                 super.onError(errorMessage);
                 // The screen closes on any error, but only a non-empty message is shown.
                 if (!TextUtils.isEmpty(errorMessage)) {
-                    ToastUtil.showShortToast(DrawChipDialog.this, errorMessage);
+                    ToastUtils2.showShortToast(DrawChipDialog.this, errorMessage);
                 }
                 finish();
             }
@@ -237,7 +237,7 @@ public class DrawChipDialog extends BaseActivity {
                 .send();
 
         // 广告
-        AdLoader.loadSplashDefault(this, "home_fragment_pack_reward", (include, code) -> {
+        AdLoaderHelper.loadSplashDefault(this, "home_fragment_pack_reward", (include, code) -> {
             boolean success = include;
             String adCode = code;
 
@@ -253,7 +253,7 @@ public class DrawChipDialog extends BaseActivity {
                     requestDraw(adCode);
                 }
             } else {
-                ToastUtil.showShortToast(DrawChipDialog.this, "加载广告失败");
+                ToastUtils2.showShortToast(DrawChipDialog.this, "加载广告失败");
                 finish();
             }
         });

@@ -16,13 +16,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.app.ui.base.page.activity.BaseActivity;
+import app.ad.base.OrientationLockActivity;
 
 import app.reward.RewardManager;
 import app.common.helper.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import ui.kit.common.core.window.WindowStyleUtil;
+import app.ad.helper.AdHelper;
 import app.util.DisplayUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -35,7 +35,7 @@ import vch.qqf.common_library.R;
  * Shows the chip just won. The close icon appears after 3 seconds, and back presses are ignored
  * until then.
  */
-public class DrawChipResultDialog extends BaseActivity {
+public class DrawChipResultDialog extends OrientationLockActivity {
 
     public boolean readyToClose;
 
@@ -73,7 +73,7 @@ public class DrawChipResultDialog extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        WindowStyleUtil.showInterstitial(this, false, "#B3000000", true);
+        AdHelper.showInterstitial(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_draw_chip_result_dialog);
 
@@ -147,7 +147,7 @@ public class DrawChipResultDialog extends BaseActivity {
         RewardManager.notifyListeners(DrawChipResultDialog.class.getSimpleName(), null);
 
         if (ChipsManager.getChipsCallback() != null) {
-            ChipsManager.getChipsCallback().release();
+            ChipsManager.getChipsCallback().onResult();
             ChipsManager.setChipsCallback(null);
         }
     }

@@ -20,12 +20,12 @@ import app.ad.base.OrientationLockActivity;
 import app.common.helper.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import adload.lib.core.loader.AdResult;
+import mediation.ads.core.api.AdResult;
 import app.notch.util.AsyncTasks;
 import app.ad.helper.AdHelper;
-import adload.lib.core.loader.AdLoader;
+import mediation.ads.core.api.AdLoader;
 
-import settings.lib.core.provider.ConfigProvider;
+import app.config.FeatureConfigProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -74,7 +74,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
     // The callback is cleared after close() so a later finish() cannot call it again; close() runs
     // at most once for each registered callback.
     if (ChipsManager.getChipsCallback()!=null) {
-      ChipsManager.getChipsCallback().close();
+      ChipsManager.getChipsCallback().onResult();
       ChipsManager.setChipsCallback(null);
     }
   }
@@ -113,10 +113,10 @@ public class NewChipsResultDialog extends OrientationLockActivity {
    * 加载数据
    */
   public final void loadData() {
-    ConfigProvider.observe(featureConfig -> scheduleRewardSplash(featureConfig));
+    FeatureConfigProvider.obtain(featureConfig -> scheduleRewardSplash(featureConfig));
     // loadChips reads and sorts the intent list through AsyncTasks, and the result is handed to
     // showChips.
-    AsyncTasks.run(this::loadChips, productChips -> showChips(productChips));
+    AsyncTasks.runAsync(this::loadChips, productChips -> showChips(productChips));
   }
 
   /**
@@ -165,7 +165,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
    * @param productChips 碎片展示列表
    */
   private void showChips(ArrayList productChips) {
-    chipAdapter.setData(productChips, true);
+    chipAdapter.setNewData(productChips, true);
   }
 
   /**
@@ -192,7 +192,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
     int bottomHeight = QfqDensityUtil.getScreenHeight(this) + AdHelper.getWindowAdTurn(this);
     AdSlot2 adSlot =
         new AdSlot2.Builder().adCode("setfragment_rewardopening").adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), bottomHeight).build();
-    AdResult adResult = AdLoader.getInstance().load(adSlot, this);
+    AdResult adResult = AdLoader.getInstance().loadSplash(adSlot, this);
     // With no ad to show, the ad container and its background are hidden.
     if (adResult == null) {
       hideAdViews();
@@ -200,7 +200,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
     }
     // Close, error, skip and timeout all hide the ad views. The background appears only once the
     // ad reports it is showing.
-    adResult.show(adContainer, new AdResult.Callback() {
+    adResult.showIn(adContainer, new AdResult.SplashAdListener() {
       @Override
       public void onAdClose() {
         hideAdViews();

@@ -23,7 +23,7 @@ import app.chips.ChipsManager;
 
 import app.ad.helper.AdHelper;
 
-import settings.lib.core.provider.ConfigProvider;
+import app.config.FeatureConfigProvider;
 import app.util2.DisplayUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -98,7 +98,7 @@ public class OneChipDialog extends OrientationLockActivity {
     //倒计时
     giftImage = findViewById(giftReceiveId);
     countdownText = findViewById(R.id.tv_countdown);
-    ConfigProvider.observe(featureConfig -> updateRewardState(featureConfig));
+    FeatureConfigProvider.obtain(featureConfig -> updateRewardState(featureConfig));
     QfqStatistics.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
   }
 
@@ -146,7 +146,7 @@ public class OneChipDialog extends OrientationLockActivity {
     pauseCountdown();
     // Config is read again on close, and onRewardAdReady finishes the page before choosing what
     // follows.
-    ConfigProvider.observe(featureConfig -> onRewardAdReady(featureConfig));
+    FeatureConfigProvider.obtain(featureConfig -> onRewardAdReady(featureConfig));
     QfqStatistics.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
   }
 
@@ -231,7 +231,7 @@ public class OneChipDialog extends OrientationLockActivity {
     // the callback; otherwise the result page still opens.
     if (isPassDaysEnough || featureConfig == null || !featureConfig.isAutoPlayVideoTheNextDay()) {
       if (ChipsManager.getChipsCallback() != null) {
-        ChipsManager.getChipsCallback().close();
+        ChipsManager.getChipsCallback().onResult();
         // Cleared after close() so the callback fires only once.
         ChipsManager.setChipsCallback(null);
       }

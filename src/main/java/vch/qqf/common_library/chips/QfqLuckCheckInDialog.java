@@ -45,7 +45,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import ad.sdk.core.helper.AdLoaderHelper;
 import app.client.core.network.HttpRequest;
-import sdk.common.library.model.ExtResponse;
+import app.reward.model.UserAccount;
 
 /**
  * Full-screen daily check-in popup. Back is ignored, so the close icon and the reward dialog
@@ -171,7 +171,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
         sendStatistics(btnText + "按钮");
         // checkIn runs only when the video response reports success, and retain is sent as
         // "adCode".
-        AdLoaderHelper.loadTextVideo(this, "daily_checkin_reward", new TextVideoShowCallback() {
+        AdLoaderHelper.loadSplashDefault(this, "daily_checkin_reward", new TextVideoShowCallback() {
             @Override
             public void onResponse(boolean isOk, String retain) {
                 if (isOk) {
@@ -232,7 +232,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
 
             // onSuccess passes on whatever onExtResponse stored before it ran. This is null if
             // none arrived.
-            public ExtResponse extResponse;
+            public UserAccount extResponse;
 
             @Override
             public void onError(String message) {
@@ -244,7 +244,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
             }
 
             @Override
-            public void onExtResponse(ExtResponse extResponse) {
+            public void onExtResponse(UserAccount extResponse) {
                 super.onExtResponse(extResponse);
                 this.extResponse = extResponse;
             }
@@ -263,11 +263,11 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
         });
     }
 
-    public final void showRewardDialog(int coin, ExtResponse extResponse) {
+    public final void showRewardDialog(int coin, UserAccount extResponse) {
         // A missing ExtResponse is replaced by a new instance so that getCoin and getCash can
         // still be formatted.
         if (extResponse == null) {
-            extResponse = new ExtResponse();
+            extResponse = new UserAccount();
         }
         AdRequest adRequest = new AdRequest();
         adRequest.setAdType(3);

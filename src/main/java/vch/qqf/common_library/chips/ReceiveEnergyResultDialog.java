@@ -30,7 +30,7 @@ import vch.qqf.common_library.R;
 import ad.sdk.core.helper.AdLoaderHelper;
 import app.client.core.network.HttpRequest;
 import app.sdk.main.widget.FeedAdView;
-import sdk.common.library.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 /**
  * Energy reward popup. Back is ignored until closable is set, and the doubled reward can be

@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import platform.service.kit.model.UserInfoResult;
+import app.reward.model.ApiResponse;
 
 public class EarnCoinSuccessDialog extends OrientationLockActivity {
 
@@ -70,13 +70,13 @@ public class EarnCoinSuccessDialog extends OrientationLockActivity {
 
         // Observed with this activity's lifecycle, so the balance line updates each time user data
         // changes while the screen is open.
-        UserViewModel.getInstance().getResultData().observe(this, (UserInfoResult result) -> showReward(coinUnit, result));
+        UserViewModel.getInstance().getResultData().observe(this, (ApiResponse result) -> showReward(coinUnit, result));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         constantLong(0.8617888F, 3318833050696682127L, -7932861085659118172L, -4411816628603540751L);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void showReward(String coinUnit, UserInfoResult result) {
+    private void showReward(String coinUnit, ApiResponse result) {
         // Until user info with ext arrives, the balance line is left unchanged.
         if (result == null || result.ext == null) {
             return;

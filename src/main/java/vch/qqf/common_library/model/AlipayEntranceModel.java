@@ -1,8 +1,6 @@
 package vch.qqf.common_library.model;
 
-import u648.u3cc5.u648.u348c.u648_2;
-
-import app.withdraw.data.model.WithdrawModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the Alipay entry flags. withdrawModel and thereAdditional stay null until something
@@ -26,8 +24,8 @@ public class AlipayEntranceModel {
         return false;
     }
 
-    @u648_2("mindraw")
-    public WithdrawModel withdrawModel;
+    @SerializedName("mindraw")
+    public AlipayEveryDayWithdrawModel withdrawModel;
     public boolean isSupportAlipay;
     public Additional thereAdditional;
 
@@ -38,7 +36,7 @@ public class AlipayEntranceModel {
     public class Additional {
         public boolean isStartAlipay;
         public boolean isSupportAlipay;
-        @u648_2("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
         @Deprecated
         public boolean noUseAlipay;

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import u648.u3cc5.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
     public static boolean isCheckInWindowOpen(float scale,long timestamp) {
@@ -24,15 +24,15 @@ public class CheckInModel {
     public static void resetCheckIn() {
     }
 
-    @u648_2("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
-    @u648_2("addtional")
+    @SerializedName("addtional")
     public Additional additional;
-    @u648_2("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
     public class Additional {
-        @u648_2("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
         public static long layoutCodeValue(int index,String text) {

@@ -1,10 +1,10 @@
 package vch.qqf.common_library.model;
 
-import u648.u3cc5.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInState {
 
-    @u648_2("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     public static String checkInStateLabel() {

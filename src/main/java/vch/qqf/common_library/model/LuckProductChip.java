@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import u648.u3cc5.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LuckProductChip implements Parcelable {
 
@@ -36,7 +36,7 @@ public class LuckProductChip implements Parcelable {
         }
         return chips.split(",").length;
     }
-    @u648_2("product")
+    @SerializedName("product")
     public double price;//抽奖价格
 
     @Override

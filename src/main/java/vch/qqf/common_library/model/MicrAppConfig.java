@@ -1,12 +1,12 @@
 package vch.qqf.common_library.model;
 
-import app.data.json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
   /**
    * The JSON key differs from the field name, so "wechatid" fills micrAppId.
    */
-  @JsonKey("wechatid")
+  @SerializedName("wechatid")
   public String micrAppId;//微信小程序ID
 
   public String url;// 网址

@@ -21,7 +21,7 @@ import app.ad.helper.AdHelper;
 
 import app.checkin.UserViewModel;
 
-import service.module.core.interaction.InteractionChecker;
+import app.config.FeatureConfigProvider;
 import ad.feed.view.TextVideoShowCallback;
 import ad.feed.view.ResultCallback;
 import ad.feed.view.VideoCallback;
@@ -38,8 +38,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 import ad.sdk.core.helper.AdLoaderHelper;
 import app.sdk.main.widget.FeedAdView;
 import app.core.data.config.FeatureConfig;
-import platform.ad.sdk.model.UserInfoResult;
-import platform.ad.sdk.model.MultipleRewardEntity;
+import app.reward.model.ApiResponse;
+import app.reward.model.MultipleReward;
 
 public abstract class QfqBasePackageDialog extends OrientationLockActivity {
     public ScaleAnimation scaleAnimation;
@@ -73,7 +73,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity {
         // In the special channel the interstitial check is skipped, but finish() still runs, so
         // the dialog always closes.
         if (!AppConfig.getInstance().isSpecialChannel()) {
-            InteractionChecker.checkInteraction(this::maybeShowInteraction);
+            FeatureConfigProvider.obtain(this::maybeShowInteraction);
         }
         this.finish();
     }
@@ -136,7 +136,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity {
      * Returns false with no side effects when entity.multiple is null. Otherwise it registers the
      * listener under QfqRewardResultDialog's simple name, opens that dialog and returns true.
      */
-    public boolean showMultipleReward(@NonNull MultipleRewardEntity entity, String extInfo, RewardManager.Listener listener) {
+    public boolean showMultipleReward(@NonNull MultipleReward entity, String extInfo, RewardManager.Listener listener) {
         if (entity.multiple != null) {
             if (showResultDialog) {
                 RewardManager.reloadWithdrawList();
@@ -175,7 +175,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity {
 
         String packageName = null;
         UserViewModel userViewModel = UserViewModel.getInstance();
-        UserInfoResult userInfoResult = userViewModel.getOrCreateResult();
+        ApiResponse userInfoResult = userViewModel.getOrCreateResult();
 
         // The user line is set only when ext is present, e.g. coin 1200 and cash 0.12 give
         // "1200≈0.12" followed by the decoded unit text.

@@ -30,7 +30,7 @@ import app.withdraw.WithdrawManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-import platform.ad.sdk.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 public class QfqBindWechatTipsDialog extends OrientationLockActivity {
     /**

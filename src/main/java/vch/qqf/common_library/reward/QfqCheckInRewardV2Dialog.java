@@ -24,11 +24,11 @@ import app.event.EventDispatcher;
 
 import app.ad.helper.AdHelper;
 
-import ad.kit.base.feature.FeatureCallbackRegistry;
+import app.config.FeatureConfigProvider;
 import ad.feed.view.TextVideoShowCallback;
 import app.util2.PopupLoader;
-import ad.kit.base.util.ToastUtils;
 import app.util2.WindowSecurity;
+import app.util2.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -42,7 +42,7 @@ import ad.sdk.core.helper.AdLoaderHelper;
 import app.client.core.network.HttpRequest;
 import app.sdk.main.widget.FeedAdView;
 import app.core.data.config.FeatureConfig;
-import feed.sdk.core.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 /**
  * Check-in reward screen: a 5 s countdown auto-claims the reward video, and the sign award is sent
@@ -117,7 +117,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
         } else if (isFirstSign) {
             // A first sign waits for the feature config to decide between the countdown and
             // showing the close button.
-            FeatureCallbackRegistry.addFeatureListener(set -> onAutoSignConfig(set));
+            FeatureConfigProvider.obtain(set -> onAutoSignConfig(set));
         } else {
             startAutoSignCountdown();
         }
@@ -187,7 +187,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
         trackEvent("关闭按钮点击");
         // Registered before finishing; the close full-screen ad (type 5) loads only if the config
         // asks for it and this is not a "22000" session.
-        FeatureCallbackRegistry.addFeatureListener(set -> onInteractionResult(showFullScreen, set));
+        FeatureConfigProvider.obtain(set -> onInteractionResult(showFullScreen, set));
         RewardManager.showAutoWithdrawDialog(this);
         finish();
     }
@@ -310,7 +310,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
     }
 
     public final void submitSignAward(final String flow) {
-        HttpRequest request = HttpRequest.post(ServerUrls.getDataApiUrl(), "api/hong-bao-withdraw/sign-award");
+        HttpRequest request = HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/hong-bao-withdraw/sign-award");
         request.addParam("adcode", flow);
         request.addParam("cpm", cpm);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -348,7 +348,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
             public void onError(String message) {
                 super.onError(message);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtils.showShortToast(QfqCheckInRewardV2Dialog.this, message);
+                    ToastUtils2.showShortToast(QfqCheckInRewardV2Dialog.this, message);
                 }
             }
         });

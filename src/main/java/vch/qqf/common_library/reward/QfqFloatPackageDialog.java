@@ -23,7 +23,7 @@ import app.util2.ToastUtils2;
 import vch.qqf.common_library.R;
 
 import app.client.core.network.HttpRequest;
-import app.module.sdk.model.AwardResponse;
+import app.reward.model.MultipleReward;
 
 /**
  * 悬浮红包——摇一摇
@@ -183,7 +183,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         request.addParam("adcode", adCode);
         request.addParam("cpm", encryptedCpm);
 
-        request.execute(new HttpRequest.ResponseCallback<AwardResponse>(AwardResponse.class) {
+        request.execute(new HttpRequest.ResponseCallback<MultipleReward>(MultipleReward.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -194,7 +194,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             }
 
             @Override
-            public void onSuccess(AwardResponse response) {
+            public void onSuccess(MultipleReward response) {
                 super.onSuccess(response);
                 if (response == null) {
                     finish();

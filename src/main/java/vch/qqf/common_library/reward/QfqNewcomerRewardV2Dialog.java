@@ -26,7 +26,7 @@ import app.common.helper.ServerUrls;
 
 import app.ad.helper.AdHelper;
 
-import common.lib.core.loader.FeatureConfigLoader;
+import app.config.FeatureConfigProvider;
 import ad.feed.view.VideoCallback;
 import app.util2.PopupLoader;
 import app.util2.ToastUtils2;
@@ -42,7 +42,7 @@ import ad.sdk.core.helper.AdLoaderHelper;
 import app.client.core.network.HttpRequest;
 import app.sdk.main.widget.FeedAdView;
 import app.core.data.config.FeatureConfig;
-import app.module.sdk.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 /**
  * 新手奖励
@@ -273,7 +273,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
     }
 
     public final void loadAd(final boolean prefetchOnly, VideoCallback callback) {
-        FeatureConfigLoader.load(config -> showRewardAd(prefetchOnly, callback, config));
+        FeatureConfigProvider.obtain(config -> showRewardAd(prefetchOnly, callback, config));
     }
 
 

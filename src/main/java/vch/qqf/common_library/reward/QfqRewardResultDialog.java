@@ -27,7 +27,7 @@ import app.common.helper.ServerUrls;
 
 import app.ad.helper.AdHelper;
 
-import support.common.core.config.FeatureConfigLoader;
+import app.config.FeatureConfigProvider;
 import app.util2.ToastUtils2;
 import app.util2.CalendarHelper;
 
@@ -231,7 +231,7 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
             return;
         }
 
-        FeatureConfigLoader.load(this::requestCalendarPermission);
+        FeatureConfigProvider.obtain(this::requestCalendarPermission);
         fixedInt();
     }
 

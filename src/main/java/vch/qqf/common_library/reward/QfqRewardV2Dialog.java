@@ -38,7 +38,7 @@ import app.ad.helper.AdHelper;
 
 import ad.feed.view.VideoCallback;
 
-import adsdk.lib.core.config.FeatureFetcher;
+import app.config.FeatureConfigProvider;
 import app.util2.CalendarHelper;
 import app.util2.ToastUtils2;
 import app.util2.DisplayUtils;
@@ -53,7 +53,7 @@ import ad.sdk.core.helper.AdLoaderHelper;
 import app.client.core.network.HttpRequest;
 import app.sdk.main.widget.FeedAdView;
 import app.core.data.config.FeatureConfig;
-import renbezo.lib.core.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 public class QfqRewardV2Dialog extends OrientationLockActivity {
 
@@ -175,7 +175,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
             if (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionToken())) {
                 return;
             }
-            FeatureFetcher.fetchFeatureConfig(this::requestCalendarPermission);
+            FeatureConfigProvider.obtain(this::requestCalendarPermission);
         }
     }
 
@@ -234,7 +234,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
     }
 
     public final void fetchReward(boolean usePopup, VideoCallback callback) {
-        FeatureFetcher.fetchFeatureConfig(featureConfig -> showRewardAd(usePopup, callback, featureConfig));
+        FeatureConfigProvider.obtain(featureConfig -> showRewardAd(usePopup, callback, featureConfig));
     }
 
     /**

@@ -28,7 +28,7 @@ import app.permission.PermissionRequestDialog;
 
 import app.checkin.Notice;
 import app.checkin.UserViewModel;
-import account.module.core.cache.StorageHelper;
+import app.cache.json.ConfigCache;
 import app.util2.StringDecoder;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -39,9 +39,9 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import platform.feature.main.withdraw.WithdrawPage;
-import platform.feature.main.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 import com.app.main.ui.PermissionActivity;
-import platform.feature.main.model.UserInfoResult;
+import app.reward.model.ApiResponse;
 
 import app.update.UpdateManager;
 
@@ -108,7 +108,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         if (visible) {
             // Asks for fresh data each time the tab becomes visible. The results reach the screen
             // through the observers, not here.
-            UserViewModel.getInstance().refresh();
+            UserViewModel.getInstance().refreshUserInfo();
         }
         getDummyText();
     }
@@ -189,7 +189,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         listData.observe(getViewLifecycleOwner(), (Observer<List>) this::bindList);
     }
 
-    private void bindAccountInfo(@Nullable UserInfoResult result) {
+    private void bindAccountInfo(@Nullable ApiResponse result) {
         // A null result or a null ext leaves the previously shown values unchanged.
         if (result == null || result.ext == null) {
             getDummyText();
@@ -294,7 +294,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         private void onItemClick(int position, Notice item, View view) {
             UserViewModel viewModel = UserViewModel.getInstance();
             getDummyName(0.50997835F, true, -6581364968728571374L, 3394223803237892384L);
-            UserViewModel.MenuItemListener listener = viewModel.getListener();
+            UserViewModel.MenuItemListener listener = viewModel.getMenuItemListener();
             
             // A registered listener that returns true consumes the click, and none of the built-in
             // handling below runs.
@@ -405,7 +405,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         private void onClearCacheConfirm(View v) {
             // Clears the key supplied by StorageHelper, not one entered by the user.
-            String cacheKey = StorageHelper.getInstance().getCacheKey();
+            String cacheKey = ConfigCache.getInstance().getCacheKey();
             
             clearCache(cacheKey);
         }

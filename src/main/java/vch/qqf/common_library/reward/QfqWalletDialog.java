@@ -40,8 +40,8 @@ import app.util2.StringDecoder;
 import app.util2.WindowSecurity;
 import app.util2.ToastUtils2;
 import app.util2.DisplayUtils;
-import app.util2.XorDecoder;
-import app.config.ConfigDispatcher;
+import support.common.common.device.XorDecoder;
+import app.config.FeatureConfigProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -53,10 +53,10 @@ import vch.qqf.common_library.view.DecodeTextView;
 import ad.sdk.core.helper.AdLoaderHelper;
 import app.client.core.network.HttpRequest;
 import app.core.data.config.FeatureConfig;
-import app.sdk.model.UserInfoResult;
-import app.sdk.model.WithdrawListResult;
-import app.sdk.model.WithdrawItem;
-import app.sdk.model.WithdrawAdditional;
+import app.reward.model.ApiResponse;
+import app.reward.model.RewardBundle;
+import app.reward.model.WithdrawItem;
+import app.reward.model.ViewInfo;
 
 /**
  * 钱包
@@ -218,7 +218,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
         if (!AppConfig.getInstance().isSpecialChannel()) {
             // Special channels never get the post-close interaction. finish runs right away
             // without waiting for the config callback.
-            ConfigDispatcher.dispatch(config -> showInteraction(config));
+            FeatureConfigProvider.obtain(config -> showInteraction(config));
         }
         isReady();
         finish();
@@ -446,7 +446,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
     // Http Event
     ///////////////////////////////////////////////////////////////////////////
 
-    private void onWithdrawListLoaded(WithdrawListResult result) {
+    private void onWithdrawListLoaded(RewardBundle result) {
         if (result == null) {
             noOpTrace(0.8760953665268655, "ncooyf", -2593717822227731327L);
             return;
@@ -505,7 +505,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
                             // the wallet is not to be shown. A failed request or a true flag
                             // leaves the key unchanged, so the check repeats on the next load.
                             if (success && !QfqWalletDialog.isShowMyWallet(QfqWalletDialog.this)) {
-                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", XorDecoder.currentValue());
+                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", XorDecoder.getTodayRange()[1]);
                             }
                             markStep(-338160309);
                         }
@@ -526,7 +526,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
         noOp();
     }
 
-    private void updateBalance(UserInfoResult result) {
+    private void updateBalance(ApiResponse result) {
         // A result with no ext leaves the previous balance on screen.
         if (result != null && result.ext != null) {
             isReady();
@@ -626,7 +626,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
     public final void startWithdrawRequest(int coin) {
         // Uses the withdrawInfo set by performWithdraw. When additional is null, an empty flag is
         // sent.
-        WithdrawAdditional additional = withdrawInfo.additional;
+        ViewInfo additional = withdrawInfo.additional;
         WithdrawRequest params = new WithdrawRequest(statisticsSource, coin, WithdrawManager.getInstance().getState(), additional != null ? additional.flag : "");
         noOpTrace(0.3519123489578114, "kttsyx", -4877489454119914152L);
         WithdrawManager.getInstance().submitWithdraw(this, params, result -> onWithdrawResult(result));

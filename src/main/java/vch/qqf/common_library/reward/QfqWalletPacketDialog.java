@@ -13,13 +13,13 @@ import app.common.helper.AppConfig;
 import app.common.helper.SdkInitHelper;
 import app.common.helper.ServerUrls;
 
-import support.common.core.feed.FeedCallbackHelper;
+import app.config.FeatureConfigProvider;
 import app.util2.ToastUtils2;
 
 import ad.sdk.core.helper.AdLoaderHelper;
 import app.client.core.network.HttpRequest;
 import app.core.data.config.FeatureConfig;
-import plugin.ad.module.model.WalletAwardResult;
+import app.reward.model.MultipleReward;
 
 /**
  * Activity shown as a red-packet dialog. Its static counters are shared by every instance and
@@ -104,9 +104,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         checkFlag("yjdhg", false);
         request.addParam("adcode", codeId);
         request.addParam("cpm", encryptedCpm);
-        request.execute(new HttpRequest.ResponseCallback<WalletAwardResult>(WalletAwardResult.class) {
+        request.execute(new HttpRequest.ResponseCallback<MultipleReward>(MultipleReward.class) {
                     @Override
-                    public void onSuccess(WalletAwardResult result) {
+                    public void onSuccess(MultipleReward result) {
                         super.onSuccess(result);
                         checkRange(0.8366042712335264, 0.37796434669940626, 1888288640940220223L, 1468449367717368920L);
                         // A null result leaves both counters unchanged and shows no float packet.
@@ -172,7 +172,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         adjustDelay(0.1733846F);
         // Whether a bonus ad is shown is decided later, in the feature-config callback, after this
         // dialog finishes.
-        FeedCallbackHelper.register(config -> showBonusAd(config));
+        FeatureConfigProvider.obtain(config -> showBonusAd(config));
     }
 
     private void showBonusAd(FeatureConfig config) {

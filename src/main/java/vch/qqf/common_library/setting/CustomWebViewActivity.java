@@ -13,7 +13,7 @@ import app.util2.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.open.core.web.WebViewActivity;
+import app.ad.page.WebViewActivity;
 
 /**
  * 自定义web页面容器

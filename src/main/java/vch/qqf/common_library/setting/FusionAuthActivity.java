@@ -13,7 +13,7 @@ import app.util2.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.open.core.web.WebViewActivity;
+import app.ad.page.WebViewActivity;
 
 /**
  * Same forwarding as CustomWebViewActivity. It builds the page config, opens WebViewActivity with

@@ -26,7 +26,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import core.game.module.withdraw.WithdrawPage;
 import bridaro.egri9.idgqmqbib8.checkin.BaseFragment2;
-import core.game.module.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 import core.game.module.settings.SettingsActivity;
 
 /**

@@ -29,21 +29,21 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import basekit.lib.base.config.ConfigLoader;
-import basekit.lib.base.util.FeatureFlags;
-import basekit.lib.base.util.PlaceHolders;
-import basekit.lib.base.util.TimeUtils;
+import app.config.FeatureConfigProvider;
+import app.util2.SettingsBridge;
+import app.util2.WindowSecurity;
+import support.common.common.device.XorDecoder;
 
-import commonkit.lib.common.sdk.account.AccountInfo;
-import commonkit.lib.common.sdk.display.DisplayUtils;
+import app.ad.helper.AdHelper;
+import app.util2.DisplayUtils;
 
-import corekit.sdk.core.api.ApiConfig;
+import app.common.helper.ServerUrls;
 import app.event.EventDispatcher;
 import app.reward.RewardManager;
 
 import app.core.data.config.FeatureConfig;
 import app.client.core.network.HttpRequest;
-import datakit.data.remote.wallet.WalletData;
+import app.reward.model.RewardBundle;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -90,14 +90,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         floatLayout = findViewById(R.id.float_view);
         floatLayout.setOnClickListener(this::onFloatLayoutClick);
 
-        PlaceHolders.applyPlaceHolder(findViewById(R.id.iv_float_view));
+        WindowSecurity.placeholderView(findViewById(R.id.iv_float_view));
     }
 
 
     public void bindLifecycle(Lifecycle lifecycle) {
         // Under this condition the sensor is never set up, which matches the static icon that is
         // shown later for the same condition.
-        if (AccountInfo.isAdEnabled() || TextUtils.equals("0", AccountInfo.getSessionToken())) {
+        if (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionToken())) {
             return;
         }
 
@@ -196,7 +196,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 closeAnimView.removeAnimatorListener(this);
-                closeAnimView.ᱡ();
+                closeAnimView.cancelAnimation();
                 closeAnimView.setImageDrawable(null);
                 // The float view is rebuilt from fresh config before the flag is cleared, so a
                 // shake cannot reopen the dialog in between.
@@ -208,7 +208,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void showFloatIcon() {
         if (shakeAnimView != null) {
-            shakeAnimView.ٹ();
+            shakeAnimView.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
@@ -234,22 +234,22 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     public void refreshFloatPacket() {
-        ConfigLoader.load((FeatureConfig config) -> loadFloatPacket(config));
+        FeatureConfigProvider.obtain((FeatureConfig config) -> loadFloatPacket(config));
     }
 
     private void loadFloatPacket(FeatureConfig config) {
-        WalletData data = RewardManager.getWalletLiveDataView().getValue();
+        RewardBundle data = RewardManager.getWalletLiveDataView().getValue();
         // When no wallet data is cached, the withdraw list is loaded first and the view is updated
         // from its callback.
         if (data == null) {
-            RewardManager.loadWithdrawList((WalletData w) -> onConfigReady(config, w));
+            RewardManager.loadWithdrawList((RewardBundle w) -> onConfigReady(config, w));
         } else {
             updateFloatPacketView(config, data);
         }
     }
 
     //数据拉取完成后回调
-    private void onConfigReady(FeatureConfig config, WalletData data) {
+    private void onConfigReady(FeatureConfig config, RewardBundle data) {
         updateFloatPacketView(config, data);
     }
 
@@ -259,16 +259,16 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      * @param config 配置
      * @param data   现金
      */
-    public final void updateFloatPacketView(FeatureConfig config, WalletData data) {
+    public final void updateFloatPacketView(FeatureConfig config, RewardBundle data) {
         //悬浮红包的总开关
         boolean floatPacket = config != null && config.isShowFloatPacket();
         if (floatPacket) {
-            boolean state = FeatureFlags.isCachedEnabled() && data != null && data.list != null && !data.list.isEmpty() && data.additional != null && data.additional.todayViewCount > 0;
+            boolean state = SettingsBridge.isCachedEnabled() && data != null && data.list != null && !data.list.isEmpty() && data.additional != null && data.additional.todayViewCount > 0;
             if (state) {
                 // MMKV returns 0 for a missing key, so the first check always sends the request.
                 long timeMillis = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
                 if (System.currentTimeMillis() > timeMillis) {
-                    HttpRequest.get(ApiConfig.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    HttpRequest.get2(ServerUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -297,7 +297,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                 ImageView imageView = QfqFloatPacketView.this.findViewById(R.id.iv_float_view);
                                 ViewGroup.LayoutParams params = imageView.getLayoutParams();
                                 //不满足条件时显示静态图标，否则显示摇一摇动画
-                                boolean forceFloat = AccountInfo.isAdEnabled() || TextUtils.equals("0", AccountInfo.getSessionToken());
+                                boolean forceFloat = AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionToken());
                                 if (forceFloat) {
                                     showFloatIcon();
                                     shakeEnabled = false;
@@ -312,7 +312,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                 // The time is stored only after a successful "hide" reply, so a
                                 // failed request is retried on the next refresh.
                                 if (success) {
-                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtils.timestamp());
+                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", XorDecoder.getTodayRange()[1]);
                                 }
 
                             }

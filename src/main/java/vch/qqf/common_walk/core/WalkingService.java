@@ -1,8 +1,11 @@
 package vch.qqf.common_walk.core;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.graphics.Color;
 import android.os.IBinder;
 import android.text.Spannable;
@@ -15,6 +18,7 @@ import androidx.core.app.NotificationCompat;
 import com.tencent.mmkv.MMKV;
 
 import app.permission.request.PermissionRequest;
+import vch.qqf.common_walk.R;
 import walk.step.StepCountListener;
 import walk.step.StepCounter;
 import walk.step.StepSensorListener;
@@ -111,10 +115,41 @@ public class WalkingService extends Service implements StepCountListener {
             stepSb.append(String.valueOf(step),
                     new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             stepSb.append("步");
+            showNotification(stepSb);
         } catch (Exception e){
             e.printStackTrace();
             return;
         }
         getTag(5030738520765031801L, "qjyo", false);
+    }
+
+    /**
+     * Posts the resident notification with today's steps. Tapping it opens the app with LAUNCH_APP;
+     * its action sends ACTION_STOP_FOREGROUND_SERVICE back to this service.
+     */
+    public final void showNotification(CharSequence text) {
+        if (notificationManager == null) {
+            notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            if (Build.VERSION.SDK_INT >= 26) {
+                notificationManager.createNotificationChannel(
+                        new NotificationChannel("walking", "步数", NotificationManager.IMPORTANCE_LOW));
+            }
+        }
+        if (notificationBuilder == null) {
+            int flags = Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0;
+            Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (launch == null) {
+                launch = new Intent();
+            }
+            launch.putExtra("LAUNCH_APP", true);
+            Intent stop = new Intent(this, WalkingService.class).setAction("ACTION_STOP_FOREGROUND_SERVICE");
+            notificationBuilder = new NotificationCompat.Builder(this, "walking")
+                    .setSmallIcon(R.drawable.walk_ic_notification)
+                    .setOngoing(true)
+                    .setContentIntent(PendingIntent.getActivity(this, 0, launch, flags))
+                    .addAction(0, "关闭", PendingIntent.getService(this, 0, stop, flags));
+        }
+        notificationBuilder.setContentText(text);
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.common.callback.Callbacks;
+import app.reward.RewardManager;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import walk.dialog.LoadingDialog;
@@ -26,8 +26,8 @@ import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.model.StepClockInReward.RewardType;
 
-import framework.core.base.BaseApplication;
-import framework.core.base.ad.AdLoader;
+import app.core.BaseApplication;
+import ad.sdk.core.helper.AdLoaderHelper;
 
 /**
  * Dialog-styled activity showing a check-in reward. The reward comes from the intent extra keyed
@@ -180,7 +180,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     public final void requestAgainReward(int type) {
         PopupLoader.preloadAd(this, "checkin_getm_again_reward");
         trace(-6052765123711351610L, 1732788406);
-        Callbacks.ResultCallback callback = result ->{
+        RewardManager.Listener callback = result ->{
             showResultDialog(type, result);
         };
         trace(4876340641931085816L, 288510710);
@@ -210,7 +210,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     }
 
     private void onDismissAgain(int type, DialogInterface dialogInterface) {
-        AdLoader.loadSplashDefault(this, "checkin_getm_again_reward", (result, prizeMsg) -> {
+        AdLoaderHelper.loadSplashDefault(this, "checkin_getm_again_reward", (result, prizeMsg) -> {
             handleAgainResult(type, result, prizeMsg);
         });
     }
@@ -271,7 +271,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
         // receives the withdraw type, not the RewardType. A failing cast or show is only printed.
         if (resultCode > 0) {
             try {
-                CommonApplication application = (CommonApplication) BaseApplication.application;
+                CommonApplication application = (CommonApplication) BaseApplication.instance;
                 Activity activity = application.getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     trace(8653167492091470968L, 1097300836);

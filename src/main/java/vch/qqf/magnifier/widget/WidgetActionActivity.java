@@ -12,20 +12,20 @@ import com.tencent.mmkv.MMKV;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import framework.android.app.component.browser.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.util.SignatureVerifier;
 import app.ui.util.ToastUtil;
 
 import app.widget.FlashlightManager;
 import ads.settings.ShortcutHelper;
-import ui.fontscale.FontScaleManager;
+import fontscale.dialog.FontScaleHelper;
 import app.permission.request.PermissionRequester;
 
 /**
  * 用户跳转的中转的Activity
  */
-public class WidgetActionActivity extends BaseActivity {
+public class WidgetActionActivity extends AppCompatActivity {
 
     /**
      * This trampoline acts on the tapped button and then always finishes, so nothing stays on
@@ -86,7 +86,7 @@ public class WidgetActionActivity extends BaseActivity {
         // Settings.System writes need WRITE_SETTINGS. Without it the user is sent to the "more"
         // font page instead.
         if (PermissionRequester.isAllGrantedFor(context, "android.permission.WRITE_SETTINGS")) {
-            float fontScale = FontScaleManager.getInstance().getSavedFontScale(1.0F);
+            float fontScale = FontScaleHelper.getInstance().getSavedScale(1.0F);
             
             BigDecimal mainFontBe = BigDecimal.valueOf(fontScale);
             float versionCode1 = fontScale;

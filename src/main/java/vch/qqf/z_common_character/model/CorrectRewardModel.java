@@ -3,7 +3,7 @@ package vch.qqf.z_common_character.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import data.json.model.annotation.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward details handed to the double-reward dialog as an Intent extra; fields are written and
@@ -12,7 +12,7 @@ import data.json.model.annotation.SerializedKey;
 public class CorrectRewardModel implements Parcelable {
     //------------参数定义--------
 
-    @SerializedKey("answer")
+    @SerializedName("answer")
     public String answerUrl;
 
     public double money;//余额

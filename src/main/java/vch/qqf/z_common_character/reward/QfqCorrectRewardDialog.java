@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.RegexUtils;
 
 import app.ad.base.OrientationLockActivity;
 import app.reward.RewardManager;
-import shared.common.core.helper.AdSwitch;
+import app.common.helper.SdkInitHelper;
 import app.ad.helper.AdHelper;
 import app.util2.DisplayUtils;
 
@@ -49,7 +49,7 @@ public class QfqCorrectRewardDialog extends OrientationLockActivity {
         // activity is started.
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) return;
         // When this returns true, the dialog is not started.
-        if (AdSwitch.startIfEnabled(context)) return;
+        if (SdkInitHelper.startIfEnabled(context)) return;
 
         Intent intent = new Intent(context, QfqCorrectRewardDialog.class);
 
@@ -202,20 +202,20 @@ public class QfqCorrectRewardDialog extends OrientationLockActivity {
         // The packet animation plays once. When it ends, the view is emptied and hidden.
         LottieAnimationView packetRewardView = findViewById(R.id.lottie_packet_reward);
         packetRewardView.setVisibility(View.VISIBLE);
-        packetRewardView.ᮇ();
+        packetRewardView.playAnimation();
         AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                packetRewardView.䇳(this);
-                packetRewardView.ᱡ();
+                packetRewardView.removeAnimatorListener(this);
+                packetRewardView.cancelAnimation();
                 packetRewardView.setImageDrawable(null);
                 packetRewardView.setVisibility(View.GONE);
             }
         };
-        packetRewardView.㮢(listener);
+        packetRewardView.addAnimatorListener(listener);
 
         // Moves 10 pixels (not dp) to the right and back every second, forever.
         TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, 0, Animation.ABSOLUTE, 10, Animation.ABSOLUTE, 0, Animation.ABSOLUTE, 0);

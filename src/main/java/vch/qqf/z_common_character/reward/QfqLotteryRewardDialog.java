@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.base.OrientationLockActivity;
-import shared.common.core.helper.AdSwitch;
+import app.common.helper.SdkInitHelper;
 import app.ad.helper.AdHelper;
 
-import app.support.base.config.FeatureConfigLoader;
+import app.config.FeatureConfigProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -33,7 +33,7 @@ public class QfqLotteryRewardDialog extends OrientationLockActivity {
         if (context == null) return;
         // Only a positive reward opens the dialog.
         if (rewardCount <= 0) return;
-        if (AdSwitch.startIfEnabled(context)) return;
+        if (SdkInitHelper.startIfEnabled(context)) return;
 
         Intent intent = new Intent(context, QfqLotteryRewardDialog.class);
         if (!(context instanceof Activity)) {
@@ -78,7 +78,7 @@ public class QfqLotteryRewardDialog extends OrientationLockActivity {
     public final void checkAndShowAd() {
         // The dialog finishes only inside this callback, so it stays open until the config is
         // delivered.
-        FeatureConfigLoader.loadConfig(this::showCarouselAd);
+        FeatureConfigProvider.obtain(this::showCarouselAd);
     }
 
     private void showCarouselAd(FeatureConfig config) {

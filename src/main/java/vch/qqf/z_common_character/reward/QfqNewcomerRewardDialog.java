@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
-import module.game.data.checkin.CheckInConfig;
+import app.reward.model.CheckinConfig;
 
 /**
  * Newcomer gift dialog. It returns its outcome through setResult: either count and unit, or
@@ -46,7 +46,7 @@ public class QfqNewcomerRewardDialog extends OrientationLockActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
-        CheckInConfig newcomerConfig = UserViewModel.getInstance().getPermissionLiveData().getValue();
+        CheckinConfig newcomerConfig = UserViewModel.getInstance().getConfigLiveData().getValue();
         // Without a check-in config there is nothing to show, so the dialog closes with no exit
         // animation.
         if (newcomerConfig == null) {

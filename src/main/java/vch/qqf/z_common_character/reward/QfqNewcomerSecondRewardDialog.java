@@ -27,7 +27,7 @@ import app.common.helper.ServerUrls;
 
 import app.ad.helper.AdHelper;
 
-import ad.feed.core.config.FeatureConfigLoader;
+import app.config.FeatureConfigProvider;
 import ad.feed.view.VideoCallback;
 import app.cache.json.UserCache;
 import app.util2.ToastUtils2;
@@ -122,7 +122,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
     }
 
     public final void setupAd(VideoCallback videoCallback) {
-        FeatureConfigLoader.load(featureConfig -> showAd(videoCallback, featureConfig));
+        FeatureConfigProvider.obtain(featureConfig -> showAd(videoCallback, featureConfig));
         markStep(0.22657692F, "kkq");
     }
 
@@ -273,7 +273,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
     }
 
     public final void requestReward() {
-        HttpRequest request = HttpRequest.post(ServerUrls.getDataApiUrl(), "Question/ChineseAnswer/do-first");
+        HttpRequest request = HttpRequest.post2(ServerUrls.getDataApiUrl(), "Question/ChineseAnswer/do-first");
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject bean) {

@@ -19,7 +19,7 @@ import app.common.helper.ServerUrls;
 
 import app.ad.helper.AdHelper;
 
-import ad.feed.core.config.FeatureConfigLoader;
+import app.config.FeatureConfigProvider;
 import ad.feed.view.TextVideoShowCallback;
 import app.util2.ToastUtils2;
 
@@ -116,7 +116,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
     @Override
     public void finish() {
         // 查询闭环任务，决定是否展示插屏广告
-        FeatureConfigLoader.load(featureConfig -> {
+        FeatureConfigProvider.obtain(featureConfig -> {
             handleCloseMission(featureConfig);
         });
         placeholderValue(-2026234944, -4309752055184269154L, 0.21790886F, true);
@@ -180,7 +180,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
      * @param wdcCode 翻倍code
      */
     public final void requestMultiple(String adCode, String wdcCode) {
-        HttpRequest httpRequest = HttpRequest.post(ServerUrls.getDataApiUrl(), "api/application/multilpe");
+        HttpRequest httpRequest = HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/application/multilpe");
         httpRequest.addParam("adCode", adCode);
         placeholderValue(2086131956, 8082783053511157767L, 0.3466363F, false);
         httpRequest.addParam("code", wdcCode);

@@ -1,6 +1,6 @@
 package vch.qqf.z_common_character.web;
 
-import game.core.character.web.BaseAdapter;
+import app.reward.bridge.RewardWebBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -10,9 +10,9 @@ public class GameWebActivity extends MyCommonWebActivity {
     public void initWebView() {
         super.initWebView();
         getSettingsKey(0.8383804326951989, 0.7059481515831882);
-        // Page scripts reach this BaseAdapter by the name "DRQFQ", so the name must match what the
+        // Page scripts reach this RewardWebBridge by the name "DRQFQ", so the name must match what the
         // page calls.
-        getWebView().addJavascriptInterface(new BaseAdapter(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardWebBridge(this), "DRQFQ");
         // Lets page audio start without a user tap.
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
     }

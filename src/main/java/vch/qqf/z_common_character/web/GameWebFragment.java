@@ -2,7 +2,7 @@ package vch.qqf.z_common_character.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import game.core.character.web.BaseAdapter;
+import app.reward.bridge.RewardWebBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -14,7 +14,7 @@ public class GameWebFragment extends MyCommonWebFragment {
         WebView some = getWebView();
         // If there is no web view yet, no bridge is added and no music is scheduled.
         if (some != null) {
-            some.addJavascriptInterface(new BaseAdapter(getActivity(), this), "DRQFQ");
+            some.addJavascriptInterface(new RewardWebBridge(getActivity(), this), "DRQFQ");
             some.getSettings().setMediaPlaybackRequiresUserGesture(false);
             getRequestId();
             // Runs 5000 ms later through the DRQFQ bridge added above, so the bridge must be

@@ -14,21 +14,21 @@ import android.widget.TextView;
 import core.sdk.common.StringFogDecoder;
 import ads.helper2.DisplayUtils;
 
-import ext.loading.state.base.AdManager2;
+import sdk.core.AdSdk;
 
 /**
  * 工厂
  */
-public class LoadingViewFactory implements AdManager2.ViewFactory {
+public class LoadingViewFactory implements AdSdk.ViewFactory {
     @Override
-    public View createView(AdManager2.AdLoader loader, View oldView, int status) {
+    public View createView(AdSdk.AdStatsTracker loader, View oldView, int status) {
         GlobalLoadingStatusView loadingView = null;
         if (oldView instanceof GlobalLoadingStatusView) {
             fixedRatio();
             loadingView = (GlobalLoadingStatusView) oldView;
         }
         if (loadingView == null) {
-            loadingView = new GlobalLoadingStatusView(loader.getContext(), loader.getRetryAction());
+            loadingView = new GlobalLoadingStatusView(loader.getContext(), loader.getCallback());
         }
 
         flag(0.21762025F);

@@ -29,7 +29,7 @@ import app.ads.AdManager2;
 import app.ad.core.SplashAdController;
 
 import core.sdk.common.StringFogDecoder;
-import app.config.AppConfig;
+import app.base.framework.env.AppEnvironment.AppConfig;
 import app.config.ResultListener;
 import app.listeners.StatusListener;
 import app.util2.AppBootstrap;
@@ -47,15 +47,16 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import com.mobile.app.R;
 import app.core.ads.splash.SplashAdManager;
 import app.core.ads.splash.SplashConfig;
-import com.mobile.app.ad.SplashGate;
-import com.mobile.app.ad.SplashJumper;
-import com.mobile.app.env.AppEnvironment;
+import app.core.ui.PrivacyActivity;
+import app.base.framework.env.AppEnvironment;
 
 /**
  * 通用开屏页：加载配置、展示开屏广告与微信登录入口。
  */
 public abstract class SplashActivity extends FragmentActivity {
     public static boolean sAlive = false;
+    /** Broadcast sent when the user refuses the privacy policy: the app ends. */
+    public static final String ACTION_EXIT_APP = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public ViewGroup splashContainer;
     public TextView statusView;
@@ -214,7 +215,7 @@ public abstract class SplashActivity extends FragmentActivity {
     //<editor-fold desc="加载相关">
 
     public void checkAndStartLoad() {
-        if (!SplashGate.shouldShow(activityRef.get())) {
+        if (!PrivacyActivity.ensurePrivacyAgreed(activityRef.get())) {
             return;
         }
         startLoad(false);
@@ -453,7 +454,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (stopped) {
                     pendingShow = true;
                 } else {
-                    SplashJumper.jump(activityRef.get(), source,
+                    app.core.ads.splash.SplashActivity.start(activityRef.get(), source,
                             splashContainer.getPaddingBottom() == 0, logged);
                 }
             }
@@ -491,7 +492,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public final void finishWithBroadcast() {
-        Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(ACTION_EXIT_APP);
         sendBroadcast(intent);
         finish();
     }
@@ -515,7 +516,7 @@ public abstract class SplashActivity extends FragmentActivity {
         stopped = false;
         if (pendingShow) {
             pendingShow = false;
-            SplashJumper.jump(activityRef.get(), source,
+            app.core.ads.splash.SplashActivity.start(activityRef.get(), source,
                     splashContainer.getPaddingBottom() == 0, loginSucceeded);
         }
     }

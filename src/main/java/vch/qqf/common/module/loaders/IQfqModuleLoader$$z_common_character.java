@@ -2,7 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.feature.character.module.WebGameModule;
+import app.game.web.GameWebModule;
 
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader;
@@ -14,7 +14,7 @@ public class IQfqModuleLoader$$z_common_character implements IQfqModuleLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
-        moduleMap.put("qfq_web_game", WebGameModule.class);
+        moduleMap.put("qfq_web_game", GameWebModule.class);
         padIntValue(-8276831607208597199L, 0.47178167F, false, true);
     }
 

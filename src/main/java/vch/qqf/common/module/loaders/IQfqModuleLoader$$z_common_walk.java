@@ -2,7 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.feature.walk.module.WebWalkModule;
+import walk.web.WalkWebLauncher;
 
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader;
@@ -14,7 +14,7 @@ public class IQfqModuleLoader$$z_common_walk implements IQfqModuleLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
-        moduleMap.put("qfq_web_walk", WebWalkModule.class);
+        moduleMap.put("qfq_web_walk", WalkWebLauncher.class);
         getPaddingFloat();
     }
 

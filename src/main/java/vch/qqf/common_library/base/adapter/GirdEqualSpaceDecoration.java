@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.DisplayUtils;
 
-import core.app.application.App;
+import app.core.BaseApplication;
 
 public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
 
@@ -51,7 +51,7 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
      */
     public GirdEqualSpaceDecoration(int spanCount, float itemGap, float hpadding, float bottomOffset, int vspacing, boolean includeEndEdgeLine) {
         // Uses the application context, so App.instance must already be initialized.
-        Context context = App.instance.getApplicationContext();
+        Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.edgeSpacing = DisplayUtils.dpToPx(context, hpadding);
         this.spacing = DisplayUtils.dpToPx(context, vspacing);

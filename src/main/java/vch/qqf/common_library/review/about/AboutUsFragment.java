@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
 
-import app.module.feature.withdraw.WithdrawPage;
+import platform.feature.main.withdraw.WithdrawPage;
 import com.app.main.ui.PermissionActivity;
 
 /**

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * A adapter for checkered data
@@ -40,7 +39,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View itemView = inflater.inflate(R$layout.item_checkered_data, parent, false);
+        View itemView = inflater.inflate(R.layout.item_checkered_data, parent, false);
         return new CheckeredViewHolder(itemView);
     }
 
@@ -157,10 +156,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            rootView = itemView.findViewById(R$id.root);
-            checkBox = itemView.findViewById(R$id.cb_check);
-            titleView = itemView.findViewById(R$id.tv_title);
-            editView = itemView.findViewById(R$id.tv_edit);
+            rootView = itemView.findViewById(R.id.root);
+            checkBox = itemView.findViewById(R.id.cb_check);
+            titleView = itemView.findViewById(R.id.tv_title);
+            editView = itemView.findViewById(R.id.tv_edit);
         }
     }
 }

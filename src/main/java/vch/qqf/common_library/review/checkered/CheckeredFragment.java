@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * Shows the selected list for KEY_RABBIT_DATA as a title and passes it to the adapter.
@@ -40,14 +39,14 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View checkeredView = inflater.inflate(R$layout.fragment_checkered, container, false);
+        View checkeredView = inflater.inflate(R.layout.fragment_checkered, container, false);
 
-        RecyclerView recyclerView = checkeredView.findViewById(R$id.rv_checkered);
+        RecyclerView recyclerView = checkeredView.findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(adapter);
 
-        titleView = checkeredView.findViewById(R$id.tv_title);
-        View editView = checkeredView.findViewById(R$id.tv_edit);
+        titleView = checkeredView.findViewById(R.id.tv_title);
+        View editView = checkeredView.findViewById(R.id.tv_edit);
         editView.setOnClickListener(this::openEditor);
 
         startLoading();

@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import common.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$string;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import common.app.context.AppContextHolder;
+import app.core.BaseApplication;
 
 /**
  * 抽取选项数据
@@ -62,7 +62,7 @@ public class CheckeredList implements Serializable {
                 break;
             case KEY_DATA:
                 temp.setTitle("周末做什么？");
-                temp.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.decodeString(AppContextHolder.instance, R$string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                temp.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodedText(BaseApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             default:
                 break;

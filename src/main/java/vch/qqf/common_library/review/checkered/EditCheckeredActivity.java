@@ -15,8 +15,7 @@ import java.util.List;
 
 import app.ad.helper.AdHelper;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * 编辑添加列表
@@ -45,16 +44,16 @@ public class EditCheckeredActivity extends AppCompatActivity {
 
         AdHelper.showInterstitial(this, false, "#ffffff", true);
 
-        setContentView(R$layout.activity_edit_checkered);
+        setContentView(R.layout.activity_edit_checkered);
 
         // 初始化列表
-        RecyclerView dataView = findViewById(R$id.rv_checkered_data);
+        RecyclerView dataView = findViewById(R.id.rv_checkered_data);
         dataView.setLayoutManager(new LinearLayoutManager(this));
         dataView.setAdapter(adapter);
         adapter.setOnItemClickListener(this::openEditor);
 
-        findViewById(R$id.iv_back).setOnClickListener(this::onBackClicked);
-        findViewById(R$id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
         loadData();
     }
 

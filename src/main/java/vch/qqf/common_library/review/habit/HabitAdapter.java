@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.common.helper.DateUtils2;
 
-import json.kit.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -35,8 +35,8 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import ad.sdk.core.helper.AdLoaderHelper;
-import sdk.open.core.model.WithdrawListInfo;
-import sdk.open.core.model.WithdrawItem;
+import app.reward.model.RewardBundle;
+import app.reward.model.WithdrawItem;
 
 /**
  * Withdraw dialog run as an activity. Started with no amount it offers a withdrawal; started with
@@ -241,7 +241,7 @@ public class QfqAlipayWithdrawDialog extends OrientationLockActivity {
     /**
      * 加载信息成功回调
      */
-    private void onInfoLoaded(WithdrawListInfo rewardInfo) {
+    private void onInfoLoaded(RewardBundle rewardInfo) {
         if (rewardInfo == null) {
             return;
         }

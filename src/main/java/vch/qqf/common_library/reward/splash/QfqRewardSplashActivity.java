@@ -37,15 +37,16 @@ import app.common.helper.ServerUrls;
 
 import org.json.JSONObject;
 
-import ad.sdk.mediation.core.AdResult;
+import mediation.ads.core.api.AdResult;
 import app.notch.util.AsyncTasks;
-import ad.sdk.mediation.core.DrawAd;
+import mediation.ads.core.api.DrawAd;
 import app.ad.helper.AdHelper;
-import ad.sdk.mediation.core.AdLoader;
+import mediation.ads.core.api.AdLoader;
 
 import ad.feed.view.VideoCallback;
 import app.cache.json.UserCache;
-import sdk.base.common.config.ConfigLoader;
+import app.cache.json.callback.ResponseCallback;
+import app.config.FeatureConfigProvider;
 import app.util2.ToastUtils2;
 import app.util2.PopupLoader;
 import app.util2.CalendarHelper;
@@ -67,7 +68,7 @@ import ad.sdk.core.helper.AdLoaderHelper;
 import app.core.ads.splash.SplashAdManager;
 import app.client.core.network.HttpRequest;
 import app.core.data.config.FeatureConfig;
-import com.app.base.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 
 public class QfqRewardSplashActivity extends OrientationLockActivity {
 
@@ -182,7 +183,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
             return;
         }
 
-        ConfigLoader.load(new ConfigLoader.Callback() {
+        FeatureConfigProvider.obtain(new FeatureConfigProvider.Callback() {
             @Override
             public void onResult(FeatureConfig config) {
                 handleCalendarWrite(config);
@@ -215,9 +216,9 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
     }
 
     public final void finishWithSettings() {
-        UserCache.getInstance().load(new UserCache.Callback() {
+        UserCache.getInstance().request(new ResponseCallback() {
             @Override
-            public void onResult(JSONObject jsonObj) {
+            public void onResponse(JSONObject jsonObj) {
                 finishWithSettings(jsonObj);
             }
         });
@@ -265,7 +266,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
      * adEnabled is read here because initData depends on it, so initViews must run first.
      */
     public final void initViews() {
-        adEnabled = AppConfig.getInstance().isRewardAdEnabled();
+        adEnabled = AppConfig.getInstance().isEnabled();
         adContainer = findViewById(R.id.fl_ad_container);
         adBackground = findViewById(R.id.view_ad_bg);
         closeButton = findViewById(R.id.iv_close);
@@ -305,9 +306,9 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
      * RewardSplashInfo was passed.
      */
     public final void initData() {
-        UserCache.getInstance().load(new UserCache.Callback() {
+        UserCache.getInstance().request(new ResponseCallback() {
             @Override
-            public void onResult(JSONObject jsonObj) {
+            public void onResponse(JSONObject jsonObj) {
                 scheduleSplashAd(jsonObj);
             }
         });
@@ -462,7 +463,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adHeight)
                 .build();
 
-        AdResult adResult = AdLoader.getInstance().load(adSlot, this);
+        AdResult adResult = AdLoader.getInstance().loadSplash(adSlot, this);
 
         // 加载失败则直接结束广告流程
         if (adResult == null) {
@@ -473,7 +474,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
 
         // Every ending callback (close, skip, timeout, error) leads to markAdDone, which is where
         // back becomes allowed.
-        adResult.show(adContainer, new AdResult.AdListener() {
+        adResult.showIn(adContainer, new AdResult.SplashAdListener() {
             @Override
             public void onAdShow(String platformAdCode, String platformName) {
                 adBackground.setVisibility(View.VISIBLE);
@@ -735,7 +736,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
     }
 
     public final void loadAdInfo(boolean addCoin, VideoCallback callback) {
-        ConfigLoader.load(new ConfigLoader.Callback() {
+        FeatureConfigProvider.obtain(new FeatureConfigProvider.Callback() {
             @Override
             public void onResult(FeatureConfig config) {
                 showNewcomerAd(addCoin, callback, config);
@@ -860,9 +861,9 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
         super.finish();
         overridePendingTransition(0, 0);
         if (!splashInfo.isFromNewcomer && AppConfig.getInstance().isFeatureEnabled()) {
-            UserCache.getInstance().load(new UserCache.Callback() {
+            UserCache.getInstance().request(new ResponseCallback() {
                 @Override
-                public void onResult(JSONObject jsonObj) {
+                public void onResponse(JSONObject jsonObj) {
                     if (jsonObj != null) {
                         final boolean show = jsonObj.optBoolean("showTurntableTip");
                         if (show) {

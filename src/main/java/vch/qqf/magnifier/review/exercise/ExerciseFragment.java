@@ -182,7 +182,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     permissions.add("android.permission.ACTIVITY_RECOGNITION");
                     if (hasRequested && PermissionRequest.isAllGranted(getActivity(), permissions)) {
                         startExercise();
-                        ExerciseTipsDialog.start2(this, 2);
+                        ExerciseTipsDialog.start(this, 2);
                     } else {
                         if (!PermissionRequest.isGrantedForContext(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
                             MMKV.defaultMMKV().encode(PERMISSION_SPF_NAME, true);
@@ -194,11 +194,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                             return;
                         }
                         startExercise();
-                        ExerciseTipsDialog.start2(this, 2);
+                        ExerciseTipsDialog.start(this, 2);
                     }
                 } else {
                     startExercise();
-                    ExerciseTipsDialog.start2(this, 2);
+                    ExerciseTipsDialog.start(this, 2);
                 }
                 break;
         }
@@ -243,7 +243,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        return QfqStringUtil.fromJson(json, new u648.u3cc5.u648.u648.u348c_2<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(json, new com.google.gson.reflect.TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -361,7 +361,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     public final void finishExercise() {
         // The type-1 dialog appears even when no session is running; only the reset and the save
         // are skipped.
-        ExerciseTipsDialog.start2(this, 1);
+        ExerciseTipsDialog.start(this, 1);
         if (!isRun) {
             return;
         }
@@ -394,7 +394,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Runs whatever the grant result is.
         StepSensorListener.getInstance().start(getActivity());
         startExercise();
-        ExerciseTipsDialog.start2(this, 2);
+        ExerciseTipsDialog.start(this, 2);
     }
 
     public final void onContainerClick() {
@@ -409,7 +409,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private void onStartClick(View v) {
         // Type 2 while running, type 0 otherwise.
-        ExerciseTipsDialog.start2(this, isRun ? 2 : 0);
+        ExerciseTipsDialog.start(this, isRun ? 2 : 0);
     }
 
     private void onEndClick(View v) {

@@ -24,7 +24,7 @@ import app.common.helper.DateUtils2;
 
 import app.ad.helper.AdHelper;
 
-import util.json.type.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -188,7 +188,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         if (records != null) {
             String last = null;
             for (ExerciseRecord record : records) {
-                String ts = DateUtils2.format(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String ts = DateUtils2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!ts.equals(last)) {
                     last = ts;
                     ++count;

@@ -19,8 +19,8 @@ import loupe.february.qingfengfdj.R;
 
 import app.camera.CameraController;
 import app.camera.PreviewCallback;
-import app.base.module.camera.filter.PreviewThread;
-import app.base.module.camera.filter.StyleDialog;
+import app.camera.EffectRenderThread;
+import app.camera.StyleSelectDialog;
 
 import app.permission.PermissionRequestDialog;
 import app.permission.request.PermissionListener;
@@ -39,7 +39,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
     public final String tag = SurfaceFilterFragment.class.getSimpleName();
 
     public CameraController magnifier;
-    public PreviewThread camera;
+    public EffectRenderThread camera;
 
     public int zoomLevel;
     /**
@@ -49,8 +49,8 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
      */
     public int zoomStep = -1;
 
-    public StyleDialog skinStyleDialog;
-    public StyleDialog styleDialog;
+    public StyleSelectDialog skinStyleDialog;
+    public StyleSelectDialog styleDialog;
 
     public TextureView textureView;
     public FrameLayout container;
@@ -93,7 +93,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         styleDialog.show();
     }
 
-    public static PreviewThread getCamera(SurfaceFilterFragment fragment) {
+    public static EffectRenderThread getCamera(SurfaceFilterFragment fragment) {
         return fragment.camera;
     }
 
@@ -203,7 +203,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         if (hide) {
             if (camera != null) {
                 // The zoom must be read before releaseCamera(), which sets camera to null.
-                savedZoom = camera.getZoom();
+                savedZoom = camera.getEffectIndex();
             }
             releaseCamera();
             magnifier.release();
@@ -279,8 +279,8 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
     }
 
     public final void startCameraPreview(@NonNull SurfaceTexture surface, int width, int height, int format) {
-        camera = new PreviewThread(SurfaceFilterFragment.this, surface, format);
-        camera.setSize(width, height);
+        camera = new EffectRenderThread(SurfaceFilterFragment.this, surface, format);
+        camera.setSurfaceSize(width, height);
         // The thread is always created, so size callbacks have a target. It is only started when
         // permission is held.
         if (PermissionRequest.isGrantedForContext(getContext(), Manifest.permission.CAMERA)) {
@@ -301,7 +301,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
 
             @Override
             public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surface, int width, int height) {
-                getCamera(SurfaceFilterFragment.this).setSize(width, height);
+                getCamera(SurfaceFilterFragment.this).setSurfaceSize(width, height);
             }
 
             // Returning false tells TextureView not to release the SurfaceTexture itself.
@@ -343,15 +343,15 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
 
         magnifier = new CameraController();
 
-        StyleDialog skinDialog = new StyleDialog(context);
+        StyleSelectDialog skinDialog = new StyleSelectDialog(context);
         skinDialog.setTitle("放大镜皮肤");
         // The skin dialog keeps no selection, while the style dialog marks the chosen item.
-        skinDialog.setSelectionEnabled(false);
+        skinDialog.setFullScreen(false);
         this.skinStyleDialog = skinDialog;
 
-        StyleDialog filterDialog = new StyleDialog(context);
+        StyleSelectDialog filterDialog = new StyleSelectDialog(context);
         filterDialog.setTitle("放大镜风格");
-        filterDialog.setSelectionEnabled(true);
+        filterDialog.setFullScreen(true);
         this.styleDialog = filterDialog;
     }
 

@@ -18,9 +18,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.health.HealthManager;
 import app.event.EventMessage;
 
-import u1c61.u348c.u348c.u3ebf_2;
+import org.greenrobot.eventbus.Subscribe;
 
-import u1c61.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util2.DisplayUtils;
 
@@ -40,10 +40,10 @@ public class MedalFragment extends BaseFragment {
         super.onDestroyView();
         sampleRate(-816768677, -6776919567754866851L, "eeyyhee", 0.35403723F);
         // Paired with the call at the start of initViews. Keep both or neither.
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         // Only message code 5 triggers a medal reload, and it reuses the same path as the first
         // resume.
@@ -55,7 +55,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         sampleStamp(0.8710735F, -490337584144360240L);
         Context context = getContext();
         RecyclerView rvMedal = (RecyclerView) findViewById(R.id.rv_medal);

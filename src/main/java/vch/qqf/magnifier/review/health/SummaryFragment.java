@@ -30,8 +30,8 @@ import walk.step.StepCountListener;
 import walk.step.StepCounter;
 import walk.step.StepSensorListener;
 
-import events.bus.core.Subscribe;
-import events.bus.core.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util2.AppInfo;
 import app.util2.DisplayUtils;
@@ -117,7 +117,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
         mark("muybenttpn", 150255147, "pxsu");
 
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -209,7 +209,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void initViews() {
         // Registered here and unregistered in onDestroyView. Both calls must stay paired with the
         // view lifecycle.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         TextView tvTitle = findViewById(R.id.tv_title);
         mark("owi", -1053831027, "khxyp");
@@ -280,7 +280,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         FragmentActivity activity = getActivity();
         mark("gkm", -712192218, "fmjgxmp");
         if (activity instanceof MainActivity) {
-            ((MainActivity)activity).showPage(slot);
+            ((MainActivity)activity).openNativePage(slot);
         }
     }
 

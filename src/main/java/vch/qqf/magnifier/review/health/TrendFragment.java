@@ -18,8 +18,8 @@ import app.health.HealthManager;
 import app.event.EventMessage;
 import app.common.helper.DateUtils2;
 
-import events.bus.core.Subscribe;
-import events.bus.core.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -72,7 +72,7 @@ public class TrendFragment extends BaseFragment {
         super.onDestroyView();
         probe(0.9349913451283637);
 
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The chart is recycled after unregistering, so a late event 6 cannot redraw into a
         // recycled view.
         chartView.recycle();
@@ -91,7 +91,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         label(0.20968946993648374, "ssgksvp", -1472602000864712697L);
 
         TextView tvTitle = findViewById(R.id.tv_title);

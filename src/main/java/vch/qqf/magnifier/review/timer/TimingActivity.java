@@ -32,7 +32,7 @@ import app.ad.helper.AdHelper;
 import app.util2.ToastUtils2;
 import app.util2.DisplayUtils;
 
-import jsonkit.core.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

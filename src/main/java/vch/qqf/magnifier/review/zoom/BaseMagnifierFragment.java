@@ -74,14 +74,14 @@ public abstract class BaseMagnifierFragment extends BaseFragment {
         request.setDoNotAskKey("您需要开启相机权限，才能正常使用放大镜功能。");
         request.request(new PermissionListener() {
             @Override
-            public void onPermissionDenied(@NonNull List<String> deniedPermission, boolean allNeverAsk) {
+            public void onGranted(@NonNull List<String> deniedPermission, boolean allNeverAsk) {
                 noPermissionLayout.setVisibility(View.GONE);
                 recordCameraEvent(false, 0.9814635163633819);
                 camera.openBackCamera();
             }
 
             @Override
-            public void onPermissionPermanentlyDenied(@NonNull List<String> permanentlyDeniedPermission, boolean allNeverAsk) {
+            public void onDenied(@NonNull List<String> permanentlyDeniedPermission, boolean allNeverAsk) {
                 // The settings dialog appears only when every requested permission is set to never
                 // ask again. Otherwise nothing is shown.
                 if (allNeverAsk) {

@@ -118,14 +118,14 @@ public class FlashLightFragment extends BaseFragment {
             request.setDoNotAskKey("您需要开启相机权限，应用才能正常使用手电筒功能。");
             PermissionListener listener = new PermissionListener() {
                 @Override
-                public void onPermissionDenied(@NonNull List<String> deniedPermission, boolean allNeverAsk) {
+                public void onGranted(@NonNull List<String> deniedPermission, boolean allNeverAsk) {
                     camera.openBackCamera();
                     recordPermissionEvent(0.9317116562346794, "umemm");
                     torchButton.callOnClick();
                 }
 
                 @Override
-                public void onPermissionPermanentlyDenied(@NonNull List<String> permanentlyDeniedPermission, boolean allNeverAsk) {
+                public void onDenied(@NonNull List<String> permanentlyDeniedPermission, boolean allNeverAsk) {
                     // The settings dialog appears only when every requested permission is set to
                     // never ask again.
                     if (allNeverAsk) {

@@ -24,17 +24,17 @@ import app.picture.selector.PictureSelectorHelper;
 
 import app.util2.ToastUtils2;
 
-import thirdparty.media.picker.core.listener.ResultCallback;
-import thirdparty.image.loader.request.LoadListener;
-import thirdparty.image.loader.request.target.PriorityIndexStore;
-import thirdparty.image.loader.StorageHelper;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.view.ZoomToolView;
 
-import runtime.app.state.AppGlobals;
+import app.core.BaseApplication;
 
 /**
  * Image zoom screen. scale mirrors the view's zoom, and focusX/focusY is the pivot used by the
@@ -128,20 +128,20 @@ public class ImageScale2Fragment extends BaseFragment {
      * 选择图片
      */
     private void pickImage() {
-        PictureSelectorHelper.selectImage(getActivity(), new ResultCallback<LocalMedia>() {
+        PictureSelectorHelper.launchPicker(getActivity(), new OnResultCallbackListener<LocalMedia>() {
 
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used.
                 LocalMedia localMedia = result.get(0);
                 if (TextUtils.isEmpty(picPath)) {
-                    picPath = localMedia.Ṭ();
+                    picPath = localMedia.getAvailablePath();
                     loadImage();
                 } else {
                     // A later image waits until the current view has been reset, so it is not
                     // loaded into a zoomed state.
                     zoomTool.requestReset(() -> {
-                        picPath = localMedia.Ṭ();
+                        picPath = localMedia.getAvailablePath();
                         loadImage();
                     });
                 }
@@ -174,7 +174,7 @@ public class ImageScale2Fragment extends BaseFragment {
 
 
         if (scale >= zoomTool.getMaximumScale()) {
-            ToastUtils2.showShortToast(AppGlobals.context, "无法再放大啦！");
+            ToastUtils2.showShortToast(BaseApplication.instance, "无法再放大啦！");
             return;
         }
 
@@ -182,7 +182,7 @@ public class ImageScale2Fragment extends BaseFragment {
         zoomTool.setScale(true, true,
                 scale, focusX, focusY);
         scaleText.setText(scale + "x");
-        ToastUtils2.showShortToast(AppGlobals.context, "放大" + scale + "x");
+        ToastUtils2.showShortToast(BaseApplication.instance, "放大" + scale + "x");
     }
 
     /**
@@ -200,7 +200,7 @@ public class ImageScale2Fragment extends BaseFragment {
         // At 1x the view is set to 1x again around the focus, and no lower level is allowed.
         if (scale == 1f) {
             zoomTool.setScale(scale, focusX, focusY, true);
-            ToastUtils2.showShortToast(AppGlobals.context, "无法再缩小啦！");
+            ToastUtils2.showShortToast(BaseApplication.instance, "无法再缩小啦！");
             return;
         }
 
@@ -209,24 +209,24 @@ public class ImageScale2Fragment extends BaseFragment {
         scaleText.setText(scale + "x");
         zoomTool.setScale(true, false,
                 scale, focusX, focusY);
-        ToastUtils2.showShortToast(AppGlobals.context, "缩小" + scale + "x");
+        ToastUtils2.showShortToast(BaseApplication.instance, "缩小" + scale + "x");
     }
 
     public void loadImage() {
 
-        StorageHelper.with(this)
+        Glide.with(this)
                 .load(picPath)
-                .addListener(new LoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, PriorityIndexStore<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false leaves failure handling to the loader. No snapshot is
                         // taken.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, PriorityIndexStore<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // After 100ms the view has drawn the image, so the snapshot holds it as
                         // displayed.
                         zoomTool.postDelayed(() -> {

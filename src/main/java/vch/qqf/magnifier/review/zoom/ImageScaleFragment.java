@@ -15,14 +15,14 @@ import app.picture.selector.PictureSelectorHelper;
 
 import app.util.ToastUtils2;
 
-import selector.lib.core.listener.result.SelectCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.magnifier.MainActivity;
 
-import global.app.holder.AppHolder;
+import app.core.BaseApplication;
 
 public class ImageScaleFragment extends BaseFragment {
 
@@ -38,12 +38,12 @@ public class ImageScaleFragment extends BaseFragment {
     public float pivotY;
 
     private void pickImage() {
-        PictureSelectorHelper.select(getActivity(), new SelectCallback<LocalMedia>() {
+        PictureSelectorHelper.launchPicker(getActivity(), new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void onSelected(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 // The picker must return at least one item, and only the first one is shown.
                 LocalMedia localMedia = result.get(0);
-                imagePath = localMedia.Ṭ();
+                imagePath = localMedia.getAvailablePath();
                 QfqImageUtil.load(photoView, imagePath);
 
                 // A new image starts at 1x, with the pivot at the right and bottom edges halved
@@ -94,9 +94,9 @@ public class ImageScaleFragment extends BaseFragment {
         // initViews, and at 10 the button refuses.
         if (scale < photoView.getMaximumScale()) {
             photoView.setScale(++scale, pivotX, pivotY, true);
-            ToastUtils2.showToast(AppHolder.appContext, "放大" + scale + "x");
+            ToastUtils2.showToast(BaseApplication.instance, "放大" + scale + "x");
         } else {
-            ToastUtils2.showToast(AppHolder.appContext, "无法再放大啦！");
+            ToastUtils2.showToast(BaseApplication.instance, "无法再放大啦！");
         }
     }
 
@@ -105,7 +105,7 @@ public class ImageScaleFragment extends BaseFragment {
             return;
         }
         if (scale == 1) {
-            ToastUtils2.showToast(AppHolder.appContext, "无法再缩小啦！");
+            ToastUtils2.showToast(BaseApplication.instance, "无法再缩小啦！");
         } else {
             scale--;
             // back at 1x the pivot returns to the view's center
@@ -114,7 +114,7 @@ public class ImageScaleFragment extends BaseFragment {
                 pivotY = photoView.getBottom() / 2;
             }
             photoView.setScale(scale, pivotX, pivotY, true);
-            ToastUtils2.showToast(AppHolder.appContext, "缩小" + scale + "x");
+            ToastUtils2.showToast(BaseApplication.instance, "缩小" + scale + "x");
         }
     }
 

@@ -81,7 +81,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
     public void onFirstResume() {
         super.onFirstResume();
         // Brightness is initialised only on the first resume.
-        initBrightness();
+        initBrightness2();
     }
 
     private void requestCameraPermission() {

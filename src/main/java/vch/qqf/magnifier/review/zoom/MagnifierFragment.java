@@ -23,7 +23,7 @@ import java.util.List;
 import loupe.february.qingfengfdj.R;
 
 import app.util2.DisplayUtils;
-import app.core.core.util.ToastUtils;
+import app.util2.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -74,11 +74,11 @@ public class MagnifierFragment extends BaseMagnifierFragment {
                 if (toolInfo.isSelected) {
                     brightnessLayout.setVisibility(View.GONE);
                 } else {
-                    requestCameraPermission();
+                    initBrightness2();
                 }
                 break;
             case 2:
-                camera.setTorchState(!toolInfo.isSelected ? 1 : 0);
+                camera.openCamera(!toolInfo.isSelected ? 1 : 0);
                 break;
             case 3:
                 if (toolInfo.isSelected) {
@@ -117,7 +117,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
                     brightnessLayout.setVisibility(View.GONE);
                     break;
                 case 2:
-                    camera.setTorchState(0);
+                    camera.openCamera(0);
                     break;
                 case 3:
                     camera.getCamera().startPreview();
@@ -156,7 +156,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
         }
 
         camera.setZoom(zoomLevel * zoomStep);
-        ToastUtils.showShortToast(getContext(), QfqStringUtil.format("放大%d.0x", zoomLevel));
+        ToastUtils2.showShortToast(getContext(), QfqStringUtil.format("放大%d.0x", zoomLevel));
     }
 
     @Override

@@ -17,10 +17,10 @@ import app.ui.dialog.LoadingDialog;
 import app.picture.selector.PictureSelectorHelper;
 import app.ad.helper.AdHelper;
 
-import lib.picker.common.core.callback.PictureCallback;
-import lib.image.core.request.ImageLoadListener;
-import lib.image.core.request.target.PriorityIndexStore;
-import lib.image.core.StorageHelper;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -51,9 +51,9 @@ public class PhotoActivity extends CommonBaseActivity {
 
     @Override
     public void setupListeners() {
-        StorageHelper.with(this).load(ImageUtils.bitmap2Drawable(Magnifier3Fragment.capturedBitmap)).addListener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(ImageUtils.bitmap2Drawable(Magnifier3Fragment.capturedBitmap)).addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, PriorityIndexStore<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning false leaves failure handling to the target.
                 return false;
             }
@@ -64,12 +64,12 @@ public class PhotoActivity extends CommonBaseActivity {
                     return;
 
 
-                float scale = PictureSelectorHelper.computeFitScale(previewView, Magnifier3Fragment.capturedBitmap.getWidth(), Magnifier3Fragment.capturedBitmap.getHeight());
+                float scale = PictureSelectorHelper.computeFullScale(previewView, Magnifier3Fragment.capturedBitmap.getWidth(), Magnifier3Fragment.capturedBitmap.getHeight());
                 previewView.setScale(scale);
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, PriorityIndexStore<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Kept in a field so onDestroy can remove the pending task.
                 scaleTask = () -> {
                     adjustScale();
@@ -98,9 +98,9 @@ public class PhotoActivity extends CommonBaseActivity {
         loadingDialog = new LoadingDialog(this);
         loadingDialog.setCancelable(false);
         loadingDialog.setMessage("保存中...");
-        PictureSelectorHelper.saveBitmap(this, Magnifier3Fragment.capturedBitmap, "", new PictureCallback<String>() {
+        PictureSelectorHelper.saveBitmap(this, Magnifier3Fragment.capturedBitmap, "", new OnResultCallbackListener<String>() {
             @Override
-            public void onSuccess(ArrayList<String> data) {
+            public void onResult(ArrayList<String> data) {
                 loadingDialog.dismiss();
                 finish();
             }

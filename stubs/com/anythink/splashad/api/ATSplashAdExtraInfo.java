@@ -1,0 +1,7 @@
+// Stand-in for the TopOn/AnyThink (com.anythink) ad SDK: how a splash ended.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+    /** 1: the countdown ended. */
+    public int getDismissType() { return 1; }
+}

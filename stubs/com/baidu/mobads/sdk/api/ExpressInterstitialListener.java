@@ -1,0 +1,17 @@
+// Stand-in for the Baidu (com.baidu.mobads) ad SDK: interstitial events.
+package com.baidu.mobads.sdk.api;
+
+public interface ExpressInterstitialListener {
+    void onADLoaded();
+    void onAdCacheSuccess();
+    void onAdCacheFailed();
+    void onADExposed();
+    void onADExposureFailed();
+    void onAdClick();
+    void onAdClose();
+    void onAdFailed(int errorCode, String message);
+    void onNoAd(int errorCode, String message);
+    void onLpClosed();
+    void onVideoDownloadSuccess();
+    void onVideoDownloadFailed();
+}

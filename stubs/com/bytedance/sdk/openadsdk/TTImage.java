@@ -1,0 +1,14 @@
+// Stand-in for the Pangle/CSJ (GroMore) ad SDK: an ad image.
+package com.bytedance.sdk.openadsdk;
+
+public class TTImage {
+    private final String imageUrl;
+
+    public TTImage(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}

@@ -20,6 +20,8 @@ public class AdScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         id = getIntent().getIntExtra(EXTRA_ID, 0);
+        // Recreated (e.g. rotated): the ad was already reported shown and watched.
+        shown = savedInstanceState != null && savedInstanceState.getBoolean("shown");
         FrameLayout root = new FrameLayout(this);
         root.addView(AdScreen.view(this, v -> {
             AdScreen.Events e = AdScreen.take(id, false);
@@ -48,6 +50,12 @@ public class AdScreenActivity extends Activity {
                 e.watched();
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("shown", shown);
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import app.sdk.ad.data.model.bean.AdDialogInfo;
 import app.sdk.ad.data.model.bean.AdInfo;
 import app.reward.sdk.ads.model.AdRequest;
-import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.PullDialogActivity2;
-import valdalix.ayieycl0.dwop4.ofacwfdb0.urnxc4.dialog.PullDialogActivity1;
+import app.ad.page.dialog.RewardDialogActivity;
+import app.ad.page.dialog.CoinDialogActivity;
 
 import core.sdk.common.StringFogDecoder;
 import ads.helper2.SdkNameUtil;
@@ -43,7 +43,7 @@ public class AdLoader implements AdCallbackHost {
                 info.jsonToObject(new JSONObject(config));
                 Intent intent = new Intent();
                 intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
-                intent.setClass(context, PullDialogActivity1.class);
+                intent.setClass(context, CoinDialogActivity.class);
                 context.startActivity(intent);
                 int delaySeconds = info.adConfig.time;
                 if (delaySeconds <= 0) {
@@ -63,7 +63,7 @@ public class AdLoader implements AdCallbackHost {
                 dialogRequestInfo.jsonToObject(new JSONObject(config));
                 Intent intent2 = new Intent();
                 intent2.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dialogRequestInfo);
-                intent2.setClass(context, PullDialogActivity2.class);
+                intent2.setClass(context, RewardDialogActivity.class);
                 context.startActivity(intent2);
                 int delaySeconds2 = dialogRequestInfo.adConfig.time;
                 if (delaySeconds2 <= 0) {
@@ -114,7 +114,7 @@ public class AdLoader implements AdCallbackHost {
             }
         }
         final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(userId).taskId(taskId).build();
-        RewardAd rewardAd = AdManager2.instance().loadSplashAd(request, activity);
+        RewardAd rewardAd = AdManager2.getInstance().createRewardAd(request, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
                 this.listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class AdLoader implements AdCallbackHost {
             }
             return;
         }
-        rewardAd.setAdListener(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String slotId) {
             }
@@ -172,7 +172,7 @@ public class AdLoader implements AdCallbackHost {
             }
         }
         final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(userId).taskId(taskId).build();
-        FeedAd feedAd = AdManager2.instance().loadFeedAd(request, activity);
+        FeedAd feedAd = AdManager2.getInstance().createVideoAd(request, activity);
         if (feedAd == null) {
             if (this.listener != null) {
                 this.listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -180,7 +180,7 @@ public class AdLoader implements AdCallbackHost {
             }
             return;
         }
-        feedAd.setAdListener(new FeedAd.AdEventListener() {
+        feedAd.setEventListener(new FeedAd.AdEventListener() {
             @Override
             public void onAdShow(String slotId) {
             }
@@ -210,7 +210,7 @@ public class AdLoader implements AdCallbackHost {
     }
 
     public final void showAd(Activity activity, AdRequest request) {
-        RewardAd rewardAd = AdManager2.instance().loadRewardAd(request, activity);
+        RewardAd rewardAd = AdManager2.getInstance().createRewardAdNoCache(request, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
                 this.listener.onError(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -218,7 +218,7 @@ public class AdLoader implements AdCallbackHost {
             }
             return;
         }
-        rewardAd.setAdListener(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String slotId) {
             }

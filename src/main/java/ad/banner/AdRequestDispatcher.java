@@ -3,7 +3,7 @@ package ad.banner;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import shared.ads.open.api.model.AdCacheResult;
+import ads.config.bean.AdResult;
 import app.reward.sdk.ads.model.AdRequest;
 import app.reward.sdk.ads.model.AdInfo2;
 
@@ -116,7 +116,7 @@ public class AdRequestDispatcher implements AdLoaderApi {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         traceVoid();
-        FeedAd adLoader = AdLoaderFactory.createSplashLoaderByCode(request, activity);
+        FeedAd adLoader = AdLoaderFactory.createSplashAdLoader(request, activity);
         if (adLoader instanceof AdCallbackReceiver) {
             traceVoid();
             ((AdCallbackReceiver) adLoader).setCallback(new ResultCallback() {
@@ -159,7 +159,7 @@ public class AdRequestDispatcher implements AdLoaderApi {
                     .adViewAcceptedSize(width, 0)
                     .build();
             traceFloat(0.012568057F, true);
-            AbstractAdAdapter nativeAd = AdLoaderFactory.createAdAdapter(interstitialRequest, activity);
+            AbstractAdAdapter nativeAd = AdLoaderFactory.createSplashLoaderByCode(interstitialRequest, activity);
             traceFloat(0.30322856F, true);
             if (nativeAd instanceof AdCallbackReceiver) {
                 ((AdCallbackReceiver) nativeAd).setCallback(new ResultCallback() {
@@ -417,11 +417,11 @@ public class AdRequestDispatcher implements AdLoaderApi {
     }
 
     @Override
-    public AdCacheResult queryAd(int type, String code) {
+    public AdResult queryAd(int type, String code) {
         AdInfo2 info = AdRouter.loadAdInfo(code, type);
         traceEmpty();
         if (info == null) {
-            return new AdCacheResult(false, null, type);
+            return new AdResult(false, null, type);
         }
         traceFloat(0.99538314F, false);
         String channel = info.getChannel();

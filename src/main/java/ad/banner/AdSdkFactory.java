@@ -76,7 +76,7 @@ public class AdSdkFactory implements AdSdkProvider {
 
     @Override
     public SplashAdApi createVideoAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.createVideoAdLoader(adRequest, activity);
+        return AdLoaderFactory.createChannelLoaderByCode(adRequest, activity);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.sdk.core.ad.stats.AdStatsReporter;
 import android.app.Activity;
 import android.content.Context;
 
@@ -39,12 +40,12 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
     }
 
     @Override
-    public void attachAdListener(@NonNull ResultCallback adCallback) {
+    public void setCallback(@NonNull ResultCallback adCallback) {
         loadTracker.enqueue(this, adCallback);
     }
 
     @Override
-    public void fetch(final RequestQueue.Callback2<ATInterstitial> callback2){
+    public void fetch(final RequestQueue.Callback<ATInterstitial> callback2){
         interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -103,15 +104,15 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
     }
 
     @Override
-    public void finishWithCallback(FeedAd.AdEventListener callback, boolean success) {
-        cancelTimeout();
+    public void show(FeedAd.AdEventListener callback, boolean success) {
+        scheduleTimeout();
         if(!success) loadTracker.cancel();
 
         loadTracker.enqueueListener(this, callback);
     }
 
     @Override
-    public void showAd(ATInterstitial result, AdEventListener callback){
+    public void deliver(ATInterstitial result, AdEventListener callback){
         releaseAdCallback();
 
         if(result != null && result.isAdReady()){
@@ -119,12 +120,12 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
             result.setAdListener(listener);
             result.show(getActivity());
         }else{
-            reportError(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void reportError(int error, String message, AdEventListener callback) {
+    public void fail(int error, String message, AdEventListener callback) {
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         releaseAdCallback();
@@ -154,13 +155,13 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
                 String platform = SdkNameUtil.normalize(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
 
-                AdStatsReporter.getInstance().recordClick(requestId, 1, platform);
+                AdStatsReporter.getInstance().reportClick(requestId, 1, platform);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if(callback != null)
-                    callback.onAdClosed(getAdConfig().getAdId());
+                    callback.onAdClose(getAdConfig().getAdId());
             }
 
             @Override
@@ -181,7 +182,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
                 forwardAdInfo(adInfo);
 
                 String requestId = resolveRequestId(platform, showId);
-                AdStatsReporter.getInstance().recordShow(requestId, 1, ecpm, platform);
+                AdStatsReporter.getInstance().reportShow(requestId, 1, ecpm, platform);
 
                 reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdRouter.storeShowCount(5);
@@ -207,7 +208,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
                 String message = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                 LogConditionHelper.logPair(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                reportError(12500, message, callback);
+                fail(12500, message, callback);
             }
 
             @Override
@@ -238,11 +239,11 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Fee
 
     public final void releaseAdCallback(){
         if(adLoader != null)
-            adLoader.release();
+            adLoader.cancel();
     }
 
     @Override
-    public void closeAd(AdEventListener callback) {
-        finishWithCallback(callback, false);
+    public void setEventListener(AdEventListener callback) {
+        show(callback, false);
     }
 }

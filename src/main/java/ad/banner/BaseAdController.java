@@ -21,12 +21,12 @@ import app.tracking.sensors.SensorsTracker;
 
 import core.sdk.common.StringFogDecoder;
 
-import lib.manager.core.loader.AdManager2;
+import sdk.core.AdSdk;
 
 public class BaseAdController {
     public static Handler mainHandler;
     public ActionReport report;
-    public AdManager2.AdLoader adLoader;
+    public AdSdk.AdStatsTracker adLoader;
     public WeakReference<Activity> activityRef;
     public String requestId;
     public AdInfo2 adConfig;
@@ -47,7 +47,7 @@ public class BaseAdController {
         this.adConfig = adConfig;
         if (needParmae) {
             if (adLoader == null) {
-                adLoader = AdManager2.getInstance().newLoader(activityRef.get());
+                adLoader = AdSdk.getInstance().create(activityRef.get());
             }
         }
     }

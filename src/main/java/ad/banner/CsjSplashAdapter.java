@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.sdk.core.ad.stats.AdStatsReporter;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -77,17 +78,17 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
     }
 
     @Override
-    public void bindRequest(@NonNull ResultCallback resultCallback) {
+    public void setCallback(@NonNull ResultCallback resultCallback) {
         this.loader.enqueue(this, resultCallback);
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull SplashAdCallback callback) {
-        attachContainer(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void fetch(final RequestQueue.Callback2<AdRequestKey<CSJSplashAd>> callback) {
+    public void fetch(final RequestQueue.Callback<AdRequestKey<CSJSplashAd>> callback) {
         AdRequestKey<CSJSplashAd> requestKey = new AdRequestKey<>();
         int adWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         int adHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
@@ -150,7 +151,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
     }
 
     @Override
-    public void attachContainer(ViewGroup container, @NonNull SplashAdCallback callback, boolean isSplashCache) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean isSplashCache) {
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
@@ -162,7 +163,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
         loader.enqueueListener(this, callback);
     }
 
-    public final void notifyError(FeedErrorCode error, CSJAdError err, RequestQueue.Callback2<AdRequestKey<CSJSplashAd>> callback) {
+    public final void notifyError(FeedErrorCode error, CSJAdError err, RequestQueue.Callback<AdRequestKey<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -174,7 +175,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
     }
 
     @Override
-    public void reportError(int errId, String msg, SplashAdCallback callback) {
+    public void fail(int errId, String msg, SplashAdCallback callback) {
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(errId, msg);
@@ -182,11 +183,11 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
     }
 
     @Override
-    public void onAdLoaded(AdRequestKey<CSJSplashAd> requestKey, SplashAdCallback callback) {
+    public void deliver(AdRequestKey<CSJSplashAd> requestKey, SplashAdCallback callback) {
         splashAd = requestKey.getAd();
         if (splashAd == null) {
             FeedErrorCode feedErrorCode = FeedErrorCode.SPLASH_UNKNOWN_ERROR;
-            reportError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), callback);
+            fail(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), callback);
             return;
         }
 
@@ -269,7 +270,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
         // 容器不可见时不展示，回调错误
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             FeedErrorCode containerInvisible = FeedErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            reportError(containerInvisible.getErrorCode(), containerInvisible.getMessage(), callback);
+            fail(containerInvisible.getErrorCode(), containerInvisible.getMessage(), callback);
             return;
         }
 

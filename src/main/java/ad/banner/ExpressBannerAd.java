@@ -176,7 +176,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd {
                     StringFogDecoder.decode(new byte[0], new byte[0]);
 
                     expressAd = ads.get(0);
-                    holder.set(expressAd);
+                    holder.setAd(expressAd);
 
                     // 渲染广告
                     renderAd();

@@ -33,7 +33,7 @@ import app.sdk.core.ad.AdCallbackReceiver;
 import app.ad.factory.AdFrequencyCache;
 import app.ad.factory.BiddingEcpmReporter;
 import ads.helper2.AdEcpmHelper;
-import app.core.core.ad.helper.AdViewDecorator;
+import ads.helper2.AdRouter;
 import ads.helper2.SdkNameUtil;
 import ads.host.ResultCallback;
 import ad.init.AdSdkManager;
@@ -64,14 +64,14 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
 
 
     @Override
-    public void load(@NonNull ResultCallback inout) {
+    public void setCallback(@NonNull ResultCallback inout) {
         loader.enqueue(this, inout);
         noOp();
     }
 
 
     @Override
-    public void fetch(final RequestQueue.Callback2<AdRequestKey<TTFeedAd>> resultCallback) {
+    public void fetch(final RequestQueue.Callback<AdRequestKey<TTFeedAd>> resultCallback) {
         AdRequestKey<TTFeedAd> adKey = new AdRequestKey<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder()
@@ -134,14 +134,14 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
     }
 
     @Override
-    public void bindAd(AdRequestKey<TTFeedAd> adKey, AdInteractionListener listener) {
+    public void deliver(AdRequestKey<TTFeedAd> adKey, AdInteractionListener listener) {
         // 保存数据
         feedAd = adKey;
         checkpoint();
         TTFeedAd ttFeedAd = adKey.getAd();
         if (ttFeedAd == null) {
             FeedErrorCode feedAdEmpty = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(feedAdEmpty.getErrorCode(), feedAdEmpty.getMessage(), listener);
+            fail(feedAdEmpty.getErrorCode(), feedAdEmpty.getMessage(), listener);
             noOp();
             return;
         }
@@ -262,7 +262,7 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
 
             @Override
             public void onAdShow() {
-                AdViewDecorator.addOverlayTo(adContainer);
+                AdRouter.addOverlayTo(adContainer);
                 //获取成功展示的广告的Ecpm
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedAdEcpm(ttFeedAd);
                 String sdkName = null;
@@ -319,7 +319,7 @@ public class FeedAdController extends BaseAdController implements AbstractAdAdap
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdInteractionListener outListener) {
+    public void fail(int errorCode, String errorMessage, AdInteractionListener outListener) {
         // 日志上报
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (outListener != null) {

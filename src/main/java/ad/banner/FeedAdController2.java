@@ -14,17 +14,17 @@ import app.reward.sdk.ads.model.ActionReport;
 
 import app.sdk.core.ad.SplashAdApi;
 
-import lib.mobile.ad.unified.model.AdError2;
-import lib.mobile.ad.unified.model.AdObject;
-import lib.mobile.ad.unified.feed.FeedAd;
-import lib.mobile.ad.unified.feed.FeedAdEvents;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 import core.sdk.common.StringFogDecoder;
 
 public class FeedAdController2 extends BaseAdController implements
         SplashAdApi {
-    public FeedAd feedAd;
-    public AdObject adObject;
+    public UnifiedVivoSplashAd feedAd;
+    public AdParams adObject;
 
     public FeedAdController2(AdRequest adRequest, AdInfo2 adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
@@ -42,11 +42,11 @@ public class FeedAdController2 extends BaseAdController implements
     @Override
     public void show(final ViewGroup container,
                      @NonNull final SplashAdCallback callback) {
-        showInContainer(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void showInContainer(final ViewGroup container,
+    public void show(final ViewGroup container,
                                 @NonNull final SplashAdCallback callback,
                                 boolean clearRequestId) {
         if (container == null) {
@@ -59,7 +59,7 @@ public class FeedAdController2 extends BaseAdController implements
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        feedAd = new FeedAd(getActivity(), new FeedAdEvents() {
+        feedAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onViewReady(@NonNull View view) {
                 container.removeAllViews();
@@ -77,7 +77,7 @@ public class FeedAdController2 extends BaseAdController implements
             }
 
             @Override
-            public void onError(@NonNull AdError2 adError) {
+            public void onError(@NonNull VivoAdError adError) {
                 callback.onError(adError.getCode(), adError.getMessage());
             }
 
@@ -97,8 +97,8 @@ public class FeedAdController2 extends BaseAdController implements
 
     public final void loadAd() {
         String posId = getAdConfig().getAdId();
-        AdObject.AdObjectBuilder builder =
-                new AdObject.AdObjectBuilder(posId);
+        AdParams.Builder builder =
+                new AdParams.Builder(posId);
         //超时时间
         builder.setTimeout(5000);
         //设置回调地址

@@ -67,13 +67,13 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback listener) {
+    public void setCallback(@NonNull ResultCallback listener) {
         this.loader.enqueue(this, listener);
         trace("", "", true);
     }
 
     @Override
-    public void fetch(RequestQueue.Callback2<AdRequestKey<TTFullScreenVideoAd>> listener) {
+    public void fetch(RequestQueue.Callback<AdRequestKey<TTFullScreenVideoAd>> listener) {
         AdRequestKey<TTFullScreenVideoAd> requestData = new AdRequestKey<>();
         trace("", "", false);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -117,7 +117,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
                     MediationBaseManager mediationManager = ad.getMediationManager();
                     if (mediationManager != null && mediationManager.isReady()) {
                         if (listener != null) {
-                            requestData.set(ad);
+                            requestData.setAd(ad);
                             listener.onResult(getAdConfig().getAdId(), requestData);
                         }
                         traceLoad(391899926875484018L, true, -3427992439706769505L, 6164553119776766938L);
@@ -185,7 +185,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
     }
 
     @Override
-    public void onShowFailed(int code, String message, AdEventCallback listener) {
+    public void fail(int code, String message, AdEventCallback listener) {
         cancelTimeout();
         trace("", "", false);
         reportEvent(this.report, getPlatform(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -196,12 +196,12 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
     }
 
     @Override
-    public void showAd(AdRequestKey<TTFullScreenVideoAd> listener, AdEventCallback callback) {
-        TTFullScreenVideoAd ad = listener.get();
+    public void deliver(AdRequestKey<TTFullScreenVideoAd> listener, AdEventCallback callback) {
+        TTFullScreenVideoAd ad = listener.getAd();
         trace("", "", true);
         if (ad == null) {
             FeedErrorCode error = FeedErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onShowFailed(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         trace("", "", false);
@@ -264,7 +264,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
     }
 
     public void releaseAd(@NonNull AdView.AdEventCallback listener) {
-        release(listener, true);
+        show(listener, true);
     }
 
     public final void destroyAd(TTFullScreenVideoAd ad) {
@@ -279,7 +279,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
     }
 
     @Override
-    public void release(@NonNull AdView.AdEventCallback listener, boolean need) {
+    public void show(@NonNull AdView.AdEventCallback listener, boolean need) {
         scheduleTimeout();
         if (!need) {
             trace("", "", true);
@@ -296,7 +296,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdView, 
     }
 
     public final void handleAdShow(AdRequestKey<TTFullScreenVideoAd> listener, AdView.AdEventCallback callback) {
-        TTFullScreenVideoAd ad = listener.get();
+        TTFullScreenVideoAd ad = listener.getAd();
         trace("", "", false);
         cancelTimeout();
         trace("", "", false);

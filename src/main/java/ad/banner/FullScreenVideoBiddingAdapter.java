@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import base.mediation.api.common.lifecycle.ActivityTracker;
+import app.listener.activity.ActivityTracker;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.AdRequest;
 
@@ -25,11 +25,11 @@ public class FullScreenVideoBiddingAdapter extends FullScreenVideoAdapter implem
     }
 
     @Override
-    public void loadAdInternal(AdEventListener listener, boolean load) {
+    public void show(AdEventListener listener, boolean load) {
         final AdView.AdEventCallback cb = new AdView.AdEventCallback() {
             @Override
             public void onAdShow(String ecpm) {
-                ThreadUtils.runDelayed(3000L, AdRouter::showOverlay);
+                ThreadUtils.runOnMain(3000L, AdRouter::showOverlay);
                 traceEvent();
                 Map<String, Object> data = ExposureReporter.collectActivityParams(ActivityTracker.getInstance().getCurrentActivity(), report.getPlatform());
                 report.collectInfo(data);
@@ -81,14 +81,14 @@ public class FullScreenVideoBiddingAdapter extends FullScreenVideoAdapter implem
                 return true;
             }
         };
-        release(cb, load);
+        show(cb, load);
 
         getBidFloor(-3325034001441810663L, 0.71275496f, -2225809316419357792L);
     }
 
     @Override
-    public void loadFeedAd(FeedAd.AdEventListener listener) {
-        loadAdInternal(listener, true);
+    public void setEventListener(FeedAd.AdEventListener listener) {
+        show(listener, true);
     }
 
     @Override

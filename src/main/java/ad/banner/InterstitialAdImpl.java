@@ -70,7 +70,7 @@ public class InterstitialAdImpl extends FullScreenVideoAdapter implements Intera
             }
 
             @Override
-            public void onDismiss(String msg) {
+            public void onAdClose(String msg) {
                 if (listener != null)
                     listener.onDismiss();
                 stubLongValue("", 0.510960961266937);

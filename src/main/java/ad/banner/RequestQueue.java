@@ -8,7 +8,7 @@ import core.sdk.common.StringFogDecoder;
 import ads.helper2.AdEcpmHelper;
 import ads.helper2.LogConditionHelper;
 import ads.host.ResultCallback;
-import bridge.ad.model.result.data.AdResult;
+import ads.config.bean.AdResult;
 
 /**
  * 广告请求队列，提供 FIFO 排队 + 结果缓存的公共逻辑。

@@ -1,5 +1,6 @@
 package ad.banner;
 
+import app.sdk.core.ad.stats.AdStatsReporter;
 import android.app.Activity;
 import android.content.Context;
 
@@ -66,12 +67,12 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         adRequestHelper.enqueue(this, callback);
     }
 
     @Override
-    public void fetch(RequestQueue.Callback2<ATRewardVideoAd> callback) {
+    public void fetch(RequestQueue.Callback<ATRewardVideoAd> callback) {
         ATRewardVideoAd reward = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());
         getSessionId();
         reward.setAdListener(new ATRewardVideoExListener() {
@@ -174,13 +175,13 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
     }
 
     @Override
-    public void showRewardVideo(@NonNull RewardAdListener listener) {
-        showInternal(listener, false);
+    public void show(@NonNull RewardAdListener listener) {
+        show(listener, false);
     }
 
     @Override
-    public void showInternal(@NonNull RewardAdListener callback, boolean throttle) {
-        puhuo();
+    public void show(@NonNull RewardAdListener callback, boolean throttle) {
+        scheduleTimeout();
         recordState(true, false, -845567401);
         if (!throttle) {
             adRequestHelper.cancel();
@@ -189,7 +190,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
     }
 
     @Override
-    public void onLoadError(int stateCode, String errorMessage, RewardAdListener callback) {
+    public void fail(int stateCode, String errorMessage, RewardAdListener callback) {
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         dismissProgress();
@@ -200,7 +201,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
     }
 
     @Override
-    public void showAd(final ATRewardVideoAd reward, final RewardAdListener callback) {
+    public void deliver(final ATRewardVideoAd reward, final RewardAdListener callback) {
 
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         logStep(2123425246, 2004999432);
@@ -214,7 +215,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
         }
 
         if (reward == null || !reward.checkAdStatus().isReady()) {
-            onLoadError(12400, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
 
             dismissProgress();
@@ -245,7 +246,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 reportNetworkInfo(atAdInfo);
 
                 String requestId = resolveRequestId(platform, showId);
-                AdStatsReporter.getInstance().recordStart(requestId, 0, ecpm, platform);
+                AdStatsReporter.getInstance().reportShow(requestId, 0, ecpm, platform);
                 computeWeight("", 0.37086076F, false, 1214701064209149256L);
 
                 reportEventWithParam(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -284,7 +285,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String err = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeRatio();
-                onLoadError(12400, err, callback);
+                fail(12400, err, callback);
                 computeRatio();
                 if (floatView != null) {
                     floatView.dismiss();
@@ -298,7 +299,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkFlag("", 7632373072894794638L, 703914679);
                 if (callback != null) {
-                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     LogConditionHelper.logPair(RewardVideoAdapter.getEmptyString(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     computeScore(-1679235037, "", -1078508443, 0.35436762720641923);
@@ -349,7 +350,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
                 String platform = SdkNameUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
 
-                AdStatsReporter.getInstance().recordPlay(requestId, 0, platform);
+                AdStatsReporter.getInstance().reportClick(requestId, 0, platform);
                 computeScore(-1702476667, "", 509844597, 0.7556003843865121);
             }
 

@@ -13,15 +13,15 @@ import app.reward.sdk.ads.model.ActionReport;
 import core.sdk.common.StringFogDecoder;
 import app.sdk.core.ad.RewardAd;
 
-import lib.mobile.ad.unified.reward.RewardVideoAd;
-import lib.mobile.ad.unified.reward.RewardVideoEvents;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-import lib.mobile.ad.unified.model.AdError2;
-import lib.mobile.ad.unified.model.AdObject;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
 public class RewardVideoController extends
         BaseAdController implements RewardAd {
-    public RewardVideoAd rewardAd;
+    public UnifiedVivoRewardVideoAd rewardAd;
 
     public RewardVideoController(AdRequest adRequest, AdInfo2 adConfig,
                                  Activity activity) {
@@ -36,8 +36,8 @@ public class RewardVideoController extends
     }
 
     @Override
-    public void load(@NonNull RewardAdListener listener) {
-        loadAd(listener, false);
+    public void show(@NonNull RewardAdListener listener) {
+        show(listener, false);
     }
 
     public void show() {
@@ -48,18 +48,18 @@ public class RewardVideoController extends
     }
 
     @Override
-    public void loadAd(@NonNull final RewardAdListener listener,
+    public void show(@NonNull final RewardAdListener listener,
                        boolean playInMobile) {
         scheduleTimeout();
         String posId = getAdConfig().getAdId();
-        AdObject.AdObjectBuilder builder =
-                new AdObject.AdObjectBuilder(posId);
+        AdParams.Builder builder =
+                new AdParams.Builder(posId);
         //设置回调地址
         builder.setBackUrlInfo(new BackUrlInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         //AdObject转换
-        AdObject adObject1 = builder.build();
-        rewardAd = new RewardVideoAd(getActivity(), adObject1, new RewardVideoEvents() {
+        AdParams adObject1 = builder.build();
+        rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), adObject1, new UnifiedVivoRewardVideoAdListener() {
 
             @Override
             public void onAdReady() {
@@ -87,7 +87,7 @@ public class RewardVideoController extends
             }
 
             @Override
-            public void onError(AdError2 adError) {
+            public void onError(VivoAdError adError) {
                 closeAd();
                 listener.onError(adError.getCode(), adError.getMessage());
             }

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.client.main.common.json.FeedErrorCode;
-import feedsdk.open.api.base.lifecycle.ActivityTracker;
+import app.listener.activity.ActivityTracker;
 import app.reward.sdk.ads.model.ActionReport;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdConfig3;
@@ -77,13 +77,13 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
     }
 
     @Override
-    public void startLoad(@NonNull ResultCallback feedCallback) {
+    public void setCallback(@NonNull ResultCallback feedCallback) {
         loader.enqueue(this, feedCallback);
     }
 
     @Override
     public void fetch(
-        RequestQueue.Callback2<AdRequestKey<TTRewardVideoAd>> callback) {
+        RequestQueue.Callback<AdRequestKey<TTRewardVideoAd>> callback) {
         AdRequestKey<TTRewardVideoAd> key = new AdRequestKey<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(
             getActivity());
@@ -161,12 +161,12 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
                 ad.showRewardVideoAd(getActivity());
             } else {
                 FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(errorCode.getErrorCode(),
+                fail(errorCode.getErrorCode(),
                     errorCode.getMessage(), rewardVideoAdListener);
             }
         } else {
             FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(),
+            fail(errorCode.getErrorCode(),
                 errorCode.getMessage(), rewardVideoAdListener);
         }
     }
@@ -175,14 +175,14 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
      * 隐藏提示
      */
     public final void dismissTips() {
-        if (loadingTips != null) {
-            loadingTips.dismiss();
+        if (adLoader != null) {
+            adLoader.cancel();
         }
     }
 
     @Override
     public void show(@NonNull RewardAdListener rewardVideoAdListener) {
-        showAdInternal(rewardVideoAdListener, true);
+        show(rewardVideoAdListener, true);
     }
 
     public final void destroyMediationAd(TTRewardVideoAd key) {
@@ -195,7 +195,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
     }
 
     @Override
-    public void showAdInternal(@NonNull RewardAdListener rewardVideoAdListener,
+    public void show(@NonNull RewardAdListener rewardVideoAdListener,
                                boolean showAllMark) {
         scheduleTimeout();
         if (!showAllMark) {
@@ -205,7 +205,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg,
+    public void fail(int errorCode, String errorMsg,
                             RewardAdListener rewardVideoAdListener) {
         reportEvent(adShown ? playAgainSlot : report,
             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -332,7 +332,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
                     adShown = false;
                 }
                 FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(),
+                fail(errorCode.getErrorCode(),
                     errorCode.getMessage(), listener);
                 if (getTipsDialog(RewardVideoLoader.this) != null) {
                     getTipsDialog(RewardVideoLoader.this).dismiss();

@@ -51,14 +51,14 @@ public class SplashAdAdapter extends BaseAdController
     }
 
     @Override
-    public void requestAd(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         loader.enqueue(this, callback);
         traceTick(-2451122158212821065L, -7698248007575451894L);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showInternal(container, callback, false);
+        show(container, callback, false);
         traceLabel(0.5700858625272879, 0.8991933396842963);
     }
 
@@ -72,7 +72,7 @@ public class SplashAdAdapter extends BaseAdController
             public void onAdLoaded(boolean isTimeOut) {
                 if (callback != null) {
                     markLoad();
-                    callback.onLoaded(getAdConfig().getAdId(), splashAd);
+                    callback.onResult(getAdConfig().getAdId(), splashAd);
                 }
             }
 
@@ -166,7 +166,7 @@ public class SplashAdAdapter extends BaseAdController
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull SplashAdCallback callback, boolean isFromSplash) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean isFromSplash) {
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -190,7 +190,7 @@ public class SplashAdAdapter extends BaseAdController
     }
 
     @Override
-    public void handleError(int errCode, String errMsg, SplashAdApi.SplashAdCallback cb) {
+    public void fail(int errCode, String errMsg, SplashAdApi.SplashAdCallback cb) {
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         traceEvent(0.00854377153482877, 0.621918271257386, true, "");
@@ -321,7 +321,7 @@ public class SplashAdAdapter extends BaseAdController
     }
 
     @Override
-    public void bindAndShow(ATSplashAd ad, SplashAdCallback callback) {
+    public void deliver(ATSplashAd ad, SplashAdCallback callback) {
         if (this.shown) return;
         try {
             traceStep(0.6948886862697239, "");

@@ -42,11 +42,11 @@ public class SplashAdWrapper extends BaseAdController implements SplashAdApi {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showAd(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean canSkip) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean canSkip) {
         if (container == null) {
             callback.onError(-1,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));

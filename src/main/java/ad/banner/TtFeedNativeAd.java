@@ -33,8 +33,8 @@ import app.sdk.core.ad.AdCallbackReceiver;
 import app.sdk.core.ad.FeedAdView;
 import app.client.main.common.json.FeedErrorCode;
 import app.reward.sdk.ads.model.AdRequest;
-import adlib.mediation.api.bean.config.AdConfig;
-import adlib.mediation.api.bean.config.AdReport;
+import app.reward.sdk.ads.model.AdInfo2;
+import app.reward.sdk.ads.model.ActionReport;
 
 public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCallbackReceiver, RequestQueue.Fetcher<AdRequestKey<TTFeedAd>, FeedAdView.FeedAdListener> {
 
@@ -42,9 +42,9 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
     public final RequestQueue<AdRequestKey<TTFeedAd>, FeedAdView.FeedAdListener> loader;
     public AdRequestKey<com.bytedance.sdk.openadsdk.TTFeedAd> feedAd;
 
-    public TtFeedNativeAd(AdRequest adRequest, AdConfig adConfig, Activity activity) {
+    public TtFeedNativeAd(AdRequest adRequest, AdInfo2 adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
-        report = AdReport.create(adRequest, 0, getAdConfig());
+        report = ActionReport.create(adRequest, 0, getAdConfig());
         String channel = getAdConfig().getChannel();
         String unitId = getAdConfig().getAdId();
         if (unitId == null) unitId = "";
@@ -65,17 +65,17 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
             }
         }
         FeedErrorCode feedErrorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), this.listener);
+        fail(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), this.listener);
     }
 
     @Override
-    public void bindAdView(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         loader.enqueue(this, callback);
 
     }
 
     @Override
-    public void fetch(RequestQueue.Callback2<AdRequestKey<TTFeedAd>> callback) {
+    public void fetch(RequestQueue.Callback<AdRequestKey<TTFeedAd>> callback) {
         final AdRequestKey<TTFeedAd> holder = new AdRequestKey<>();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -165,12 +165,12 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
     }
 
     @Override
-    public void attachListener(FeedAdView.FeedAdListener listener) {
+    public void setFeedListener(FeedAdView.FeedAdListener listener) {
         loader.enqueueListener(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String messageAndCode, FeedAdView.FeedAdListener listener) {
+    public void fail(int code, String messageAndCode, FeedAdView.FeedAdListener listener) {
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), messageAndCode);
         if (listener != null) {
             listener.onError(code, messageAndCode);
@@ -178,7 +178,7 @@ public class TtFeedNativeAd extends BaseAdController implements FeedAdView, AdCa
     }
 
     @Override
-    public void handleLoadedAd(AdRequestKey<com.bytedance.sdk.openadsdk.TTFeedAd> feedAdAdRequestKey, FeedAdView.FeedAdListener listener) {
+    public void deliver(AdRequestKey<com.bytedance.sdk.openadsdk.TTFeedAd> feedAdAdRequestKey, FeedAdView.FeedAdListener listener) {
         TtFeedNativeAd.this.feedAd = feedAdAdRequestKey;
 
         TTFeedAd ad = feedAdAdRequestKey.getValue();

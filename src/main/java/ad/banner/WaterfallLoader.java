@@ -12,9 +12,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.reward.sdk.ads.model.AdCacheInfo;
-import adapi.open.sdk.common.model.AdInfo;
+import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.AdRequest;
-import adapi.open.sdk.common.model.AdResult;
+import ads.config.bean.AdResult;
 
 import core.sdk.common.StringFogDecoder;
 import app.tracking.sensors.AppConfig;
@@ -28,7 +28,7 @@ import app.sdk.core.ad.AdView;
 import app.sdk.core.ad.FeedAd;
 import app.sdk.core.ad.InteractionAd;
 import app.sdk.core.ad.RewardAd;
-import analytics.timing.core.core.LoadMonitor;
+import sdk.core.AdSdk;
 
 public class WaterfallLoader implements AdLoader {
     
@@ -36,7 +36,7 @@ public class WaterfallLoader implements AdLoader {
     public final StringBuilder logBuilder = new StringBuilder();
     public final Activity activity;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final LoadMonitor.Session cacheManager;
+    public final AdSdk.AdStatsTracker cacheManager;
     public final AdLoaderApi adLoader;
     public final String feedAdCode;
     public final String rewardAdCode;
@@ -57,7 +57,7 @@ public class WaterfallLoader implements AdLoader {
         this.rewardAdCode = rewardAdCode;
         this.splashAdCode = splashAdCode;
         this.interstitialAdCode = interstitialAdCode;
-        this.cacheManager = LoadMonitor.getInstance().getSession(activity);
+        this.cacheManager = AdSdk.getInstance().create(activity);
         this.adLoader = AdManager2.getInstance().getAdLoaderApi(activity);
     }
 
@@ -87,7 +87,7 @@ public class WaterfallLoader implements AdLoader {
             return;
         }
 
-        AdResult cachedResult = adLoader.fetchCached(adType, adCode);
+        AdResult cachedResult = adLoader.queryAd(adType, adCode);
         if (cachedResult.isSuccess()) {
             if (resultCallback != null) {
                 resultCallback.onResult(cachedResult);
@@ -101,7 +101,7 @@ public class WaterfallLoader implements AdLoader {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String successLog = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (resultCallback != null) {
-                    resultCallback.onResult(adLoader.fetchCached(adType, adCode));
+                    resultCallback.onResult(adLoader.queryAd(adType, adCode));
                 }
             }
 
@@ -124,16 +124,16 @@ public class WaterfallLoader implements AdLoader {
 
         switch (adType) {
             case 7:
-                adLoader.loadInterstitial(adCode, adLoadCallback);
+                adLoader.loadBannerAd(adCode, adLoadCallback);
                 break;
             case 5:
-                adLoader.loadReward(adCode, adLoadCallback);
+                adLoader.loadFullScreenAd(adCode, adLoadCallback);
                 break;
             case 3:
-                adLoader.loadSplash(adCode, adLoadCallback);
+                adLoader.loadInteractionAd(adCode, adLoadCallback);
                 break;
             case 4:
-                adLoader.loadFeed(adCode, adLoadCallback);
+                adLoader.loadNativeAd(adCode, adLoadCallback);
                 break;
             default:
                 if (resultCallback != null) {
@@ -290,7 +290,7 @@ public class WaterfallLoader implements AdLoader {
 
     public final void showFeedVideo(AdLoaderCallback callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
-        AdInfo adInfo = AdRouter.getPlatformAdInfo(4);
+        AdInfo2 adInfo = AdRouter.getPlatformAdInfo(4);
         if (adInfo == null) {
             logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
@@ -304,7 +304,7 @@ public class WaterfallLoader implements AdLoader {
             return;
         }
 
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String ad) {
                 callback.onAdShow(ad);
@@ -394,7 +394,7 @@ public class WaterfallLoader implements AdLoader {
             return;
         }
 
-        interactionAd.show(new InteractionAd.AdListener2() {
+        interactionAd.setAdCallback(new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
                 callback.onAdShow(null);

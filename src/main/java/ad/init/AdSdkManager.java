@@ -29,9 +29,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.client.main.components.widget.LoadingViewFactory;
-import app.client.feature.common.tracker.ActivityTracker;
-import app.client.feature.common.model.AppInfoResponse;
+import ad.overlay.view.LoadingViewFactory;
+import app.listener.activity.ActivityTracker;
+import ads.config.bean.UserResponse;
 import com.renbezo.lib.data.report.model.DeviceInfoJson;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.SplashChannel;
@@ -40,10 +40,9 @@ import valdalix.ayieycl0.dwop4.ofacwfdb0.browser.AnnouncementActivity;
 
 import core.sdk.common.StringFogDecoder;
 import app.sdk.core.ad.AdManager2;
-import ad.sdk.core.base.ActivityCallback;
-import ad.sdk.core.base.SplashConfig;
-import ad.sdk.core.base.net.AuthStore;
-import ad.sdk.core.base.net.JsonCallback;
+import ads.base.core.config.SplashConfig;
+import app.sdk.core.ad.network.AuthStore;
+import app.sdk.core.ad.network.JsonCallback;
 import ads.helper2.AdSdkHelper;
 import ads.helper2.AdConfigCache;
 import ads.helper2.AdRouter;
@@ -59,11 +58,11 @@ import app.ad.factory.GuideManager;
 import app.ad.factory.TimeSyncManager;
 import app.sdk.core.ad.stats.AdStatsReporter;
 import app.tracking.sensors.SensorsTracker;
-import media.loading.core.view.LoadingViewRegistry;
-import media.sdk.api.request.AdRequest;
-import media.sdk.api.loader.AdLoader;
-import media.sdk.api.loader.AdLoadCallback;
-import media.sdk.api.model.error.AdError;
+import sdk.core.AdSdk;
+import com.vivo.mobilead.model.VAdConfig;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * 广告 SDK 管理器 — 统一管理 SDK 初始化流程
@@ -111,16 +110,16 @@ public class AdSdkManager {
     }
 
 
-    public AppInfoResponse getAppInfo() {
+    public UserResponse getAppInfo() {
         return appInfo;
     }
 
-    public void setAppInfo(AppInfoResponse appInfo) {
+    public void setAppInfo(UserResponse appInfo) {
         this.appInfo = appInfo;
     }
 
     // 应用信息
-    public AppInfoResponse appInfo;
+    public UserResponse appInfo;
     // 获取设备 OAID
     public OaidProvider oaidProvider;
     // 广告 SDK 初始化器
@@ -188,7 +187,7 @@ public class AdSdkManager {
 
     public String getDeviceId() {
         if (oaidProvider != null) {
-            return oaidProvider.getOaid();
+            return oaidProvider.getOaidOrLoad();
         }
         return null;
     }
@@ -300,7 +299,7 @@ public class AdSdkManager {
      */
     public void checkClickOnResume(Activity activity) {
         if (activity != null && !clickHandled.get()) {
-            ThreadUtils.execute(() -> checkClickAttribution(activity));
+            ThreadUtils.run(() -> checkClickAttribution(activity));
         }
     }
 
@@ -313,7 +312,7 @@ public class AdSdkManager {
         this.oaidProvider = new OaidProvider();
         MMKV.initialize(application);
         AdStatsReporter.getInstance().init(this.application);
-        LoadingViewRegistry.register(new LoadingViewFactory());
+        AdSdk.setViewFactory(new LoadingViewFactory());
         initDone = true;
     }
 
@@ -518,11 +517,11 @@ public class AdSdkManager {
             return;
         }
         mediaInited = true;
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        VAdConfig.Builder adRequestBuilder = new VAdConfig.Builder();
         adRequestBuilder.setMediaId(media.getMediaId());
         adRequestBuilder.setAutoPlay(true);
-        AdRequest adRequest = adRequestBuilder.build();
-        AdLoader.getInstance().load(application, adRequest, new AdLoadCallback() {
+        VAdConfig adRequest = adRequestBuilder.build();
+        VivoAdManager.getInstance().load(application, adRequest, new VInitCallback() {
             @Override
             public void onSuccess() {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -530,7 +529,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(AdError error) {
+            public void onError(VivoAdError error) {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }
@@ -667,7 +666,7 @@ public class AdSdkManager {
         if (MMKV.defaultMMKV().decodeBool(storageKey)) {
             return;
         }
-        if (!pendingCallback.isAdEnabledFor(adConfig4.getPlatform_str())) {
+        if (!pendingCallback.isPositionMatched(adConfig4.getPlatform_str())) {
             return;
         }
         JSONObject params = new JSONObject();

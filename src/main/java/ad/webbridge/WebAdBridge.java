@@ -17,15 +17,16 @@ import app.webview.fragment.BrowserFragment;
 import app.ad.page.dialog.AdDisplayActivity;
 import app.ad.page.dialog.CaptchaActivity;
 import app.ad.page.WebViewActivity;
-import client.ads.sdk.base.page.reward.RewardActivity;
+import app.ad.page.RedPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.ad.FullScreenAd;
-import app.sdk.core.ad.DrawAd;
-import app.sdk.core.ad.AdLoader;
-import app.sdk.core.ad.AdEventListener;
+import mediation.ads.core.api.FullScreenAd;
+import mediation.ads.core.api.DrawAd;
+import mediation.ads.core.api.AdLoader;
+import mediation.ads.core.api.AdEventListener;
+import mediation.ads.core.api.AdEventCallback;
 import app.ad.helper.SensorsAnalyticsHelper;
 import app.ad.helper.AdHelper;
 import app.host.ActivityHost;
@@ -131,8 +132,8 @@ public class WebAdBridge {
         boolean isVideo = getActivity() instanceof WebViewActivity;
         if (isVideo) {
             WebViewActivity webViewActivity = (WebViewActivity) getActivity();
-            if (webViewActivity.getRefreshLayout() != null) {
-                webViewActivity.getRefreshLayout().setRefreshing(false);
+            if (webViewActivity.getSwipeRefreshLayout() != null) {
+                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
@@ -318,7 +319,7 @@ public class WebAdBridge {
                             .adCode(adid)
                             .interactionType(interactionType)
                             .build();
-                    DrawAd drawAd = AdLoader.getInstance().loadDrawAd(slot, getActivity());
+                    DrawAd drawAd = AdLoader.getInstance().loadInterstitial(slot, getActivity());
                     if (drawAd == null) {
                         return;
                     }
@@ -334,7 +335,7 @@ public class WebAdBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            DrawAd drawAd2 = AdLoader.getInstance().loadDrawAdFallback(slot, getActivity());
+                            DrawAd drawAd2 = AdLoader.getInstance().loadInterstitialNow(slot, getActivity());
                             if (drawAd2 == null) {
                                 return;
                             }
@@ -392,7 +393,7 @@ public class WebAdBridge {
             reward.fromUrl = fromUrl;
             Intent intentExp = new Intent();
             intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reward);
-            intentExp.setClass(getActivity(), RewardActivity.class);
+            intentExp.setClass(getActivity(), RedPopupActivity.class);
             getActivity().startActivity(intentExp);
         } catch (Exception e) {
 
@@ -471,14 +472,14 @@ public class WebAdBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdEventListener eventAd = AdLoader.getInstance().loadEventAdFromJson(slot, getActivity());
+        AdEventListener eventAd = AdLoader.getInstance().loadVideoPlain(slot, getActivity());
         if (eventAd == null) {
             if (pageRef != null) {
                 pageRef.get().refresh();
             }
             return;
         }
-        eventAd.setCallback(new AdEventListener.AdEventCallback() {
+        eventAd.show(new AdEventCallback.RewardVideoListener() {
 
             public String shownAdId = null;
 
@@ -493,7 +494,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdComplete(String adId) {
+            public void onComplete(String adId) {
                 if (pageRef != null) {
                     pageRef.get().sendEvent(adId, shownAdId);
                 }
@@ -511,18 +512,18 @@ public class WebAdBridge {
             public void onError(int code, String message) {
                 showFullscreenAd(slot);
             }
-        });
+        }, true);
     }
 
     public final void showFullscreenAd(AdSlot2 slot) {
-        AdEventListener eventAd = AdLoader.getInstance().loadEventAd(slot, getActivity());
+        AdEventListener eventAd = AdLoader.getInstance().loadVideoPlainNow(slot, getActivity());
         if (eventAd == null) {
             if (pageRef != null) {
                 pageRef.get().refresh();
             }
             return;
         }
-        eventAd.setCallback(new AdEventListener.AdEventCallback() {
+        eventAd.show(new AdEventCallback.RewardVideoListener() {
 
             public String shownAdId = null;
 
@@ -538,7 +539,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdComplete(String adId) {
+            public void onComplete(String adId) {
                 if (pageRef != null) {
                     pageRef.get().sendEvent(adId, shownAdId);
                 }
@@ -559,7 +560,7 @@ public class WebAdBridge {
                 }
 
             }
-        });
+        }, true);
     }
 
     /**
@@ -585,11 +586,11 @@ public class WebAdBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAd fullScreenAd = AdLoader.getInstance().loadFullScreenAdFromJson(slot, getActivity());
+        FullScreenAd fullScreenAd = AdLoader.getInstance().preloadFullScreen(slot, getActivity());
         if (fullScreenAd == null) {
             return;
         }
-        fullScreenAd.setListener(new FullScreenAd.FullScreenVideoListener() {
+        fullScreenAd.setAdCallback(new FullScreenAd.FullScreenVideoListener() {
 
             public String shownAdId = null;
 
@@ -599,7 +600,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdComplete(String adId) {
+            public void onComplete(String adId) {
                 if (pageRef != null) {
                     pageRef.get().sendEvent(adId, shownAdId);
                 }
@@ -623,14 +624,14 @@ public class WebAdBridge {
     }
 
     public final void showRewardAd(AdSlot2 slot) {
-        FullScreenAd fullScreenAd = AdLoader.getInstance().loadFullScreenAd(slot, getActivity());
+        FullScreenAd fullScreenAd = AdLoader.getInstance().loadFullScreen(slot, getActivity());
         if (fullScreenAd == null) {
             if (pageRef != null) {
                 pageRef.get().refresh();
             }
             return;
         }
-        fullScreenAd.setListener(new FullScreenAd.FullScreenVideoListener() {
+        fullScreenAd.setAdCallback(new FullScreenAd.FullScreenVideoListener() {
 
             public String shownAdId = null;
 
@@ -640,7 +641,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdComplete(String adId) {
+            public void onComplete(String adId) {
                 if (pageRef != null) {
                     pageRef.get().sendEvent(adId, shownAdId);
                 }

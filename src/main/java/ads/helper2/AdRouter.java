@@ -21,7 +21,7 @@ import java.util.Set;
 
 import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
-import renbezo.sdk.open.base.lifecycle.ActivityTracker;
+import app.listener.activity.ActivityTracker;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.reward.sdk.ads.model.SplashChannel;
@@ -313,7 +313,7 @@ public class AdRouter {
 
     public static AdInfo2 getRewardAdInfo(int adType) {
         AdInfo2 ad = null;
-        AdConfig4 adConfig = AdSdkManager.getInstance().getSdkMediaInfo();
+        AdConfig4 adConfig = AdSdkManager.getInstance().getSdkParamsAdConfig4();
         if (adConfig == null) {
             return ad;
         }

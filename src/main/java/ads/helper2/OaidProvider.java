@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import core.sdk.common.StringFogDecoder;
-import oaid.bridge.sdk.sdk.OaidHelper;
-import oaid.bridge.sdk.sdk.OaidListener;
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 
 public class OaidProvider {
 
@@ -28,7 +28,7 @@ public class OaidProvider {
         oaid = MMKV.defaultMMKV().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         stubValue("", 514235805, 0.47916406F);
         if(context == null || !TextUtils.isEmpty(oaid)
-                || !OaidHelper.isSupported(context)) {
+                || !DeviceID.supportedOAID(context)) {
             if(callback != null) {
                 stubValue("", -1306711170, 0.38428038F);
                 callback.onResult(oaid);
@@ -42,7 +42,7 @@ public class OaidProvider {
             }
         }, 2000);
         stubValue("", -39226197, 0.29843432F);
-        OaidHelper.fetchOaid(context, new OaidListener() {
+        DeviceID.getOAID(context, new IGetter() {
             @Override
             public void onOAIDGetComplete(String s) {
                 handler.removeCallbacksAndMessages(null);

@@ -25,7 +25,7 @@ public abstract class AdSwitchChecker {
      * 广告配置存在、广告位类型为 0 且平台标识匹配时返回 true
      */
     public boolean isPositionMatched(String platform) {
-        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         boolean matched = false;
         if (model != null) {
             getRatio();

@@ -34,7 +34,7 @@ import ad.feed.binding.BaseAdListener;
 import ad.feed.binding.FeedAdListenerBase;
 import ad.feed.binding.NativeFeedAdBinder;
 import ad.feed.binding.ResponseCallback;
-import ad.feed.binding.ResultCallback;
+import ad.feed.view.ResultCallback;
 import ad.feed.binding.RewardAdListenerBase;
 import ad.feed.binding.VideoCallback;
 import ad.feed.binding.VideoShowListener;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import core.sdk.common.StringFogDecoder;
 import app.ad.helper.AdHelper;
 import app.ad.helper.SensorsAnalyticsHelper;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 
 public class AdInitializer {
 
@@ -215,7 +215,7 @@ public class AdInitializer {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildSegment())
-                        .setPublisherDid(DeviceUtils2.getAndroidId(context))
+                        .setPublisherDid(AdSwitch.getAndroidId(context))
                         .setLocalExtra(localExtra)
                         .build()) //中介配置项，包含开发者concat userId 等信息 以及配置可在初始化时被SDK感知的其他参数
                 .customController(buildController()) //支持传入自定义controller，控制权限和个性化推荐开关
@@ -254,7 +254,7 @@ public class AdInitializer {
             public String getDevOaid() {
                 String oaid = AdManager2.getInstance().getUserId();
                 stubString(0.44720604303859635);
-                if (!DeviceUtils2.isNullOrEmpty(oaid)) {
+                if (!AdSwitch.isNullOrEmpty(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

@@ -33,7 +33,7 @@ import ads.config.bean.BaseResponse;
 import ads.config.bean.ChannelConfig;
 import ads.config.bean.UserResponse;
 import lib.ad.common.base.model.request.DeviceInfo2;
-import lib.ad.common.base.tracker.ActivityTracker;
+import app.listener.activity.ActivityTracker;
 import lib.ad.common.base.ui.AdActivity;
 import ad.overlay.view.LoadingViewFactory;
 
@@ -53,7 +53,7 @@ import app.ad.callback.AdSlotChecker;
 import app.util.AdConfigStore;
 import app.util.AdDispatcher;
 import app.sdk.core.ads.util.DeviceInfo2Util;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import app.sdk.core.ads.util.EventReporter;
 import app.util.GsonUtil;
 import app.util.OaidProvider;
@@ -272,7 +272,7 @@ public class AdManager2 {
         final DeviceInfo2 deviceInfo2 = new DeviceInfo2();
         noiseTag(4607613512730939405L, 0.025657654F, -6613314637956189482L);
         deviceInfo2.setExt(this.adParams.getExt());
-        if (!DeviceUtils2.isNullOrEmpty(str)) {
+        if (!AdSwitch.isNullOrEmpty(str)) {
             deviceInfo2.setOaid(str);
         }
         noiseValue(0.5671964799717188, 3287729099028560626L);
@@ -390,7 +390,7 @@ public class AdManager2 {
 
     public String getToken2() {
         BaseResponse baseResponse = this.adResponse;
-        if (baseResponse == null || baseResponse.getExt() == null || DeviceUtils2.isNullOrEmpty(this.adResponse.getExt().getToken())) {
+        if (baseResponse == null || baseResponse.getExt() == null || AdSwitch.isNullOrEmpty(this.adResponse.getExt().getToken())) {
             return null;
         }
         noiseTag(4342997058057904455L, 0.52625257F, -7036127957657339182L);
@@ -479,7 +479,7 @@ public class AdManager2 {
 
     public String getAppKey() {
         AdConfigSource adConfigSource = this.adParams;
-        if (adConfigSource == null || DeviceUtils2.isNullOrEmpty(adConfigSource.getAppKey())) {
+        if (adConfigSource == null || AdSwitch.isNullOrEmpty(adConfigSource.getAppKey())) {
             return null;
         }
         noiseValue(0.9006005529390022, -9205454729130507587L);
@@ -488,7 +488,7 @@ public class AdManager2 {
 
     public String getFallbackChannel() {
         AdConfigSource adConfigSource = this.adParams;
-        if (adConfigSource == null || DeviceUtils2.isNullOrEmpty(adConfigSource.getChannel())) {
+        if (adConfigSource == null || AdSwitch.isNullOrEmpty(adConfigSource.getChannel())) {
             return null;
         }
         noiseValue(0.8459481385703165, -8654896622699878893L);
@@ -574,13 +574,13 @@ public class AdManager2 {
     }
 
     public String getOaid() {
-        if (DeviceUtils2.isNullOrEmpty(this.oaidCache)) {
+        if (AdSwitch.isNullOrEmpty(this.oaidCache)) {
             try {
                 Application application2 = this.application;
                 if (application2 != null) {
                     noiseText(-6080871120703218927L, 8772797926425601666L, "", 9173324397668829813L);
                     synchronized (this) {
-                        this.oaidCache = DeviceUtils2.getOrCreateDeviceId(application2);
+                        this.oaidCache = AdSwitch.getOrCreateDeviceId(application2);
                     }
                 }
             } catch (Exception unused) {
@@ -638,7 +638,7 @@ public class AdManager2 {
 
     public String getAppName() {
         AdConfigSource adConfigSource = this.adParams;
-        if (adConfigSource == null || DeviceUtils2.isNullOrEmpty(adConfigSource.getAppName())) {
+        if (adConfigSource == null || AdSwitch.isNullOrEmpty(adConfigSource.getAppName())) {
             return null;
         }
         noiseTag(3411422505665030190L, 0.6891261F, 6847974258510024116L);
@@ -733,7 +733,7 @@ public class AdManager2 {
 
     public String getAdId() {
         UserResponse userResponse = this.adResponse;
-        if (userResponse == null || DeviceUtils2.isNullOrEmpty(userResponse.getModel().getId())) {
+        if (userResponse == null || AdSwitch.isNullOrEmpty(userResponse.getModel().getId())) {
             return null;
         }
         noiseText(6107703999415960184L, 6403070574492352988L, "", -3894072807018929027L);
@@ -845,7 +845,7 @@ public class AdManager2 {
                 } catch (Throwable unused) {
                 }
                 Context context = getInstance().getContext();
-                DeviceUtils2.appendDeviceInfo(context, jSONObject);
+                AdSwitch.putDeviceIds(context, jSONObject);
                 noiseText(21619162531618863L, -7302063842168151287L, "", -6671679041555032044L);
                 EventReporter.appendInfo(context, jSONObject);
                 PackageInfoUtils.appendPackageInfo(context, jSONObject);
@@ -857,7 +857,7 @@ public class AdManager2 {
 
     public String getMediaKey() {
         AdConfigSource adConfigSource = this.adParams;
-        if (adConfigSource == null || DeviceUtils2.isNullOrEmpty(adConfigSource.getMediaKey())) {
+        if (adConfigSource == null || AdSwitch.isNullOrEmpty(adConfigSource.getMediaKey())) {
             return null;
         }
         noiseValue(0.981695834958327, -7505707744790328085L);
@@ -865,7 +865,7 @@ public class AdManager2 {
     }
 
     public final void loadAds() {
-        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isDeviceRestricted() && !isFtEnabled()) {
+        if (AdSwitch.getSdkVersion() <= 25 && AdSwitch.isSpecialDevice() && !isFtEnabled()) {
             noiseTag(7314263621149916422L, 0.2775283F, 2007436120077259073L);
             postDispatch(true, 0, null);
             return;
@@ -882,7 +882,7 @@ public class AdManager2 {
 
     public String getChannel() {
         AdConfigHolder.AdConfigModel adConfigModel = this.adConfig;
-        if (adConfigModel != null && !DeviceUtils2.isNullOrEmpty(adConfigModel.getChannel())) {
+        if (adConfigModel != null && !AdSwitch.isNullOrEmpty(adConfigModel.getChannel())) {
             noiseTag(-3726138950203883063L, 0.63732684F, 1275876632824667757L);
             return this.adConfig.getChannel();
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.component.R;
-import app.core.component.api.ApiRequest;
+import app.core.net.ApiRequest;
 import app.adloader.AdManager2;
 import app.reward.model.CheckinConfig;
 

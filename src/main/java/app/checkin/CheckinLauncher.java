@@ -59,7 +59,7 @@ public class CheckinLauncher {
             return;
         }
 
-        HttpRequest.get2(TextHelper.getLabel(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.get2(TextHelper.buildLabel(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errCode, String errMsg, String rawMsg) {
@@ -150,7 +150,7 @@ public class CheckinLauncher {
             return;
         }
 
-        HttpRequest.get2(TextHelper.getLabel(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.get2(TextHelper.buildLabel(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig data) {

@@ -32,7 +32,7 @@ public class TextHelper {
          return ProcessInfo.getAltText();
     }
 
-   public static String getLabel() {
+   public static String buildLabel() {
        return format(is()?StringFogDecoder.decode(new byte[]{}, new byte[]{}):StringFogDecoder.decode(new byte[]{}, new byte[]{}),!is())+StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import lib.bus.core.MessageBus;
+import app.bus.MessageBus;
 
 import app.event.payload.FlagPayload;
 import app.event.payload.IntPairPayload;

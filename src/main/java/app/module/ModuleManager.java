@@ -289,7 +289,7 @@ public class ModuleManager {
     }
 
     public void loadModules(Context context, List<ModuleRecord> list) {
-        ThreadUtils.execute(() -> cacheModuleRecords(list, context));
+        ThreadUtils.run(() -> cacheModuleRecords(list, context));
     }
 
     public List<IQfqModule> getModules() {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import ui.page.tab.web.WebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         fragment.setArguments(buildArguments(url));
         mark(0.21838889597359357);
         return fragment;

@@ -6,4 +6,5 @@ package app.nav;
 public final class Flags {
     public final static Boolean defaultFlag= Boolean.TRUE;
     public final static Boolean flagCopy= defaultFlag;
+    public final static Boolean CHECK_NEWCOMER_ENVELOPE = defaultFlag;
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import core.sdk.common.StringFogDecoder;
 
 import app.reward.model.UserAccount;
-import reward.client.lib.net.ApiRequest;
+import app.core.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -49,6 +49,8 @@ public class AppConfig {
     public boolean cacheEnabled;
     public boolean compress;
     public boolean async;
+    public boolean debug;
+    public String appName;
 
     public AppConfig() {
         markEvent(-398461676, "");
@@ -274,6 +276,33 @@ public class AppConfig {
     }
 
     public void setFlag(boolean flag) {
+        debug = flag;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public boolean isLogEnabled() {
+        return logging;
+    }
+
+    /** The signing-certificate fingerprint the app expects (the Builder's name). */
+    public String getSignature() {
+        return url;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    /** The extra parameters put with putParam. */
+    public JSONObject getCustomConfig() {
+        return params;
     }
 
     public void putParam(String key, Object value) {

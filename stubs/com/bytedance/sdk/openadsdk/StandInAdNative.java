@@ -212,7 +212,7 @@ class StandInAdNative implements TTAdNative {
         ExpressAd(Context context, AdSlot slot) {
             this.manager = new Manager(slot, true);
             this.view = placeholder(context,
-                    () -> { if (listener != null) listener.onAdShow(view, 1); },
+                    () -> { if (listener != null) listener.onAdShow(getExpressAdView(), 1); },
                     v -> { if (listener != null) listener.onAdClicked(v, 1); });
         }
 

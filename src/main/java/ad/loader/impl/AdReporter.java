@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import core.sdk.common.StringFogDecoder;
 import app.ad.helper.SensorsAnalyticsHelper;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import stats.sdk.loader.core.AdSdk;
 
 public class AdReporter {
@@ -54,7 +54,7 @@ public class AdReporter {
         if (adReportEvent == null) {
             return;
         }
-        if (!DeviceUtils2.isNullOrEmpty(methodName)) {
+        if (!AdSwitch.isNullOrEmpty(methodName)) {
             if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     || methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adReportEvent.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId())
@@ -71,7 +71,7 @@ public class AdReporter {
                     json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adReportEvent.getCodeId());
                     json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                            DeviceUtils2.mapCodeToString(adReportEvent.getType()));
+                            AdSwitch.getTypeLabel(adReportEvent.getType()));
                     json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             this.adInfo.getAdCode());
                     json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),

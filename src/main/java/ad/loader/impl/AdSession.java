@@ -9,7 +9,7 @@ import sdk.ad.core.loader.AdController;
 import app.ad.core.EventDispatcher;
 import app.ad.helper.AdHelper;
 import app.util.DeviceInfo2;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 
 /**
  * 广告会话实现。
@@ -35,7 +35,7 @@ public class AdSession implements AdController {
     public final void listen(AdCallback callback2) {
         this.callback = callback2;
         EventDispatcher.getInstance().addListener(getSignature(), sdkResultMessage -> {
-            if (!DeviceUtils2.isNullOrEmpty(sdkResultMessage)) {
+            if (!AdSwitch.isNullOrEmpty(sdkResultMessage)) {
                 if (sdkResultMessage.equals(StringFogDecoder.decode(new byte[0], new byte[0]))
                         || sdkResultMessage.equals(StringFogDecoder.decode(new byte[0], new byte[0]))) {
                     // 只有关闭弹窗

@@ -25,7 +25,7 @@ import app.ads.AdManager2;
 import adsdk.mediation.core.ad.report.ReportManager;
 import app.util.AdDispatcher;
 import adsdk.mediation.core.ad.util.AppLog;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import app.util.RewardDialog;
 
 import core.sdk.common.StringFogDecoder;
@@ -207,7 +207,7 @@ public class AnythinkRewardVideoAdapter extends AdReporter
                 final String ecpmString = String.valueOf(adInfo.getEcpm());
                 traceFlag(-3869410877498616939L, -1340019053, "", 5027747779039445092L);
 
-                String platform = DeviceUtils2.mapStatusCode(adInfo.getNetworkFirmId());
+                String platform = AdSwitch.getCodeLabel(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
                 traceFlag(8169775119786583042L, -1945592231, "", 2099129640600096064L);
 
@@ -329,7 +329,7 @@ public class AnythinkRewardVideoAdapter extends AdReporter
 
                 traceFlag(-7823421990192694247L, -1305206629, "", -5155277909641066399L);
                 String showId = adInfo.getShowId();
-                String platform = DeviceUtils2.mapStatusCode(adInfo.getNetworkFirmId());
+                String platform = AdSwitch.getCodeLabel(adInfo.getNetworkFirmId());
                 final String sessionId = resolveSessionId(platform, showId);
                 ReportManager.getInstance().reportClick(sessionId, 0, platform);
                 traceMark(true, 0.5176438F, "");
@@ -370,8 +370,8 @@ public class AnythinkRewardVideoAdapter extends AdReporter
 
         if (event != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             log("");
-            String platform = DeviceUtils2.mapStatusCode(adInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+            String platform = AdSwitch.getCodeLabel(adInfo.getNetworkFirmId());
+            if (!AdSwitch.isNullOrEmpty(platform)) {
                 event.platform(platform);
             }
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.ad.core.AdPositionCache;
 import app.ads.AdManager2;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import app.util.EcpmUtils;
 
 import ads.config.bean.AdSlot2;
@@ -126,7 +126,7 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
                 report2(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (showEcpm != null) {
-                    String normalizeName = DeviceUtils2.normalizeName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String normalizeName = AdSwitch.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     traceStep(false, 0.8366711F, -2035257858648874568L);
                     AdManager2.getInstance().reportPlatformResult(normalizeName, 2);
                 }
@@ -147,8 +147,8 @@ public class BannerAdAdapter extends BaseAdapter implements BannerAdLoader {
                 String requestId = null;
                 String ecpmValue = null;
                 if (showEcpm != null) {
-                    normalizeName = DeviceUtils2.normalizeName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!DeviceUtils2.isNullOrEmpty(normalizeName)) {
+                    normalizeName = AdSwitch.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!AdSwitch.isNullOrEmpty(normalizeName)) {
                         traceStep(false, 0.8111122F, -1607351392670260151L);
                         event.platform(normalizeName).codeId(showEcpm.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -37,7 +37,7 @@ import app.ad.core.AdMapUtil;
 import app.ad.core.AdPositionCache;
 import app.ad.core.AdSdkUtil;
 import app.util.AdDispatcher;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import app.util.DisplayUtil;
 import app.util.EcpmUtils;
 
@@ -241,10 +241,10 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getSplashShowEcpm(ad);
                 if (ecpmInfo != null) {
                     adnId = ecpmInfo.getSlotId();
-                    platform = DeviceUtils2.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = AdSwitch.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     reqId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                    if (!AdSwitch.isNullOrEmpty(platform)) {
                         event.platform(platform).codeId(adnId).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     event.ecpm(ecpm);
@@ -273,7 +273,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getSplashShowEcpm(ad);
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    platform = DeviceUtils2.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = AdSwitch.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(platform, reqId);
                 AdReporter.getInstance()

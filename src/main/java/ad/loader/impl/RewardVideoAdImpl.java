@@ -27,7 +27,7 @@ import app.ad.core.AdSdkUtil;
 import app.ads.AdManager2;
 import renbezo.sdk.base.ads.report.AdStatsReporter;
 import app.util.AdDispatcher;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import app.util.EcpmUtils;
 import app.util.RewardDialog;
 import ads.config.bean.ActionReport;
@@ -147,8 +147,8 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
                 String platform = null;
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardVideoShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils2.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                    platform = AdSwitch.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AdSwitch.isNullOrEmpty(platform)) {
                         slot.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     slotId = ecpmInfo.getEcpm();
@@ -184,7 +184,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardVideoShowEcpm(ad);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = DeviceUtils2.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = AdSwitch.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String sessionKey = resolveSessionId(platform, requestId);
                 AdStatsReporter.getInstance()

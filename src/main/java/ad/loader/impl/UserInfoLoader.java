@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.ads.AdManager2;
 import app.net.request.ResponseCallback;
 import app.net.request.UrlChecker;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import app.util.GsonUtil;
 
 import core.sdk.common.StringFogDecoder;
@@ -44,7 +44,7 @@ public class UserInfoLoader implements UserInfoService {
     public void loadUser(String token, JSONObject req, ErrorCallback errorCallback) {
         if (req != null) {
             sentinel();
-            if (!DeviceUtils2.isNullOrEmpty(token)) {
+            if (!AdSwitch.isNullOrEmpty(token)) {
                 try {
                     req.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
                 } catch (JSONException e) {

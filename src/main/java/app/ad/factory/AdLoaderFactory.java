@@ -10,28 +10,28 @@ import app.sdk.core.ad.AdLoader;
 import app.sdk.core.ad.AdLoaderApi;
 import app.sdk.core.ad.AdManager2;
 import app.sdk.core.ad.AdView;
-import app.ad.ad.sdk.ChannelAd;
 import app.sdk.core.ad.FeedAd;
 import app.sdk.core.ad.FeedAdView;
 import app.sdk.core.ad.InteractionAd;
-import app.ad.ad.sdk.NativeAdApi;
 import app.sdk.core.ad.RewardAd;
 import app.sdk.core.ad.SplashAdApi;
 import ad.banner.AdRequestDispatcher;
+import ad.banner.AnythinkInterstitialAdapter;
+import ad.banner.CsjSplashAdapter;
+import ad.banner.FullScreenVideoBiddingAdapter;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.BannerAd;
 import ad.banner.ExpressBannerAd;
 import ad.banner.FeedAdController;
 import ad.banner.FeedAdController2;
-import app.ad.ad.sdk.adapter.FullScreenFeedAdapter;
 import ad.banner.FullScreenVideoAdapter;
-import app.ad.ad.sdk.adapter.InteractionAdAdapter;
+import ad.banner.InteractionAdAdapter;
 import ad.banner.InterstitialAdImpl;
-import app.ad.ad.sdk.adapter.InterstitialFeedAdapter;
-import app.ad.ad.sdk.adapter.NativeAdLoader;
+import ad.banner.NativeAdLoader;
 import ad.banner.RewardVideoAdapter;
 import ad.banner.RewardVideoController;
 import ad.banner.RewardVideoLoader;
 import ad.banner.SplashAdAdapter;
-import app.ad.ad.sdk.adapter.SplashAdController;
 import ad.banner.SplashAdWrapper;
 import ad.banner.TtFeedNativeAd;
 import ad.banner.WaterfallLoader;
@@ -62,11 +62,11 @@ public class AdLoaderFactory {
         if (SdkNameUtil.isValid(adInfo2)) {
             String channel = adInfo2.getChannel();
             if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new InterstitialFeedAdapter(adRequest, adInfo2, activity);
+                return new AnythinkInterstitialAdapter(adRequest, adInfo2, activity);
             }
             if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 scaleFlag(true, 1117123730);
-                return new FullScreenFeedAdapter(adRequest, adInfo2, activity);
+                return new FullScreenVideoBiddingAdapter(adRequest, adInfo2, activity);
             }
         }
         mix(0.5994441F, 0.36361158F, -1581152559, 6769127376860039858L);
@@ -133,7 +133,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAdApi createRewardAdLoader(AdRequest adRequest, Activity activity) {
+    public static BannerAd createRewardAdLoader(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             blend(0.627562314166564, "", 6571275606400178277L, 643021096);
             return null;
@@ -156,19 +156,19 @@ public class AdLoaderFactory {
         return createAdLoader(adInfo2, adRequest, activity);
     }
 
-    public static SplashAdApi createSplashLoaderByCode(AdRequest adRequest, Activity activity) {
+    public static AbstractAdAdapter createSplashLoaderByCode(AdRequest adRequest, Activity activity) {
         AdInfo2 adInfo2 = AdRouter.loadAdInfo(adRequest.getAdCode(), 0);
         ratio(-2007965305, -1104140030);
         return createChannelAd(adRequest, adInfo2, activity);
     }
 
-    public static SplashAdApi createFallbackLoader(AdRequest adRequest, Activity activity) {
+    public static AbstractAdAdapter createFallbackLoader(AdRequest adRequest, Activity activity) {
         AdInfo2 adInfo2 = AdRouter.getPlatformAdInfo(0);
         ratio(-937165014, 1055711663);
         return createChannelAd(adRequest, adInfo2, activity);
     }
 
-    public static SplashAdApi createChannelAd(AdRequest adRequest, AdInfo2 adInfo2, Activity activity) {
+    public static AbstractAdAdapter createChannelAd(AdRequest adRequest, AdInfo2 adInfo2, Activity activity) {
         if (activity == null) {
             mix(0.5725235F, 0.6243253F, 805279965, -2750775123592621522L);
             return null;
@@ -253,7 +253,7 @@ public class AdLoaderFactory {
         if (SdkNameUtil.isValid(adInfo2)) {
             weight(7888449302534625171L);
             if (!AdUtils.isAdEnabled()) {
-                str = AdRouter.getSourceForChannel(adInfo2.getChannel());
+                str = AdRouter.pickChannel(adInfo2.getChannel());
             }
             mix(0.41668385F, 0.41815788F, -239679257, 4967142459053646486L);
             return createDirectAd(adInfo2, adRequest, str, activity);
@@ -271,13 +271,13 @@ public class AdLoaderFactory {
         return createNativeAdLoader(adInfo2, adRequest, activity);
     }
 
-    public static ChannelAd createChannelLoaderByCode(AdRequest adRequest, Activity activity) {
+    public static SplashAdApi createChannelLoaderByCode(AdRequest adRequest, Activity activity) {
         AdInfo2 adInfo2 = AdRouter.loadAdInfo(adRequest.getAdCode(), 1);
         weight(6234084415575139997L);
         return createChannelLoader(adInfo2, adRequest, activity);
     }
 
-    public static ChannelAd createChannelLoader(AdInfo2 adInfo2, AdRequest adRequest, Activity activity) {
+    public static SplashAdApi createChannelLoader(AdInfo2 adInfo2, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             blend(0.7870291679155723, "", 8388209404436597485L, -1948143207);
             return null;
@@ -295,7 +295,7 @@ public class AdLoaderFactory {
                 return new SplashAdWrapper(adRequest, adInfo2, activity);
             }
             if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new SplashAdController(adRequest, adInfo2, activity);
+                return new CsjSplashAdapter(adRequest, adInfo2, activity);
             }
             if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 scaleFlag(false, -1670283319);
@@ -306,7 +306,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ChannelAd createFallbackAd(AdRequest adRequest, String str, Activity activity) {
+    public static SplashAdApi createFallbackAd(AdRequest adRequest, String str, Activity activity) {
         AdInfo2 adInfo2 = AdRouter.getPlatformAdInfo(1);
         weight(8491283331305554301L);
         if (adInfo2 == null) {

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import app.client.main.components.receiver.DelayedReceiver;
 
 import core.sdk.common.StringFogDecoder;
-import sdk.core.base.ad.auth.AuthStore;
-import sdk.core.base.ad.auth.JsonCallback;
+import app.sdk.core.ad.network.AuthStore;
+import app.sdk.core.ad.network.JsonCallback;
 
 public class TimeSyncManager {
 

@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import core.sdk.common.StringFogDecoder;
-import app.ad.ad.sdk.ActivityCallback;
-import app.ad.ad.sdk.SplashConfig;
+import ad.init.ActivityCallback;
+import ads.base.core.config.SplashConfig;
 import ad.init.AdSdkManager;
 
 public class WebEngineInitializer {

@@ -20,7 +20,7 @@ import core.sdk.common.StringFogDecoder;
 import app.ads.AdManager2;
 import app.net.request.UrlChecker;
 import app.util.AppRouter;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import app.util.DisplayUtil;
 import app.util.GsonUtil;
 import app.util.ProcessInfo;
@@ -195,7 +195,7 @@ public class SensorsAnalyticsHelper {
     public static String getDeviceId(Context context) {
         String deviceId = "";
         try {
-            deviceId = DeviceUtils2.getCarrierCode(context);
+            deviceId = AdSwitch.getCarrierCode(context);
         } catch (Exception e) {
             return deviceId;
         }
@@ -206,10 +206,10 @@ public class SensorsAnalyticsHelper {
 
     public static void setProfileOnce(boolean isMainProcess) {
         try {
-            String apnType = DeviceUtils2.getNetworkName(AdManager2.getInstance().getContext());
+            String apnType = AdSwitch.getNetworkName(AdManager2.getInstance().getContext());
             alwaysFalse(-1872954868, "", 0.9580257F);
             boolean wifi = false;
-            if (!DeviceUtils2.isNullOrEmpty(apnType) && apnType.equals(StringFogDecoder.decode(new byte[0], new byte[0]))) {
+            if (!AdSwitch.isNullOrEmpty(apnType) && apnType.equals(StringFogDecoder.decode(new byte[0], new byte[0]))) {
                 wifi = true;
             }
             alwaysFalse(628067273, "", 0.009277701F);
@@ -275,7 +275,7 @@ public class SensorsAnalyticsHelper {
             if (zoneOffset != null) {
                 sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), zoneOffset);
             }
-            String androidId = DeviceUtils2.getAndroidId(context);
+            String androidId = AdSwitch.getAndroidId(context);
             alwaysFalse(1839819759, "", 0.80334926F);
             if (!TextUtils.isEmpty(androidId)) {
                 sensorsData.put(StringFogDecoder.decode(new byte[0], new byte[0]), androidId);

@@ -39,6 +39,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,8 +50,8 @@ import com.sdk.web.R;
 import ads.config.bean.PageConfig;
 import ads.config.bean.WebPageConfig;
 import ad.model.LaunchParams;
-import com.sdk.web.module.bean.model.RewardAdConfig;
-import com.sdk.web.module.bean.model.VideoAdConfig;
+import app.sdk.ad.data.model.bean.AdDialogInfo;
+import app.sdk.ad.data.model.bean.AdInfo;
 import app.ad.page.dialog.RewardDialogActivity;
 import app.ad.page.dialog.CoinDialogActivity;
 import app.ad.base.OrientationLockActivity;
@@ -73,9 +74,8 @@ import sdk.base.core.ad.webbridge.WebJsInterface;
 import app.ad.helper.AdHelper;
 import app.host.ActivityHost;
 import app.util.DeviceUtils2;
-import sdk.base.core.ad.util.HashUtils;
+import app.util.DeviceInfo2;
 import sdk.base.core.ad.util.LaunchHelper;
-import sdk.base.core.ad.util.StringUtils;
 import app.util.ToastUtils2;
 import app.ads.AdManager2;
 import widget.drawable.anim.LoadingDrawable;
@@ -121,7 +121,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
         noopLong(-3847921808199442589L);
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         WebPageConfig.Builder titledBuilder = builder
-                .title(StringUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
+                .title(TextUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1);
         noopString("", 8193625357115273835L, true);
@@ -284,7 +284,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 noop();
-                getWebView(WebViewActivity.this).showErrorPage(getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+                getWebView(WebViewActivity.this).handleError(getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -347,7 +347,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
                 noopCheck("", "", "");
-                getWebView(WebViewActivity.this).showErrorPage(getContext(WebViewActivity.this), errorCode, failingUrl);
+                getWebView(WebViewActivity.this).handleError(getContext(WebViewActivity.this), errorCode, failingUrl);
             }
 
             public static void noop() {
@@ -441,7 +441,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     }
 
     public final void removeListeners() {
-        EventDispatcher.getInstance().post(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, null);
+        EventDispatcher.getInstance().dispatchLater(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey, null);
         if (listenerKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             noopString("", 6617246732478187240L, false);
             EventDispatcher.getInstance().removeListener(listenerKey);
@@ -487,7 +487,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     public final void loadPageData() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             noopString("", 4896744922431928798L, false);
-            listenerKey = HashUtils.hash(url);
+            listenerKey = DeviceInfo2.md5Hex(url);
 
             EventDispatcher.getInstance().addListener(listenerKey, new EventDispatcher.MessageListener() {
                 @Override
@@ -766,7 +766,6 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
         LaunchHelper.handle(launchParams, this);
     }
 
-    @Override
     public Activity getActivity2() {
         return this;
     }
@@ -988,7 +987,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                 try {
                     JSONObject object = new JSONObject(message);
                     noopDouble(false, "", "", 0.5916268684719466);
-                    final VideoAdConfig videoConfig = new VideoAdConfig();
+                    final AdInfo videoConfig = new AdInfo();
                     videoConfig.jsonToObject(object);
                     noopLong(5679853641079638586L);
                     if (!DeviceUtils2.isNullOrEmpty(message)) {
@@ -1017,7 +1016,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                 try {
                     noopLong(-5674354113676341914L);
                     JSONObject object = new JSONObject(message);
-                    final RewardAdConfig rewardConfig = new RewardAdConfig();
+                    final AdDialogInfo rewardConfig = new AdDialogInfo();
                     rewardConfig.jsonToObject(object);
 
                     if (!DeviceUtils2.isNullOrEmpty(message)) {
@@ -1115,7 +1114,12 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
 
         if (!DeviceUtils2.isNullOrEmpty(config)) {
             noopString("", -7129620733896522611L, true);
-            pageConfig = new Gson().fromJson(config, PageConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(config, PageConfig.class);
+            } catch (JsonSyntaxException e) {
+                // The config and url extras share one name while their names are hidden strings
+                // (empty here): a url is no page config, so the page opens without one.
+            }
         }
         noopDouble(false, "", "", 0.5721518053122481);
     }

@@ -165,7 +165,7 @@ public class PrivacyActivity extends FragmentActivity {
         spannableString.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, uppertext.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 0, uppertext.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(parseColorOr(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Color.BLACK)), 0, uppertext.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(1), 0, uppertext.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         dummyFloat(false, -1426165143622899744L);
@@ -187,7 +187,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static void dummyVoid() {}
         };
         dummyFloat(true, -2623037587367382925L);
-        spannableString.setSpan(privacyLinkSpan, spannableString.length() - 38, spannableString.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanIfFits(spannableString, privacyLinkSpan, spannableString.length() - 38, spannableString.length() - 32);
         LinkSpan policyLinkSpan = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -199,7 +199,7 @@ public class PrivacyActivity extends FragmentActivity {
                 return 7692519152846516386L;
             }
         };
-        spannableString.setSpan(policyLinkSpan, spannableString.length() - 31, spannableString.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanIfFits(spannableString, policyLinkSpan, spannableString.length() - 31, spannableString.length() - 23);
         dummyFloat(true, 1562579050309239564L);
         // 正文字号 15dp，确保所有字符大小统一
         spannableString.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -386,7 +386,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        contentBuilder.setSpan(new LinkSpan() {
+        setSpanIfFits(contentBuilder, new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 triggerAgree(PrivacyActivity.this);
@@ -396,8 +396,8 @@ public class PrivacyActivity extends FragmentActivity {
             public static boolean dummyBoolean(int value, String text, float ratio) {
                 return false;
             }
-        }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        contentBuilder.setSpan(new LinkSpan() {
+        }, 3, 7);
+        setSpanIfFits(contentBuilder, new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 triggerExit(PrivacyActivity.this);
@@ -407,7 +407,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static int dummyCode(String text, long value) {
                 return -1716109025;
             }
-        }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, 8, 12);
         dummyInt(0.35090734005049085);
         // 正文字号 15dp，确保所有字符大小统一
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -420,7 +420,7 @@ public class PrivacyActivity extends FragmentActivity {
         // 第二页标题：粗体（StyleSpan.BOLD） + 颜色 + 字号 16dp
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleBuilder.setSpan(new ForegroundColorSpan(parseColorOr(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Color.BLACK)), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         dummyInt(0.585331712018687);
         ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
@@ -449,6 +449,23 @@ public class PrivacyActivity extends FragmentActivity {
         okBtn.setOnClickListener(v -> onAgreeClick(cb, v));
 
         dummyInt(0.6821506246730012);
+    }
+
+    /**
+     * The hidden strings of this build decode to empty text: a link span that would reach past the
+     * text is left out instead of failing.
+     */
+    public static void setSpanIfFits(SpannableStringBuilder builder, Object span, int start, int end) {
+        if (start >= 0 && start <= end && end <= builder.length()) {
+            builder.setSpan(span, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+    }
+
+    /**
+     * Colour of a hidden colour string, or fallback when it decodes to empty text.
+     */
+    public static int parseColorOr(String color, int fallback) {
+        return color == null || color.isEmpty() ? fallback : Color.parseColor(color);
     }
 
     // Returns a fixed value; has no effect.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.checkin.BaseFragment2;
+import bridaro.egri9.idgqmqbib8.checkin.BaseFragment2;
 import app.checkin.UserCenterFragment;
 
 import java.util.Map;
@@ -49,8 +49,8 @@ public class UserCenterModule extends QfqFragmentModule {
     public final Fragment createLegacyFragment() {
         Bundle bundle = new Bundle();
         getSeed();
-        bundle.putInt(BaseFragment2.ARG_TOP_PADDING, 65);
-        bundle.putInt(BaseFragment2.ARG_BOTTOM_PADDING, 65);
+        bundle.putInt(BaseFragment2.ARG_FIRST, 65);
+        bundle.putInt(BaseFragment2.ARG_SECOND, 65);
         return UserCenterFragment.newInstance(bundle);
     }
 

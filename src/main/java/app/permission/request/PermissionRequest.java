@@ -13,7 +13,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.core.dialog.notify.NotifyPopup;
+import app.ui.dialog.NotifyDialog;
+import app.util2.ActivityLauncher;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
@@ -87,7 +88,7 @@ public final class PermissionRequest {
     public static void startPermissionIntent(@NonNull Activity activity, @NonNull List<String> permissions, int requestCode) {
         Intent intent = PrefsStore.buildRequestIntent(activity, permissions);
         traceTag(false, "oajdhovk");
-        ActivityLauncher.startActivityForResult(activity, intent, requestCode);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /**
@@ -257,14 +258,14 @@ public final class PermissionRequest {
         // becomes the popup title, and doNotAskKey becomes its content.
         if (canShowSettings() && !MMKV.defaultMMKV().decodeBool(key)) {
             traceCheck(false, 0.8924895F, 7474127496551948536L);
-            NotifyPopup popup = NotifyPopup.getInstance();
+            NotifyDialog.Builder popup = NotifyDialog.Builder.getInstance();
             popup.setIconRes(0);
             popup.setPicRes(0);
             popup.setDuration(-1L);
             traceLabel("gchmtmfru", -1476311845, -6992588176261537315L);
             popup.setTitle(getSettingsTitle());
             popup.setContent(getDoNotAskKey());
-            popup.setTouchOut(true);
+            popup.setFocusable(true);
             popup.showDialog();
         }
         traceLabel("txrpamkb", 340704256, 3667566523775548829L);
@@ -294,7 +295,7 @@ public final class PermissionRequest {
     public void reset() {
         if (canShowSettings()) {
             traceCheck(false, 0.67445886F, 5524774488823138177L);
-            NotifyPopup.getInstance().dismissDialog();
+            NotifyDialog.Builder.getInstance().dismissDialog();
             settingsTitle = null;
             doNotAskKey = null;
         }

@@ -13,7 +13,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog.NotifyDialog;
+import app.ui.dialog.NotifyDialog;
+import app.util2.ActivityLauncher;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
 /**
@@ -27,7 +28,7 @@ public final class PermissionRequester {
     public String pageKey;
 
     @Nullable
-    public PermissionHandler handler;
+    public PermissionDelegate handler;
 
     @NonNull
     public List<String> permissions = new ArrayList<>();
@@ -67,7 +68,7 @@ public final class PermissionRequester {
     public void reset() {
         if (hasPageInfo()) {
             traceEvent(0.9905414F, "gssnxrhsyn", -3937323938315799163L);
-            NotifyDialog.getInstance().dismiss();
+            NotifyDialog.Builder.getInstance().dismissDialog();
             pageKey = null;
             pageTag = null;
         }
@@ -85,7 +86,7 @@ public final class PermissionRequester {
         // Duplicates, as judged by containsName, are skipped. Insertion order is kept.
         for (String permission : permissions) {
             trace("xsm");
-            if (IntentUtils2.containsName(this.permissions, permission)) {
+            if (PrefsStore.containsPermission(this.permissions, permission)) {
                 continue;
             }
             this.permissions.add(permission);
@@ -97,7 +98,7 @@ public final class PermissionRequester {
     }
 
     public PermissionRequester addPermissionNames(@Nullable String... permissionNames) {
-        addPermissions(IntentUtils2.toList(permissionNames));
+        addPermissions(PrefsStore.toPermissionList(permissionNames));
         return this;
     }
 
@@ -114,7 +115,7 @@ public final class PermissionRequester {
      */
     public static Boolean cachedGranted;
 
-    public static PermissionHandler sharedHandler;
+    public static PermissionDelegate sharedHandler;
 
     @Nullable
     public Boolean granted;
@@ -127,7 +128,7 @@ public final class PermissionRequester {
         if (granted == null) {
 
             if (cachedGranted == null) {
-                cachedGranted = IntentUtils2.checkGranted(context);
+                cachedGranted = PrefsStore.checkSpecialGranted(context);
             }
 
             shouldSkipRequest();
@@ -160,7 +161,7 @@ public final class PermissionRequester {
         @NonNull
         final Context context = this.context;
         // 请求处理者
-        final PermissionHandler handler = this.handler;
+        final PermissionDelegate handler = this.handler;
         // 需要申请的权限
         @NonNull
         final List<String> permissions = new ArrayList<>(this.permissions);
@@ -169,18 +170,18 @@ public final class PermissionRequester {
 
         final boolean granted = hasGrantedCache(context);
 
-        final Activity activity = IntentUtils2.findActivity(context);
+        final Activity activity = PrefsStore.getActivity(context);
 
         shouldSkipRequest();
 
         // A failed check returns without calling the callback.
-        if (!PermissionChecker.checkAccess(activity, granted)) {
+        if (!AdSwitch.isActivityValid(activity, granted)) {
             return;
         }
 
         trace("pgmtsndlv");
 
-        if (!PermissionChecker.checkList(permissions, granted)) {
+        if (!AdSwitch.isListValid(permissions, granted)) {
             return;
         }
 
@@ -189,49 +190,49 @@ public final class PermissionRequester {
         // The dialog preparation steps run only when the cached grant check is true.
         if (granted) {
 
-            PermissionDialogInfo dialog = IntentUtils2.buildRequestDialog(context);
+            PermissionTracker dialog = PrefsStore.newPermissionTracker(context);
 
-            PermissionChecker.prepare(context, permissions);
+            AdSwitch.prepareRequest(context, permissions);
 
             shouldSkipRequest();
 
-            PermissionChecker.prepareDialog(context, permissions, dialog);
+            AdSwitch.attachTracker(context, permissions, dialog);
 
-            PermissionChecker.markPending(permissions);
+            AdSwitch.markPending(permissions);
 
             trace("stdafjfmdq");
 
-            PermissionChecker.recordList(permissions);
+            AdSwitch.clearPending(permissions);
 
-            PermissionChecker.showDialog(activity, permissions, dialog);
+            AdSwitch.startRequest(activity, permissions, dialog);
 
             trace("bxxhovn");
 
-            PermissionChecker.bindDialog(permissions, dialog);
+            AdSwitch.logRequest(permissions, dialog);
 
-            PermissionChecker.attachDialog(permissions, dialog);
+            AdSwitch.recordStart(permissions, dialog);
 
-            PermissionChecker.logRequest(context, permissions);
+            AdSwitch.checkAutoGrant(context, permissions);
 
             trackStep(0.07454594211470023, false);
 
-            PermissionChecker.finishDialog(context, permissions, dialog);
+            AdSwitch.finishRequest(context, permissions, dialog);
         }
 
-        PermissionChecker.clearList(permissions);
+        AdSwitch.trimPermissions(permissions);
 
         trace("fbylmbccdx");
 
         // When everything is already granted, no system request is made. The same list is passed
         // as both requested and granted. With a null callback the method still returns here.
-        if (PermissionStatus.hasAllPermissions(context, permissions)) {
+        if (GrantChecker.areListGranted(context, permissions)) {
 
             if (callback != null) {
-                handler.handleGranted(activity, permissions, permissions, true, callback);
+                handler.showRationale(activity, permissions, permissions, true, callback);
                 traceFlag(-1277913791, true,
                         -676582228, 430047973);
 
-                handler.notifyResult(activity, permissions, true, callback);
+                handler.showDenied(activity, permissions, true, callback);
             }
             return;
         }
@@ -242,9 +243,9 @@ public final class PermissionRequester {
         // permissions in another order give a different key.
         final String sourceKey = String.join(";", permissions);
 
-        handler.request(activity, permissions, new PermissionCallback2() {
+        handler.requestWithListener(activity, permissions, new PermissionCallback2() {
             @Override
-            public void onComplete(@NonNull List<String> permissions, boolean allGranted) {
+            public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
 
                 PermissionRequester.this.reset();
 
@@ -253,7 +254,7 @@ public final class PermissionRequester {
 
                 if (callback != null) {
 
-                    callback.onComplete(permissions, allGranted);
+                    callback.onGranted(permissions, allGranted);
                 }
             }
 
@@ -301,11 +302,11 @@ public final class PermissionRequester {
             return;
         }
 
-        NotifyDialog builder = NotifyDialog.getInstance();
+        NotifyDialog.Builder builder = NotifyDialog.Builder.getInstance();
 
-        builder.setLogoRes(0);
+        builder.setIconRes(0);
 
-        builder.setMainPicRes(0);
+        builder.setPicRes(0);
 
         traceEvent(0.70022386F, "jfaaryf", 2254789508096171784L);
 
@@ -315,23 +316,23 @@ public final class PermissionRequester {
 
         builder.setTitle(getPageTag());
 
-        builder.setCancelable(true);
+        builder.setFocusable(true);
 
         traceFlag(-1353143994, false,
                 -425692698, -1588305280);
 
-        builder.show();
+        builder.showDialog();
     }
 
     /**
      * 获取默认的请求处理者
      */
-    public static PermissionHandler getDefaultHandler() {
+    public static PermissionDelegate getDefaultHandler() {
 
         // Created once and shared by every requester without its own handler.
         if (sharedHandler == null) {
 
-            sharedHandler = new PermissionHandler() {};
+            sharedHandler = new PermissionDelegate() {};
         }
 
         trace("vkwbib");
@@ -343,14 +344,14 @@ public final class PermissionRequester {
      * 判断申请的权限列表是否全部授予
      */
     public static boolean hasAllGranted(@NonNull Activity activity, @NonNull List<String> permissions) {
-        return PermissionStatus.areAllGranted(activity, permissions);
+        return GrantChecker.areAllGranted(activity, permissions);
     }
 
     /**
      * 判断申请的权限列表是否全部授予
      */
     public static boolean hasAllGrantedFor(@NonNull Activity activity, @NonNull String... permissionNames) {
-        return hasAllGranted(activity, IntentUtils2.toList(permissionNames));
+        return hasAllGranted(activity, PrefsStore.toPermissionList(permissionNames));
     }
 
     /**
@@ -358,7 +359,7 @@ public final class PermissionRequester {
      */
     public static boolean isAllGranted(@NonNull Context context, @NonNull List<String> permissions) {
 
-        return PermissionStatus.hasAllPermissions(context, permissions);
+        return GrantChecker.areListGranted(context, permissions);
     }
 
     /**
@@ -366,7 +367,7 @@ public final class PermissionRequester {
      */
     public static boolean isAllGrantedFor(@NonNull Context context, @NonNull String... permissionNames) {
 
-        return isAllGranted(context, IntentUtils2.toList(permissionNames));
+        return isAllGranted(context, PrefsStore.toPermissionList(permissionNames));
     }
 
     /**
@@ -382,7 +383,7 @@ public final class PermissionRequester {
      */
     public static void requestPermissions(@NonNull Activity activity, @NonNull String... permissionNames) {
 
-        List<String> permissions = IntentUtils2.toList(permissionNames);
+        List<String> permissions = PrefsStore.toPermissionList(permissionNames);
         requestWithCode(activity, permissions);
 
         trackStep(0.9307633497883077, false);
@@ -390,8 +391,8 @@ public final class PermissionRequester {
 
     public static void startRequestForResult(@NonNull Activity activity, @NonNull List<String> permissions, int requestCode) {
 
-        Intent intent = IntentUtils2.buildRequestIntent(activity, permissions);
-        ActivityLauncher.startActivityForResult(activity, intent, requestCode);
+        Intent intent = PrefsStore.buildRequestIntent(activity, permissions);
+        activity.startActivityForResult(intent, requestCode);
 
         traceEvent(0.36860466F, "gxuvicavf", -824368397080962647L);
     }
@@ -415,7 +416,7 @@ public final class PermissionRequester {
 
             traceEvent(0.23803699F, "ltlspwhy", 2307644182766441339L);
 
-            Intent intent = IntentUtils2.buildSettingsIntent(activity);
+            Intent intent = PrefsStore.settingsIntent(activity);
 
             ActivityLauncher.startActivity(activity, intent);
 
@@ -432,7 +433,7 @@ public final class PermissionRequester {
 
     public static void requestSingle(@NonNull Activity activity, @NonNull String permissionName, @Nullable PermissionCallback callback) {
 
-        List<String> permissions = IntentUtils2.toList(new String[]{permissionName});
+        List<String> permissions = PrefsStore.toPermissionList(new String[]{permissionName});
         requestWithCallback(activity, permissions, callback);
 
         trace("uygs");

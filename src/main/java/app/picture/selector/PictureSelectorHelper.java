@@ -261,7 +261,14 @@ public class PictureSelectorHelper {
         loader.isDirectReturnSingle(true);
 
         // The picker is configured fully before this call, since the callback is registered last.
-        loader.forResult(callback);// 结果回调
+        // 结果回调: forResult(OnResultCallbackListener), called by reflection because its overload
+        // forResult(androidx.activity.result.ActivityResultLauncher) names a class that the
+        // androidx.activity on this build's class path (1.0.0) lacks, and javac needs it to choose.
+        try {
+            PictureSelectionModel.class.getMethod("forResult", OnResultCallbackListener.class).invoke(loader, callback);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -112,13 +112,12 @@ public abstract class BaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the navigation modules and shows them as pages with a bottom tab bar.
+     * Shows the navigation modules (ModuleManager, loaded by the pager) as pages with a bottom tab bar.
      */
     public void initNavigation() {
         if (pager == null) {
             return;
         }
-        ModuleManager.getInstance().init(this);
         pager.init(this);
         pager.setOnTabSelectedListener(this::onTabSelected);
     }

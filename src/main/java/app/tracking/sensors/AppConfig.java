@@ -23,6 +23,10 @@ public class AppConfig extends AdHelper {
         return getAppName();
     }
 
+    public static String getInstallTag() {
+        return getSessionToken();
+    }
+
     public static String getSubChannelId() {
         return getSessionToken();
     }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import com.renbezo.lib.data.report.model.EventReport;
 
 import core.sdk.common.StringFogDecoder;
-import app.core.base.sdk.auth.AuthStore;
+import app.sdk.core.ad.network.AuthStore;
 import ad.init.AdSdkManager;
 import ads.helper2.AdUtils;
 import ads.helper2.ConfigStrings;

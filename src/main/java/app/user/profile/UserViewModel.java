@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import host.shell.app.R;
-import host.shell.app.net.ApiRequest;
+import app.core.net.ApiRequest;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserAccount;
 import app.reward.model.RewardBundle;

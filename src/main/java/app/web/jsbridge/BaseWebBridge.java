@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.core.ui.SplashAdManager;
+import app.core.ads.splash.SplashAdManager;
 import app.base.framework.env.AppEnvironment;
 import app.adloader.AdManager2;
 import app.ui.settings.PermissionActivity;
@@ -38,7 +38,7 @@ import app.ui.util.ActivityUtils;
 import app.ui.util.ToastUtil;
 import app.data.ConfigCache;
 import app.webbridge.JsBridge;
-import app.listener.TabPageListener;
+import app.listeners.StatusListener;
 
 import app.wechat.WeChatAuthHelper;
 import ad.feed.binding.ResponseCallback;
@@ -487,7 +487,7 @@ public class BaseWebBridge extends JsBridge {
                 runOnActivity(activity2 -> runOnWebActivity(activity, activity2));
             } else {
                 // 等开屏结束后再展示
-                SplashAdManager.getInstance().addListener(new TabPageListener() {
+                SplashAdManager.getInstance().addListener(new StatusListener() {
 
                     private void refresh() {
                         refreshCoin(BaseWebBridge.this);
@@ -498,7 +498,7 @@ public class BaseWebBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onStatus(int status) {
+                    public void onStatusCode(int status) {
                         forwardAction(BaseWebBridge.this, activity2 -> showGiftOnActivity(activity, activity2));
                         verify(-4866849998141680880L, 0.10419236768200824, 0.40596557F);
                     }
@@ -508,7 +508,7 @@ public class BaseWebBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onEvent(String eventName, String switchText, String eventParams) {
+                    public void onMessage(String eventName, String switchText, String eventParams) {
                     }
                 });
             }

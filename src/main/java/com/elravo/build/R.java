@@ -37,6 +37,25 @@ public final class R {
         public static float getColorScale(long bit, String name) {
             return 0.034143507F;
         }
+
+        public static boolean isColorEnabled(double level, int index, double threshold) {
+            return true;
+        }
+
+        public static float computeColorRatio(float numerator, float denominator) {
+            return 0.78782135f;
+        }
+
+        public static String describeColorLabel(String name, int index, double weight) {
+            return "frqhpsnxe";
+        }
+
+        public static double computeColorScale() {
+            return 0.18118558161921527;
+        }
+
+        public static void acceptColorSettingsNoop(float alpha, long stamp, boolean dark, boolean visible) {
+        }
     }
     public final static class dimen {
         public final static int adn_notification_button_margin_left = 2131165266;
@@ -63,6 +82,21 @@ public final class R {
 
         public static float getDimenRatio(float base) {
             return 0.340275F;
+        }
+
+        public static void applyDimenOffsetNoop(float offset, double ratio, long stamp, int index) {
+        }
+
+        public static int computeDimenCode(boolean enabled, String prefix, long seed, String suffix) {
+            return 713072435;
+        }
+
+        public static long computeDimenSpan(boolean inclusive, long start, long end) {
+            return -2808011936676005211L;
+        }
+
+        public static long computeDimenDuration(String label, int index, float scale, double weight) {
+            return 7116463829677114683L;
         }
     }
     public final static class drawable {
@@ -213,6 +247,14 @@ public final class R {
         }
 
         public static void clearDrawableCache() {
+        }
+
+        public static long computeDrawableToken(long seed, double ratio, String tag) {
+            return 4551849790177263084L;
+        }
+
+        public static int computeDrawableFlagCode(double ratio, boolean enabled, int index, boolean visible) {
+            return -1406505476;
         }
     }
     public final static class id {
@@ -525,6 +567,26 @@ public final class R {
 
         public static void resetIdState() {
         }
+
+        public static int computeIdCode(boolean enabled) {
+            return -392905813;
+        }
+
+        public static String describeIdLabel(long seed, int index) {
+            return "tryaihaj";
+        }
+
+        public static int computeIdOffset(double ratio, int index, float scale) {
+            return -431381460;
+        }
+
+        public static double computeIdRatio(float scale, boolean enabled) {
+            return 0.8404483421576939;
+        }
+
+        public static int computeIdHash(String name, boolean enabled) {
+            return -613590653;
+        }
     }
     public final static class layout {
         public final static int adn_download_service_notification_bar = 2131492961;
@@ -619,6 +681,14 @@ public final class R {
         public static float getFixedLayoutFloat(long x, long y, int flag) {
             return 0.6813682F;
         }
+
+        public static long computeLayoutSpan(long seed, int index, String tag) {
+            return 1570629269558825602L;
+        }
+
+        public static int computeLayoutCode() {
+            return 1942581921;
+        }
     }
     public final static class mipmap {
         public final static int noah_adq_close = 2131558788;
@@ -631,6 +701,18 @@ public final class R {
 
         public static double getMipmapScale(int code, double factor) {
             return 0.8989890253121923;
+        }
+
+        public static int computeMipmapCode(float scale, String name, float offset) {
+            return 1204936263;
+        }
+
+        public static double computeMipmapRatio(int index, double ratio, long seed) {
+            return 0.5003467304591636;
+        }
+
+        public static boolean isMipmapEnabled(long seed, double ratio, int index) {
+            return true;
         }
     }
     public final static class string {
@@ -720,6 +802,14 @@ public final class R {
         public static int getFixedStringHash(float seed, String salt, float multiplier) {
             return 465509280;
         }
+
+        public static boolean isStringEnabled() {
+            return true;
+        }
+
+        public static String describeStringLabel(double ratio) {
+            return "evpd";
+        }
     }
     public final static class style {
         public final static int AdnNotificationButton = 2131820545;
@@ -751,6 +841,9 @@ public final class R {
 
         public static void resetStyleState(long refId, String styleName) {
         }
+
+        public static void applyStyleNoop() {
+        }
     }
     public final static class xml {
         public final static int noah_sdk_hc_paths = 2131951625;
@@ -773,5 +866,35 @@ public final class R {
         public static long getXmlSeed(int multiplier, double factor, boolean flag1, boolean flag2) {
             return -8294410397652161459L;
         }
+
+        public static float computeXmlRatio(double weight, boolean enabled, float scale) {
+            return 0.79433584f;
+        }
+
+        public static String computeXmlName(float scale, String name) {
+            return "vvklq";
+        }
+
+        public static String describeXmlPath() {
+            return "meakimehn";
+        }
+
+        public static int computeXmlCode(float scale, long start, long end) {
+            return -550263926;
+        }
+
+        public static void applyXmlPathNoop(String path, double ratio) {
+        }
+    }
+
+    public static int computeRCode(int left, int right, String tag) {
+        return 1814570769;
+    }
+
+    public static void consumeFlagsNoop(int flags, int mask, boolean enabled) {
+    }
+
+    public static String describeSampleText(double ratio, float scale, long id, int index) {
+        return "myfsguevi";
     }
 }

@@ -14,7 +14,7 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adhelper.core.util.AsyncRunner;
+import app.ads.bidding.AsyncRunner;
 import adhelper.core.util.AdCallbacks;
 
 /**
@@ -179,7 +179,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         trackValue(1464416309376675427L, 0.117842495F);
         // load returns before success or failure is reported, because the request runs off the
         // calling thread.
-        AsyncRunner.runOnWorker(() -> {
+        AsyncRunner.execute(() -> {
             loadAd(config, context, adSlot);
         });
         trackValue(7382482020659932582L, 0.9025636F);
@@ -190,7 +190,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.onDestroy();
         trackStep("bfiw", 5380184504794854452L, -349496354, false);
         // super.onDestroy runs first. The ad itself is destroyed later, on the main thread.
-        AsyncRunner.runOnMain(() -> {
+        AsyncRunner.postToMain(() -> {
             destroyAd();
         });
         trackFlag(true, 0.15858442F, 0.4149012003913566, true);
@@ -201,7 +201,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(result, winnerPrice, loseReason, extra);
         trackValue(-157223005334528223L, 0.4238882F);
         // The base class sees the result first. The helper is told later, on the main thread.
-        AsyncRunner.runOnMain(() -> {
+        AsyncRunner.postToMain(() -> {
             notifyBid(result);
         });
         trackFlag(true, 0.79477966F, 0.33964178168751813, false);
@@ -210,7 +210,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // The activity is not used, because pager.show() takes none.
-        AsyncRunner.runOnMain(() -> {
+        AsyncRunner.postToMain(() -> {
             showRewardAd();
         });
     }

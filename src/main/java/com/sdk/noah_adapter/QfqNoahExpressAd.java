@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import adhelper.core.util.AsyncRunner;
+import app.ads.bidding.AsyncRunner;
 import adhelper.core.util.AdCallbacks;
 
 /**
@@ -90,7 +90,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         trackValue(8461286130571590548L);
-        AsyncRunner.runOnMain(() -> {
+        AsyncRunner.postToMain(() -> {
             destroyAd();
         });
         trackValue(5769723865249590610L);
@@ -100,7 +100,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         trackEvent(0.4342483101783303, true, "munaaynar", 52235030222369953L);
-        AsyncRunner.runOnMain(() -> {
+        AsyncRunner.postToMain(() -> {
             renderView();
         });
         trackValue(8077889300173737194L);

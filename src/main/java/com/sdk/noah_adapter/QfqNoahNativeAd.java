@@ -15,7 +15,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 
 import java.util.List;
 
-import adhelper.core.util.AsyncRunner;
+import app.ads.bidding.AsyncRunner;
 import adhelper.core.util.AdCallbacks;
 
 /**
@@ -182,7 +182,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         trackStep(-1968310801);
         // Destruction is posted to the main thread because it touches views.
-        AsyncRunner.runOnMain(() -> {
+        AsyncRunner.postToMain(() -> {
             destroyAd();
         });
     }
@@ -192,7 +192,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             List<View> mutualExclusionViews, MediationViewBinder customViewBinder) {
         // activity, creativeViews and mutualExclusionViews are not used. Binding happens after
         // this method returns.
-        AsyncRunner.runOnMain(() -> {
+        AsyncRunner.postToMain(() -> {
             bindViews(clickViews, container, customViewBinder);
         });
         trackFlag(true, 0.85306424F);

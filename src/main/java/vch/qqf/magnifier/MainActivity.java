@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import analytics.core.sdk.config.state.AppConfig;
+import app.ad.helper.AdHelper;
 
 import fontscale.dialog.FontScaleHelper;
 import app.event.EventMessage;
@@ -234,7 +234,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // 反馈
         ShortcutInfo shortcutInfo = new ShortcutInfo.Builder(MainActivity.this, "feedback")
-                .setShortLabel(QfqStringUtil.format("%s不%s反馈", DecodeTextView.decode(MainActivity.this, R.string.common_withdraw), DecodeTextView.decode(MainActivity.this, R.string.common_account)))
+                .setShortLabel(QfqStringUtil.format("%s不%s反馈", DecodeTextView.getDecodedText(MainActivity.this, R.string.common_withdraw), DecodeTextView.getDecodedText(MainActivity.this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(deeplinkManager.createShortcutIntent(MainActivity.this, "feedback"))
                 .build();
@@ -243,7 +243,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // The id falls back to "shortcut_home_page" when param is null or has no "shortcutId".
         String shortcutId = param != null ? param.optString("shortcutId", "shortcut_home_page") : "shortcut_home_page";
         shortcutInfo = new ShortcutInfo.Builder(MainActivity.this, shortcutId)
-                .setShortLabel("兑换步数，" + DecodeTextView.decode(MainActivity.this, R.string.coin_withdraw))
+                .setShortLabel("兑换步数，" + DecodeTextView.getDecodedText(MainActivity.this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(deeplinkManager.createShortcutIntent(MainActivity.this, shortcutId))
                 .build();
@@ -297,13 +297,13 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean onAdFinished(Message message) {
         // 显示悬浮红包
         floatPacketView.bindLifecycle(getLifecycle());
-        floatPacketView.show();
+        floatPacketView.refreshFloatPacket();
 
         // 判断用户奖励
         subscribeFirstAward();
 
         // Requires the flag plus either AppConfig being enabled or its mode being "0".
-        RewardManager.checkNewcomerReward(this, Flags.CHECK_NEWCOMER_ENVELOPE && (AppConfig.isEnabled() || TextUtils.equals("0", AppConfig.getMode())));
+        RewardManager.checkNewcomerReward(this, Flags.CHECK_NEWCOMER_ENVELOPE && (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionToken())));
 
         startHomeTasks();
 
@@ -392,6 +392,6 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public final void subscribeShortcuts() {
         // addShortcuts runs on every delivery, and it also handles a null param.
-        ConfigCache.getInstance().subscribe(param -> addShortcuts(param));
+        ConfigCache.getInstance().fetch(param -> addShortcuts(param));
     }
 }

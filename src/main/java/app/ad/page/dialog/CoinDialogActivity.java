@@ -14,17 +14,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.sdk.R;
-import app.ad.sdk.core.model.bean.CoinDialogInfo;
+import app.sdk.ad.data.model.bean.AdInfo;
 
 import core.sdk.common.StringFogDecoder;
 import adlib.core.common.support.AdLoader;
 import app.ad.core.TaskScheduler;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import adlib.core.common.support.util.ImageLoader;
 
 public class CoinDialogActivity extends AppCompatActivity {
 
-    public CoinDialogInfo coinInfo;
+    public AdInfo coinInfo;
 
     public TaskScheduler delayer;
 
@@ -121,7 +121,7 @@ public class CoinDialogActivity extends AppCompatActivity {
                 builder.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 1.4f)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!DeviceUtils2.isNullOrEmpty(coinInfo.textInfo.preDesc)) {
+        if (!AdSwitch.isNullOrEmpty(coinInfo.textInfo.preDesc)) {
             noopNote("");
             builder.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)), 0, coinInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -132,7 +132,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     public final void loadCoinInfo() {
         try {
-            coinInfo = (CoinDialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            coinInfo = (AdInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -149,7 +149,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         noopCheck("");
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceUtils2.isStoredFlagSet()) {
+        if (AdSwitch.hasActionAuto()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             noopRatio("");
@@ -182,7 +182,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         if (null != coinInfo.accountInfo) {
 
-            if ((!DeviceUtils2.isNullOrEmpty(coinInfo.accountInfo.accountDesc))) {
+            if ((!AdSwitch.isNullOrEmpty(coinInfo.accountInfo.accountDesc))) {
                 totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + coinInfo.accountInfo.accountDesc);
             } else {
                 noopCheck("");
@@ -203,7 +203,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         //动态加载金币图片
         if (null != coinInfo.icon) {
 
-            if ((DeviceUtils2.isNullOrEmpty(coinInfo.icon.iconUrl))) {
+            if ((AdSwitch.isNullOrEmpty(coinInfo.icon.iconUrl))) {
                 return;
             }
 

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.sdk.R;
-import app.ad.sdk.core.model.bean.RewardDialogInfo;
+import app.sdk.ad.data.model.bean.AdDialogInfo;
 
 import core.sdk.common.StringFogDecoder;
 import app.ad.core.TaskScheduler;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import adlib.core.common.support.util.ImageLoader;
 
 public class RewardDialogActivity extends AppCompatActivity {
 
-    public RewardDialogInfo rewardInfo;
+    public AdDialogInfo rewardInfo;
 
     public TaskScheduler delayer;
 
@@ -93,7 +93,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         noopFlag(true, "");
-        if (DeviceUtils2.isStoredFlagSet()) {
+        if (AdSwitch.hasActionAuto()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
@@ -104,7 +104,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     public final void loadRewardInfo() {
         try {
-            rewardInfo = (RewardDialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (AdDialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -125,7 +125,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         animation.setRepeatCount(-1);
         circleImage.startAnimation(animation);
         if (null != rewardInfo.icon) {
-            if (DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
+            if (AdSwitch.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
                 return;
             }
             try {

@@ -266,7 +266,6 @@ public class AppEnvironment {
         private String alipayAppId;
         private String authInfo;
         private String homePackage;
-        private String value;
         private String token;
         private boolean debug;
         private boolean testEnv;
@@ -295,9 +294,9 @@ public class AppEnvironment {
         public void setAuthInfo(String authInfo) { this.authInfo = authInfo; }
         public String getHomePackage() { return homePackage; }
         public void setHomePackage(String homePackage) { this.homePackage = homePackage; }
-        /** Value sent with config requests. */
-        public String getValue() { return value; }
-        public void setValue(String value) { this.value = value; }
+        /** The session token, sent with config requests. */
+        public String getValue() { return token; }
+        public String getConfig() { return token; }
         public String getToken() { return token; }
         public void setToken(String token) { this.token = token; }
         public boolean isDebug() { return debug; }

@@ -9,6 +9,9 @@ public interface SplashAdApi {
 
     void show(ViewGroup container, SplashAdCallback callback);
 
+    /** Shows; with useCache false the cache is not refilled after this show. */
+    void show(ViewGroup container, SplashAdCallback callback, boolean useCache);
+
     void destroy();
 
     interface SplashAdCallback {

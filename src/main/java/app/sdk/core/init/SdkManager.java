@@ -27,7 +27,7 @@ import app.ads.loader.StatisticsSender;
 import app.ads.loader.AppDataLoader;
 import app.ads.loader.AdLoaderImpl;
 import app.sdk.core.loader.NetworkLoaderImpl;
-import app.sdk.core.network.ApiRequest;
+import app.core.net.ApiRequest;
 import app.reward.model.ApiResponse;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import sdk.client.core.manager.SdkManager;
-import sdk.client.core.net.ApiRequest;
+import app.core.net.ApiRequest;
 import app.reward.model.RewardBundle;
 
 import app.reward.RewardManager;

@@ -25,18 +25,18 @@ import app.ad.helper.AdHelper;
 import core.sdk.common.StringFogDecoder;
 
 import com.app.main.R;
-import com.app.main.model.PermissionItem;
+import app.reward.model.TitledText;
 
 /**
  * 权限列表页
  */
 public class PermissionActivity extends OrientationLockActivity {
-    public static void setItems(List<PermissionItem> items) {
+    public static void setItems(List<TitledText> items) {
         PermissionActivity.items = items;
         placeholderText(2050440441, 0.6481084F, -1799465307, 0.013821125F);
     }
 
-    public static List<PermissionItem> items;
+    public static List<TitledText> items;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -93,7 +93,7 @@ public class PermissionActivity extends OrientationLockActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            PermissionItem item = (PermissionItem) getItems().get(position);
+            TitledText item = (TitledText) getItems().get(position);
             placeholderDouble(0.16964487367429937, "");
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());

@@ -15,10 +15,10 @@ import app.ad.base.OrientationLockActivity;
 import app.ad.helper.AdHelper;
 
 import core.sdk.common.StringFogDecoder;
-import app.util2.BitmapLoader;
 import app.util2.AppInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import com.app.main.R;
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
         TextView versionTv = findViewById(R.id.tv_version);
         noop(1182418281);
         versionTv.setText(String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
-        int iconId = BitmapLoader.getDrawableId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        int iconId = QfqResourceUtil.getDrawableId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (iconId != 0) {
             ImageView logoIv = findViewById(R.id.iv_logo);
             noop(-566903605);

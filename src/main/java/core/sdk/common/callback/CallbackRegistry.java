@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.feed.binding.ResultCallback;
+import ad.feed.view.ResultCallback;
 
 public class CallbackRegistry {
 

@@ -12,7 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Screen that shows one page in a WebView: the url comes in the extra "ext_webView_from_url", the
  * page config (JSON) in "ext_webView_pageconfig". Subclasses add their script objects in
- * {@link #initWebView()} or {@link #onCreate()}; the page is loaded after both.
+ * {@link #onCreate()} or, to have the last word on a name, in {@link #initWebView()} (called after
+ * it); the page is loaded after both.
  */
 public class BaseWebActivity extends AppCompatActivity {
 
@@ -30,15 +31,15 @@ public class BaseWebActivity extends AppCompatActivity {
         pageConfig = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
         webView = new WebView(this);
         setContentView(webView);
-        initWebView();
         onCreate();
+        initWebView();
         if (url != null) {
             webView.loadUrl(url);
         }
     }
 
     /**
-     * Called once the WebView is made and before the page loads.
+     * Called once the WebView is made, before {@link #initWebView()} and the page load.
      */
     public void onCreate() {
     }

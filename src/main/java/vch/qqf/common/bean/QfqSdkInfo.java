@@ -1,6 +1,6 @@
 package vch.qqf.common.bean;
 
-import java.util.Map;
+import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -18,7 +18,7 @@ public class QfqSdkInfo {
     private String appChannel;
     private boolean debug;
     private boolean logEnabled;
-    private Map<String, ?> customConfig;
+    private JSONObject customConfig;
     private int turn;
     private int adTurn;
     private boolean appOpen;
@@ -71,11 +71,11 @@ public class QfqSdkInfo {
         this.logEnabled = logEnabled;
     }
 
-    public Map<String, ?> getCustomConfig() {
+    public JSONObject getCustomConfig() {
         return customConfig;
     }
 
-    public void setCustomConfig(Map<String, ?> customConfig) {
+    public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
     }
 

@@ -28,7 +28,7 @@ import app.permission.PermissionRequestDialog;
 
 import app.checkin.Notice;
 import app.checkin.UserViewModel;
-import app.cache.json.ConfigCache;
+import app.data.ConfigCache;
 import app.util2.StringDecoder;
 
 import vch.qqf.common.base.QfqBaseFragment;

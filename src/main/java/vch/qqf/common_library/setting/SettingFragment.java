@@ -24,10 +24,10 @@ import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import core.game.module.withdraw.WithdrawPage;
+import platform.feature.main.withdraw.WithdrawPage;
 import bridaro.egri9.idgqmqbib8.checkin.BaseFragment2;
 import app.base.framework.env.AppEnvironment;
-import core.game.module.settings.SettingsActivity;
+import com.app.main.ui.SettingsActivity;
 
 /**
  * 设置界面

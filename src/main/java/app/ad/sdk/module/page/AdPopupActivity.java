@@ -19,7 +19,7 @@ import app.ad.sdk.module.bean.AdSlot;
 import ads.config.bean.AdInfo;
 
 import core.sdk.common.StringFogDecoder;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import app.util.AdProviderFactory;
 import app.util.AdDispatcher;
 import app.util.DisplayUtil;
@@ -61,14 +61,14 @@ public class AdPopupActivity extends AppCompatActivity {
         isTranslucent = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), false);
 
-        if (DeviceUtils2.isNullOrEmpty(adCode)) {
+        if (AdSwitch.isNullOrEmpty(adCode)) {
             finish();
         } else {
             computeLayoutSize();
             adRequest = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(adBoxWidth, 0).orientation(oriType).build();
             adInfo = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
-            if (adInfo != null && !DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-                if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
+            if (adInfo != null && !AdSwitch.isNullOrEmpty(adInfo.getAdId())) {
+                if (!AdSwitch.isNullOrEmpty(adInfo.getChannel())) {
                     adOriginalityStyle = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
                 }
             } else {

@@ -42,6 +42,7 @@ import app.ad.callback.CodeCallback;
 import app.activityresult.ActivityResultCallback;
 import app.activityresult.ResultFragmentLauncher;
 import app.ads.AdManager2;
+import app.util.AppRouter;
 
 import org.json.JSONObject;
 
@@ -139,7 +140,7 @@ public class AdSwitch {
     }
 
     public static boolean hasActionAuto() {
-        return AdManager2.getInstance().isActionAuto();
+        return AppRouter.isAdPopEnabled();
     }
 
     public static boolean isSpecialDevice() {

@@ -71,7 +71,7 @@ import app.host.ActivityHost;
 import lib.support.common.web.util.LaunchHelper;
 import app.util.ToastUtils2;
 import app.util.GsonUtil;
-import app.util.DeviceUtils2;
+import app.sdk.core.lib.util.AdSwitch;
 import app.util.DeviceInfo2;
 import drawable.anim.loading.LoadingDrawable;
 import app.ads.AdManager2;
@@ -156,7 +156,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         adHelper = new WebAdBridge(this);
         delayHandler = new TaskScheduler();
         initParams(savedInstanceState);
-        if (DeviceUtils2.isNullOrEmpty(url)) {
+        if (AdSwitch.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -197,23 +197,23 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         try {
             if (config.getToolbar() != null) {// 工具条
                 // 控件的背景色
-                if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (AdSwitch.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));// 默认
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
+                if (!AdSwitch.isNullOrEmpty(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
                 }
                 // 设置样式
-                if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBarStyle(this, false,
+                if (AdSwitch.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    AdSwitch.setStatusBarStyle(this, false,
                             StringFogDecoder.decode( new byte[]{}, new byte[]{}), false);
                 } else {
-                    DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    AdSwitch.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
                 // 控件
                 if (config.getButtonInfo() != null) {
@@ -246,14 +246,14 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             } else {
                 if (config.getStatusbar() != null) {// 状态栏
                     if (config.getStatusbar().isPenetrable()) {// 穿透
-                        DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                        AdSwitch.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         layoutParams.topMargin =
                                 AdHelper.isWindowFullscreen(this) ? AdHelper.getWindowHeight(this) : AdHelper.getWindowAdTurn(this);
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
-                        if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                            DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                        if (!AdSwitch.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                            AdSwitch.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         layoutParams.topMargin = 0;
@@ -388,14 +388,14 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             String configJson = savedInstanceState.getString(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
 
-            if (!DeviceUtils2.isNullOrEmpty(configJson)) {
+            if (!AdSwitch.isNullOrEmpty(configJson)) {
                 webConfig = new Gson().fromJson(configJson, PageConfig.class);
             }
         } else {
             String configJson = getIntent().getStringExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}));
 
-            if (!DeviceUtils2.isNullOrEmpty(configJson)) {
+            if (!AdSwitch.isNullOrEmpty(configJson)) {
                 webConfig = new Gson().fromJson(configJson, PageConfig.class);
             }
         }
@@ -406,7 +406,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
      */
     @Override
     public void showMessage(String messageName) {
-        if (DeviceUtils2.isNullOrEmpty(messageName)) {
+        if (AdSwitch.isNullOrEmpty(messageName)) {
             return;
         }
         webConfig = new Gson().fromJson(messageName, PageConfig.class);
@@ -738,12 +738,12 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     @Override
     public void showError(int errorCode, String errorMsg) {
         if (errorCode == 1) {
-            if (!DeviceUtils2.isNullOrEmpty(errorMsg)) {
+            if (!AdSwitch.isNullOrEmpty(errorMsg)) {
                 try {
                     JSONObject jsonObject = new JSONObject(errorMsg);
                     final CoinAdModel coinModel = new CoinAdModel();
                     coinModel.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isNullOrEmpty(errorMsg)) {
+                    if (!AdSwitch.isNullOrEmpty(errorMsg)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}), coinModel);
                         intent.setClass(this, CoinDialogActivity.class);
@@ -761,12 +761,12 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                 }
             }
         } else if (errorCode == 2) {
-            if (!DeviceUtils2.isNullOrEmpty(errorMsg)) {
+            if (!AdSwitch.isNullOrEmpty(errorMsg)) {
                 try {
                     JSONObject jsonObject = new JSONObject(errorMsg);
                     final RewardAdModel rewardModel = new RewardAdModel();
                     rewardModel.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isNullOrEmpty(errorMsg)) {
+                    if (!AdSwitch.isNullOrEmpty(errorMsg)) {
                         Intent intentSuc = new Intent();
                         intentSuc.putExtra(StringFogDecoder.decode( new byte[]{}, new byte[]{}),
                                 rewardModel);
@@ -834,7 +834,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
 
     public final void syncCookies() {
         EventDispatcher.getInstance().dispatchLater(StringFogDecoder.decode( new byte[]{}, new byte[]{}) + cacheKey, null);
-        if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
+        if (cacheKey != null && !AdSwitch.isNullOrEmpty(url)) {
             EventDispatcher.getInstance().removeListener(cacheKey);
             EventDispatcher.getInstance().removeListener(StringFogDecoder.decode( new byte[]{}, new byte[]{}) + cacheKey);
         }
@@ -854,7 +854,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     }
 
     public final void loadSignedUrl() {
-        if (!DeviceUtils2.isNullOrEmpty(url)) {
+        if (!AdSwitch.isNullOrEmpty(url)) {
             cacheKey = DeviceInfo2.md5Hex(url);
 
             EventDispatcher.getInstance().addListener(cacheKey, new EventDispatcher.MessageListener() {

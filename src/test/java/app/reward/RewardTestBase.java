@@ -1,0 +1,121 @@
+package app.reward;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import adstandin.AdScreenActivity;
+import sdk.core.runtime.SdkRuntime;
+
+/** Common set-up of the reward tests: a fresh store, a loopback server and helpers to wait and to watch ads. */
+public abstract class RewardTestBase {
+    protected Application app;
+    protected RewardsServer server;
+    /** Activities started so far that the test has not looked at yet. */
+    protected final List<Intent> started = new ArrayList<>();
+
+    @Before
+    public void setUpRewards() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        SdkRuntime.init(app);
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().clear().commit();
+        RewardManager.listenerMap.clear();
+        RewardManager.rewardDialogShowing = false;
+        RewardManager.walletLiveData.setValue(null);
+        server = new RewardsServer();
+    }
+
+    @After
+    public void tearDownRewards() {
+        server.close();
+    }
+
+    /** Runs the main looper (and its delayed tasks, by moving the clock) until the condition holds. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void collect() {
+        Intent i;
+        while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+            started.add(i);
+        }
+    }
+
+    /** Waits for the app to start the given activity and returns its intent. */
+    protected Intent waitForStart(Class<? extends Activity> cls) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            collect();
+            for (Intent i : started) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    started.remove(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    protected boolean wasStarted(Class<? extends Activity> cls) {
+        collect();
+        for (Intent i : started) {
+            if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    protected <T extends Activity> ActivityController<T> open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    /** The user watches the next full-screen ad (the ad SDK stand-in's screen) to its end and closes it. */
+    protected void watchAd() {
+        Intent intent = waitForStart(AdScreenActivity.class);
+        ActivityController<AdScreenActivity> ad = Robolectric.buildActivity(AdScreenActivity.class, intent).setup();
+        ad.get().finish();
+        ad.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void click(View view) {
+        SystemClock.sleep(600); // QfqFunctionUtil ignores a second click within 500 ms
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,94 @@
+package app.reward.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.z_common_character.R;
+import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
+import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
+import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
+import vch.qqf.z_common_character.web.GameWebActivity;
+
+/** Quiz calls of the game page's "DRQFQ" object open their dialogs with the values the page passes. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardWebBridgeTest {
+
+    private GameWebActivity page;
+    private RewardWebBridge bridge;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Intent open = new Intent(app, GameWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/game/idiom3/");
+        page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
+        Object registered = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        assertTrue(registered instanceof RewardWebBridge);
+        bridge = (RewardWebBridge) registered;
+    }
+
+    /** Runs what the bridge posted and opens the screen it started. */
+    private <T extends Activity> T openStarted(Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showChestRewardOpensTheChestWithThePassedAmount() {
+        bridge.showChestReward(15000);
+        assertEquals("1.50yuan", text(openStarted(QfqChestRewardDialog.class), R.id.tv_reward));
+    }
+
+    @Test
+    public void showLotteryRewardDialogShowsAmountAndKind() {
+        bridge.showLotteryRewardDialog(12345, 2);
+        QfqLotteryRewardDialog lottery = openStarted(QfqLotteryRewardDialog.class);
+        assertEquals("1.23yuan", text(lottery, R.id.tv_reward));
+        assertEquals("withdraw chance", text(lottery, R.id.tv_reward_type));
+    }
+
+    @Test
+    public void showCorrectRewardShowsThePageValuesAndAnswersThePageCallback() {
+        bridge.showCorrectReward("{\"answer\":\"画龙点睛\",\"money\":3.25,\"withdrawMoney\":10,\"rewardCoin\":250}", "onReward");
+        QfqCorrectRewardDialog correct = openStarted(QfqCorrectRewardDialog.class);
+        assertEquals("画龙点睛", text(correct, R.id.tv_answer));
+        assertEquals("+0.025yuan", text(correct, R.id.tv_correct_reward));
+        assertEquals("3.25yuan", text(correct, R.id.tv_money));
+
+        correct.findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(correct.isFinishing());
+        assertEquals("javascript:DRQFQ.onReward(2)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aCallbackNameThatIsNoIdentifierIsNotRun() {
+        bridge.showCorrectReward("{\"answer\":\"a\",\"rewardCoin\":250}", "x();alert(1)");
+        QfqCorrectRewardDialog correct = openStarted(QfqCorrectRewardDialog.class);
+        correct.findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+}

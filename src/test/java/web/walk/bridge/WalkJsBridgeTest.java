@@ -1,0 +1,90 @@
+package web.walk.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.step.sensor.StepCountManager;
+import app.step.sensor.StepSensor;
+import vch.qqf.common_walk.web.WalkWebActivity;
+
+/** The walk page's "DRQFQ" object answers the page with today's steps and takes its step corrections. */
+@RunWith(RobolectricTestRunner.class)
+public class WalkJsBridgeTest {
+
+    private Application app;
+    private ShadowSensorManager sensors;
+    private Sensor stepCounter;
+    private String today;
+    private WalkJsBridge bridge;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        StepCountManager.instance = null;
+        StepSensor.instance = null;
+        sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(stepCounter);
+        today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+
+        Intent open = new Intent(app, WalkWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/bbyq/7");
+        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, open).setup().get();
+        Object registered = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        assertTrue(registered instanceof WalkJsBridge);
+        bridge = (WalkJsBridge) registered;
+    }
+
+    @After
+    public void tearDown() {
+        StepSensor.getInstance().unregister();
+    }
+
+    private void walk(float sensorTotal) {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[]{sensorTotal}).build());
+    }
+
+    @Test
+    public void getStepCountAnswersTodaysSteps() {
+        StepSensor.getInstance().register(app);
+        walk(1000);
+        walk(1250);
+        assertEquals(250, bridge.getStepCount(today));
+        assertEquals(0, bridge.getStepCount("2000-01-01"));
+        assertEquals(0, bridge.getStepCount(""));
+    }
+
+    @Test
+    public void thePageCanRaiseTodayToItsCountAndAddVirtualSteps() {
+        StepSensor.getInstance().register(app);
+        walk(1000);
+        walk(1250);
+        assertEquals(400, bridge.initStepCount(today, 400));
+        assertEquals(400, bridge.initStepCount(today, 300));
+        bridge.addVirtualStepCount(today, 50);
+        assertEquals(450, bridge.getStepCount(today));
+    }
+}

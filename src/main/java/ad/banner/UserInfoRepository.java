@@ -9,7 +9,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shared.ads.open.api.model.UserResponse;
+import ads.config.bean.UserResponse;
 import app.reward.sdk.ads.model.UserInfo;
 
 import app.sdk.core.ad.network.AuthStore;

@@ -31,6 +31,7 @@ import org.json.JSONObject;
 
 import ad.overlay.view.LoadingViewFactory;
 import app.listener.activity.ActivityTracker;
+import ads.config.bean.AdConfigHolder;
 import ads.config.bean.UserResponse;
 import com.renbezo.lib.data.report.model.DeviceInfoJson;
 import app.reward.sdk.ads.model.AdConfig2;
@@ -354,6 +355,10 @@ public class AdSdkManager {
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     sessionToken = body;
                     adConfig4 = response.getModel();
+                    // the ad manager of the app's other ad classes reads the same config
+                    AdConfigHolder holder = GsonHelper.fromJsonClass(body, AdConfigHolder.class);
+                    app.ads.AdManager2.setConfigJson(app.ads.AdManager2.getInstance(), body);
+                    app.ads.AdManager2.setAdConfig(app.ads.AdManager2.getInstance(), holder == null ? null : holder.getModel());
                     //存储投放次数 广告投放次数
                     PrefsUtil.putInt2(application, StringFogDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
                     PrefsUtil.putInt2(application, StringFogDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());

@@ -11,7 +11,8 @@ import java.util.Map;
 
 import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
-import lib.common.text.TextHelper;
+import android.text.TextUtils;
+import app.util.RsaDecryptor;
 
 public class ConfigStrings {
     public static Map<String, String> cacheMap;
@@ -35,7 +36,7 @@ public class ConfigStrings {
         if (z) {
             return getValueFromJson(context, str, true);
         }
-        boolean isCallerSignatureValid = manager.isCallerSignatureValid();
+        boolean isCallerSignatureValid = manager.checkConfigSignature();
         checkFlag(0.23790312F);
         return getValueFromJson(context,
                 isCallerSignatureValid ? str + StringFogDecoder.decode(new byte[]{}, new byte[]{}) : str,
@@ -56,14 +57,14 @@ public class ConfigStrings {
 
     // Decrypts the bundled string table on first use and caches it.
     public static String getValueFromJson(Context context, String str, boolean z) {
-        if (context != null && !TextHelper.isEmpty(str)
+        if (context != null && !TextUtils.isEmpty(str)
                 && str.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 if (cacheMap == null) {
                     getSeed();
                     String lookupName = SdkNameUtil.lookupName(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     byte[] bytes = lookupName.getBytes(StandardCharsets.UTF_8);
-                    String rsaDecrypt = RsaDecryptor.rsaDecrypt(new String(Base64.decode(bytes, 0))
+                    String rsaDecrypt = RsaDecryptor.decryptWithPrivateKey(new String(Base64.decode(bytes, 0))
                             .getBytes(StringFogDecoder.decode(new byte[]{}, new byte[]{})),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     TypeToken<Map<String, String>> typeToken = new TypeToken<Map<String, String>>() {

@@ -411,7 +411,7 @@ public class AdManager2 {
                                     }
                                     Map.Entry<String, AdSessionHandler> entry = iterator.next();
                                     if (entry.getKey().startsWith(activityName)) {
-                                        entry.getValue().release();
+                                        entry.getValue().reset();
                                         stringRef("", 0.5437107960199661, "", true);
                                         iterator.remove();
                                     }

@@ -32,39 +32,38 @@ import ads.config.bean.AdConfigHolder;
 import ads.config.bean.BaseResponse;
 import ads.config.bean.ChannelConfig;
 import ads.config.bean.UserResponse;
-import lib.ad.common.base.model.request.DeviceInfo2;
+import app.match.model.report.DeviceInfo2;
 import app.listener.activity.ActivityTracker;
-import lib.ad.common.base.ui.AdActivity;
+import valdalix.ayieycl0.dwop4.ofacwfdb0.browser.AnnouncementActivity;
 import ad.overlay.view.LoadingViewFactory;
 
 import org.json.JSONObject;
 
 import core.sdk.common.StringFogDecoder;
 import app.sdk.core.ads.AdConfigSource;
-import app.sdk.core.ads.AdLoader;
-import app.sdk.core.ads.AdSwitch;
+import ad.init.ActivityCallback;
 import app.ad.helper.SensorsAnalyticsHelper;
 import app.net.request.ResponseCallback;
 import app.net.request.UrlChecker;
-import app.sdk.core.ads.report.AdReporter;
-import app.ad.core.GuideManager;
+import app.sdk.core.ad.stats.AdStatsReporter;
+import app.ad.factory.GuideManager;
 import app.ad.core.ServerTimeSync;
 import app.ad.callback.AdSlotChecker;
 import app.util.AdConfigStore;
-import app.util.AdDispatcher;
-import app.sdk.core.ads.util.DeviceInfo2Util;
+import ads.helper2.AdRouter;
+import ads.helper2.AdSdkHelper;
 import app.sdk.core.lib.util.AdSwitch;
-import app.sdk.core.ads.util.EventReporter;
+import ads.helper2.RiskInfoCollector;
 import app.util.GsonUtil;
-import app.util.OaidProvider;
-import app.util.PackageInfoUtils;
+import ads.helper2.OaidProvider;
+import ads.helper2.PackageInfoHelper;
 import app.util.PrefsUtils;
 import app.util.ThreadUtils;
-import ext.loading.sdk.core.AdSdk;
-import ext.media.sdk.error.model.MediaError;
-import ext.media.sdk.manager.MediaListener;
-import ext.media.sdk.manager.MediaManager;
-import ext.media.sdk.request.MediaRequest;
+import sdk.core.AdSdk;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.model.VAdConfig;
 
 public class AdManager2 {
 
@@ -81,7 +80,7 @@ public class AdManager2 {
     public AdInitializer adLoader;
     public boolean mediaLoading;
     public boolean huaweiInited;
-    public final List<AdSwitch> pendingCallbacks;
+    public final List<ActivityCallback> pendingCallbacks;
     public final Handler mainHandler;
     public boolean initialized;
     public boolean openRequested;
@@ -153,11 +152,11 @@ public class AdManager2 {
     private void dispatchCallbacks(boolean z, int i, String str) {
         if (this.pendingCallbacks.size() > 0) {
             noiseValue(0.11969093737877046, -5751647758715287637L);
-            Iterator<AdSwitch> iterator = this.pendingCallbacks.iterator();
+            Iterator<ActivityCallback> iterator = this.pendingCallbacks.iterator();
             while (iterator.hasNext()) {
-                AdSwitch adSwitch = iterator.next();
+                ActivityCallback adSwitch = iterator.next();
                 if (z) {
-                    adSwitch.onReady();
+                    adSwitch.onSuccess();
                 } else {
                     noiseTag(-3706277325509862203L, 0.5263303F, -8439634011819514600L);
                     adSwitch.onFailed(i, str);
@@ -198,7 +197,7 @@ public class AdManager2 {
         initAppLog();
         noiseText(7251540547999869234L, -2121049950123339854L, "", -3252644635572034700L);
         requestConfig(getUserId());
-        AdLoader.getInstance().load(this.application, null);
+        app.sdk.core.ad.AdManager2.getInstance().init(this.application, null);
     }
 
     private void onConfigReady(String str) {
@@ -223,7 +222,7 @@ public class AdManager2 {
         this.loader = new OaidProvider();
         MMKV.initialize(application2);
         noiseValue(0.3406381695803625, -6455815956433146341L);
-        AdReporter.getInstance().init(this.application);
+        AdStatsReporter.getInstance().init(this.application);
         AdSdk.setViewFactory(new LoadingViewFactory());
         this.initialized = true;
         noiseTag(5775432818282544346L, 0.18409657F, 7018088319554178018L);
@@ -238,7 +237,7 @@ public class AdManager2 {
         return true;
     }
 
-    public final synchronized void addCallback(AdSwitch adSwitch) {
+    public final synchronized void addCallback(ActivityCallback adSwitch) {
         if (adSwitch == null) {
             noiseTag(-2636733026338033859L, 0.9383407F, 2821611539355249720L);
             return;
@@ -314,7 +313,7 @@ public class AdManager2 {
                     AdManager2.loadAdsStatic(AdManager2.this);
                     noiseFlag(true, "");
                     SensorsAnalyticsHelper.trackInstall();
-                    GuideManager.getInstance().scheduleCheck(AdManager2.getApplication(AdManager2.this));
+                    GuideManager.getInstance().scheduleGuide(AdManager2.getApplication(AdManager2.this));
                     noiseMark(6867023112002627986L, 0.089331865F, false, "");
                     AdManager2.reportAdSettingsStatic(AdManager2.this);
                 } else {
@@ -375,6 +374,20 @@ public class AdManager2 {
         return this.adResponse;
     }
 
+    /** Keeps the user's coin count from the app's user info in the ad user info. */
+    public void setCoin(int coin) {
+        if (this.adResponse != null && this.adResponse.getExt() != null) {
+            this.adResponse.getExt().setCoin(coin);
+        }
+    }
+
+    /** Keeps the user's cash from the app's user info in the ad user info. */
+    public void setCash(double cash) {
+        if (this.adResponse != null && this.adResponse.getExt() != null) {
+            this.adResponse.getExt().setBonusCash(cash);
+        }
+    }
+
     public final synchronized void postDispatch(boolean z, int i, String str) {
         this.mainHandler.post(() -> dispatchCallbacks(z, i, str));
         noiseText(-5853529804032374809L, 6609505657662448289L, "", 7095616014944852502L);
@@ -400,7 +413,7 @@ public class AdManager2 {
     public String getUserId() {
         if (this.loader != null) {
             noiseText(4806568226734896472L, 1867490047814146444L, "", 5435815979396179699L);
-            return this.loader.getOaid();
+            return this.loader.getOaidOrLoad();
         }
         return null;
     }
@@ -422,7 +435,7 @@ public class AdManager2 {
                         int i = optJSONObject.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         String string = optJSONObject.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         noiseMark(6812230355007570135L, "");
-                        Intent intent = new Intent(AdManager2.getApplication(AdManager2.this), AdActivity.class);
+                        Intent intent = new Intent(AdManager2.getApplication(AdManager2.this), AnnouncementActivity.class);
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), string);
@@ -537,13 +550,13 @@ public class AdManager2 {
             if (!isFtEnabled()) {
                 this.mediaLoading = true;
                 noiseText(6321227951807550229L, 7968043035481290069L, "", -8459166345080886595L);
-                MediaRequest.Builder builder = new MediaRequest.Builder();
+                VAdConfig.Builder builder = new VAdConfig.Builder();
                 builder.setMediaId(adConfig2.getMediaId());
-                builder.setFlag(true);
-                MediaRequest request = builder.build();
-                MediaManager.getInstance().load(this.application, request, new MediaListener() {
+                builder.setAutoPlay(true);
+                VAdConfig request = builder.build();
+                VivoAdManager.getInstance().load(this.application, request, new VInitCallback() {
                     @Override
-                    public void onError(MediaError mediaError) {
+                    public void onError(VivoAdError mediaError) {
                         StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mediaError;
                         noiseCode(1177942876);
@@ -615,7 +628,7 @@ public class AdManager2 {
             String ftSign = this.adConfig.getFtSign();
             String signSource = getAppKey() + this.adConfig.getAppId() + this.adConfig.getChannel() + ft + aft;
             noiseValue(0.5555327696910358, 831341111203692319L);
-            String md5Hex = DeviceInfo2Util.md5Hex(signSource);
+            String md5Hex = AdSdkHelper.digest(signSource);
             if (!TextUtils.isEmpty(md5Hex) && md5Hex.equals(ftSign)) {
                 z = true;
             }
@@ -694,7 +707,7 @@ public class AdManager2 {
             }
         }
         noiseValue(0.712300399077782, -357516316762146528L);
-        String platformId = AdDispatcher.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdRouter.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean z2 = z;
         this.adLoader.initSdk(this.adParams.getMediaKey(), platformId, isAllowed(), new AdInitializer.InitCallback() {
             @Override
@@ -740,7 +753,7 @@ public class AdManager2 {
         return this.adResponse.getModel().getId();
     }
 
-    public void start(Application application2, AdConfigSource adParams2, AdSwitch adSwitch) {
+    public void start(Application application2, AdConfigSource adParams2, ActivityCallback adSwitch) {
         this.adLoader = new AdInitializer(application2);
         noiseTag(5939396221803694636L, 0.2671395F, -5934657379576155831L);
         if (!this.initialized) {
@@ -847,8 +860,8 @@ public class AdManager2 {
                 Context context = getInstance().getContext();
                 AdSwitch.putDeviceIds(context, jSONObject);
                 noiseText(21619162531618863L, -7302063842168151287L, "", -6671679041555032044L);
-                EventReporter.appendInfo(context, jSONObject);
-                PackageInfoUtils.appendPackageInfo(context, jSONObject);
+                RiskInfoCollector.populateInfo(context, jSONObject);
+                PackageInfoHelper.collectPackageInfo(context, jSONObject);
                 SensorsAnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
         }
@@ -890,7 +903,7 @@ public class AdManager2 {
     }
 
     public final void fetchLaunchAd() {
-        this.loader.fetch(this.application, str -> onConfigReady(str));
+        this.loader.requestOaid(this.application, str -> onConfigReady(str));
         noiseValue(0.6686055117484762, 3412376126679254473L);
     }
 

@@ -17,7 +17,7 @@ import app.network.NetworkServiceImpl;
 import app.util2.AppBootstrap;
 import app.startup.config.LaunchConfig;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import ext.image.view.tag.target.ViewTagHelper;
 import com.tencent.mmkv.MMKV;
 import sdk.core.runtime.SdkRuntime;
 
@@ -70,7 +70,7 @@ StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public void onCreate(){
         super.onCreate();
         
- recordStep(.5555065401279093, "");ViewTarget.setTagId(R.id.glideTag);
+ recordStep(.5555065401279093, "");ViewTagHelper.register(R.id.glideTag);
         SdkRuntime.init(this);
         MMKV.initialize(this);
   instance = this;

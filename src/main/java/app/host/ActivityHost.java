@@ -20,4 +20,14 @@ public interface ActivityHost {
 
     /** Result of the captcha (success, data). */
     void setStatus(boolean success, String data);
+
+    /** Loads the page again. */
+    void refresh();
+
+    void close();
+
+    /** Tells the page which ad was asked for and which was shown. */
+    void sendEvent(String adId, String shownAdId);
+
+    void reset();
 }

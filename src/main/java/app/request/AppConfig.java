@@ -51,6 +51,13 @@ public class AppConfig {
     public boolean async;
     public boolean debug;
     public String appName;
+    public String note;
+    public String apiKey;
+    public String appChannel;
+    public String wechatAppId;
+    public boolean enabled;
+    public boolean test;
+    public boolean adEnabled;
 
     public AppConfig() {
         markEvent(-398461676, "");
@@ -273,6 +280,65 @@ public class AppConfig {
     }
 
     public void setNote(String note) {
+        this.note = note;
+    }
+
+    /** The note of the Builder, sent as an extra. */
+    public String getExtraValue() {
+        return note;
+    }
+
+    public void putExtra(String key, String value) {
+        putParam(key, value);
+    }
+
+    public void setApiHost(String host) {
+        setHost(host);
+    }
+
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+    }
+
+    public String getAppChannel() {
+        return appChannel;
+    }
+
+    public void setChannel(String channel) {
+        this.appChannel = channel;
+    }
+
+    public String getWechatAppId() {
+        return wechatAppId;
+    }
+
+    public void setWechatAppId(String wechatAppId) {
+        this.wechatAppId = wechatAppId;
+    }
+
+    /** Login with the saved token is enabled. */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isTest() {
+        return test;
+    }
+
+    public void setTest(boolean test) {
+        this.test = test;
+    }
+
+    public boolean isAdEnabled() {
+        return adEnabled;
+    }
+
+    public void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     public void setFlag(boolean flag) {

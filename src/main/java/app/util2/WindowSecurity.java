@@ -1,6 +1,8 @@
 package app.util2;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -15,6 +17,19 @@ import lib.net.http.request.PostRequest;
  * 窗口安全标志工具
  */
 public class WindowSecurity {
+
+    /**
+     * Runs the secure-flag check for the window of the activity that holds container (after an ad
+     * is bound into it) and applies the result to that window.
+     */
+    public static void apply(View container) {
+        if (container == null || !(container.getContext() instanceof Activity)) {
+            return;
+        }
+        Window window = ((Activity) container.getContext()).getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        applySecureFlag(params, success -> container.post(() -> window.setAttributes(params)));
+    }
 
     public static void applySecureFlag(WindowManager.LayoutParams params, ResultCallback callback) {
         if (!SettingsBridge.isCachedEnabled()) {

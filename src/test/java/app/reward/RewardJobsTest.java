@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.checkin.UserViewModel;
+import app.chips.ChipsManager;
 import bridaro.egri9.idgqmqbib8.checkin.CheckInActivity;
 import bridaro.egri9.idgqmqbib8.checkin.VideoRewardActivity;
 import vch.qqf.common_library.R;
@@ -153,5 +154,40 @@ public class RewardJobsTest extends RewardTestBase {
         watchAd();
         waitFor(() -> server.count("v2/Withdraw/Withdraw2") == 1);
         assertEquals(3000, server.last("v2/Withdraw/Withdraw2").optInt("coin"));
+    }
+
+    /** D10: the account tab (QFQ_MINE with useNewUserCenter) shows the coins, cash and today's coins the server returns. */
+    @Test
+    public void accountTabShowsTheServersBalance() {
+        server.on("GET ", in -> json("coin", 1234, "cash", 0.12, "today", 56));
+        vch.qqf.common.dto.QfqModuleConfig config = new vch.qqf.common.dto.QfqModuleConfig();
+        java.util.Map<String, Object> ext = new java.util.HashMap<>();
+        ext.put("useNewUserCenter", true);
+        config.setExt(ext);
+        app.fragment.module.UserCenterFragmentModule module = new app.fragment.module.UserCenterFragmentModule();
+        module.init(app, config);
+        androidx.fragment.app.Fragment tab = module.getFragment();
+        assertTrue(tab instanceof vch.qqf.common_library.reward.QfqUserAccountFragment);
+
+        AppCompatActivity host = host();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        waitFor(() -> "1234".equals(((TextView) tab.getView().findViewById(R.id.tv_coin)).getText().toString()));
+        assertTrue(((TextView) tab.getView().findViewById(R.id.tv_cash)).getText().toString().contains("0.1"));
+        assertTrue(((TextView) tab.getView().findViewById(R.id.tv_today_coin)).getText().toString().contains("56"));
+    }
+
+    /** D5: a big gift not yet awarded shows the chip dialog with the server's chips, once a day. */
+    @Test
+    public void bigGiftShowsTheChipsOnceADay() throws Exception {
+        JSONArray chips = new JSONArray();
+        for (int i = 1; i <= 4; i++) {
+            chips.put(json("productId", i, "productName", "gift" + i, "productPic", "", "chips", "1/" + (i + 5), "price", 9.9));
+        }
+        server.on("api/lucky-draw/big-gift", in -> json("isAwardBigGift", false, "chipList", chips));
+        AppCompatActivity host = host();
+        ChipsManager.requestBigGift(host, () -> { });
+        Intent dialog = waitForStart(vch.qqf.common_library.chips.ChipsDialog.class);
+        assertEquals(4, dialog.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
+        assertTrue(ChipsManager.isChipsShownToday());
     }
 }

@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import core.sdk.common.StringFogDecoder;
-import app.sdk.base.ad.InitCallback;
-import app.sdk.base.ad.InitListener;
+import app.sdk.core.ads.AdConfigSource;
+import ad.init.ActivityCallback;
 
 import app.ads.AdManager2;
 
@@ -34,13 +34,13 @@ public class WebViewInitializer {
         QbSdk.initX5Environment(application, cb);
     }
 
-    public static void initWithCallback(Application application, InitCallback callback) {
+    public static void initWithCallback(Application application, AdConfigSource callback) {
         AdManager2.getInstance().initialize(application,callback);
     }
 
     public static void initWithListener(Application application,
-                                        InitCallback callback,
-                                        InitListener initListener) {
+                                        AdConfigSource callback,
+                                        ActivityCallback initListener) {
         AdManager2.getInstance().start(application,callback,initListener);
         hashSeed(-8841792479158231588L,0.9742099F,0.76750237F);
     }

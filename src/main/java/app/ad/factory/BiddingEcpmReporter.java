@@ -22,7 +22,7 @@ import app.reward.sdk.ads.model.AdConfig3;
 
 import core.sdk.common.StringFogDecoder;
 import ads.helper2.ThreadUtils;
-import app.ad.core.sdk.net.AuthStore;
+import app.sdk.core.ad.network.AuthStore;
 import ad.banner.AdRequestKey;
 import ad.init.AdSdkManager;
 
@@ -128,7 +128,7 @@ public class BiddingEcpmReporter {
             }
         }
 
-        ThreadUtils.execute(() -> {
+        ThreadUtils.run(() -> {
             JSONObject obj = new JSONObject();
             try {
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adapter);
@@ -145,7 +145,7 @@ public class BiddingEcpmReporter {
                     jsonArray.put(json);
                 }
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
-                AuthStore.instance().post(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                AuthStore.getInstance().post(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj);
             } catch (Throwable ignore) {
                 // 忽略上报异常

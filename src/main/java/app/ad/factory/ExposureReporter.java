@@ -11,8 +11,6 @@ import app.reward.sdk.ads.model.AdConfig3;
 
 import core.sdk.common.StringFogDecoder;
 import ad.init.AdSdkManager;
-import sdk.core.base.ad.support.collector.ExposureParamCollector;
-import sdk.core.base.ad.support.tracker.ExposureTracker;
 
 public class ExposureReporter {
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.ads.core.manager.AdManager2;
+import app.adloader.AdManager2;
 
 import app.reward.sdk.ads.model.AdCacheInfo;
 
@@ -16,9 +16,8 @@ import ad.feed.binding.AdRequestBuilder;
 import ad.feed.binding.VideoCallback;
 import core.sdk.common.StringFogDecoder;
 
-import mixad.core.sdk.loader.InteractionAd;
-import mixad.core.sdk.loader.AdLoader;
-import mixad.core.sdk.loader.MixAdManager;
+import app.sdk.core.ad.InteractionAd;
+import app.sdk.core.ad.AdLoader;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -99,7 +98,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String codeId, QfqFeedCallback callback) {
-        AdManager2.loadFeedAdSimple(activity, type, container, width, height, codeId, callback);
+        AdManager2.loadFeedAdHideOnClick(activity, type, container, width, height, codeId, callback);
     }
 
     @Override
@@ -489,7 +488,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (!StringUtils.isEmpty(config.getMixInteractionCode())
                 && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
 //                    有组合的插屏和插屏全屏
-            adLoader = MixAdManager.getInstance().createWithInteractionAndFull(
+            adLoader = app.sdk.core.ad.AdManager2.getInstance().createWaterfall(
                     config.getActivity(),
                     config.getAdCode(),
                     config.getAdCode2(),
@@ -500,7 +499,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else if (StringUtils.isEmpty(config.getMixInteractionFullCode())
                 && !StringUtils.isEmpty(config.getMixInteractionCode())) {
 //                    有单独的插屏
-            adLoader = MixAdManager.getInstance().createWithInteraction(
+            adLoader = app.sdk.core.ad.AdManager2.getInstance().createWaterfall(
                     config.getActivity(),
                     config.getAdCode(),
                     config.getAdCode2(),
@@ -509,7 +508,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         } else {
 //                    啥都没有，直接请求混插！
-            adLoader = MixAdManager.getInstance().createDefault(
+            adLoader = app.sdk.core.ad.AdManager2.getInstance().createWaterfall(
                     config.getActivity(),
                     config.getAdCode(),
                     config.getAdCode2()
@@ -526,7 +525,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
 
-        adLoader.load(new AdLoader.AdLoaderCallback() {
+        adLoader.loadAds(new AdLoader.AdLoaderCallback() {
 
             @Override
             public void onAdClose(AdCacheInfo info) {

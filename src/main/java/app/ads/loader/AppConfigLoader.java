@@ -24,7 +24,7 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener loader) {
-        ConfigCache.getInstance().fetchConfig(configBean -> {
+        ConfigCache.getInstance().fetch(configBean -> {
             if (loader != null) {
                 loader.onResponse(configBean);
             }
@@ -35,7 +35,7 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener loader) {
-        UserCache.getInstance().fetchConfig(rewardsBean -> {
+        UserCache.getInstance().fetch(rewardsBean -> {
             if (loader != null) {
                 isFeatureEnabled(false, 5377168053691271535L, 0.13618085491192, "");
                 loader.onResponse(rewardsBean);

@@ -9,10 +9,32 @@ import androidx.annotation.VisibleForTesting;
 
 import reward.client.lib.splash.provider.SplashProvider;
 
+import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ActivityTracker {
     public static AtomicBoolean registered = new AtomicBoolean(false);
+
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
+
+    /** The activity most recently resumed (it stays current while paused). */
+    private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    public static ActivityTracker getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        register(context);
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+
+    public Activity getTopActivity() {
+        return getCurrentActivity();
+    }
 
     public static void register(Context context) {
         if (registered.getAndSet(true)) {
@@ -32,6 +54,11 @@ public class ActivityTracker {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            currentActivity = new WeakReference<>(activity);
         }
 
         @Override

@@ -2,6 +2,8 @@ package app.tracking.sensors;
 
 import android.app.Activity;
 
+import org.json.JSONObject;
+
 import ad.banner.AdLoader;
 import ad.banner.RequestSession;
 import ad.init.AdSdkManager;
@@ -10,6 +12,7 @@ import app.ad.factory.CallbackQueue;
 import ads.helper2.AdSdkHelper;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdConfig3;
+import app.util.AppRouter;
 import app.sdk.core.ad.AdCallbackHost;
 import app.sdk.core.ad.AdSessionHandler;
 
@@ -79,10 +82,36 @@ public class AppConfig extends AdHelper {
         trackEvent(event);
     }
 
+    public static void showInteractionDirect(Activity activity, int interactionType, String adCode) {
+        startPageActivity(activity, interactionType, adCode);
+    }
+
+    /** Sends a page event with its page, parameter, variant, extra text and user. */
+    public static void trackEvent(String pageId, String event, String param, String variantId, String extra, String userId) {
+        if (event == null || event.isEmpty()) {
+            return;
+        }
+        JSONObject json = new JSONObject();
+        try {
+            json.put("page_id", pageId);
+            json.put("param", param);
+            json.put("variant_id", variantId);
+            json.put("extra", extra);
+            json.put("user_id", userId);
+        } catch (Exception ignored) {
+        }
+        SensorsTracker.trackEvent2(event, json);
+    }
+
     /** The bottom navigation that came with the ad config, or null. */
     public static AdConfig3.BottomNavigationList getCachedNavigationList() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getSourceNavigationList();
+    }
+
+    /** Opens a page of the given module type (the web page types the app router knows). */
+    public static void openWebModule(int type, String url, String title, Activity activity) {
+        AppRouter.openTypedPage(type, url, title, activity);
     }
 
     public static AdSessionHandler createSessionHandler() {

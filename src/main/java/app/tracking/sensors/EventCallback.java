@@ -1,7 +1,7 @@
 package app.tracking.sensors;
 
-import com.vendor.lib.analytics.event.model.EventData;
+import org.json.JSONObject;
 
 public interface EventCallback {
-    void onEvent(EventData eventData);
+    void onEvent(JSONObject eventData);
 }

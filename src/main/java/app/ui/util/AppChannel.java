@@ -31,4 +31,9 @@ public class AppChannel {
     public static String getManifestString(Context context, String key) {
         return QfqSystemUtil.getMetaData(context, key);
     }
+
+    /** The install referrer that channel packaging writes into the manifest (meta-data APP_REFERRER), or null. */
+    public static String getAppReferrer(Context context) {
+        return QfqSystemUtil.getMetaData(context, "APP_REFERRER");
+    }
 }

@@ -26,8 +26,9 @@ import org.json.JSONObject;
 import app.ui.util.AppChannel;
 import app.ui.util.FeatureFlags;
 import core.sdk.common.StringFogDecoder;
-import app.user.center.callback.ResultCallback;
-import ad.core.base.manager.AdManager2;
+import app.callback.ResultCallback;
+import app.ads.AdManager2;
+import app.checkin.CheckinLauncher;
 
 public class UserViewModel {
     public static final String KEY_PREFIX = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -36,7 +37,7 @@ public class UserViewModel {
     public ItemClickListener clickListener;
     public final MutableLiveData<ApiResponse<RewardBundle>> userLiveData;
     public final MutableLiveData<List<MenuItem>> menuItemsLiveData;
-    public final Navigator navigator;
+    public final CheckinLauncher navigator;
 
     public MutableLiveData<Boolean> booleanLiveData;
 
@@ -51,7 +52,7 @@ public class UserViewModel {
         menuItemsLiveData = new MutableLiveData<>();
         booleanLiveData = new MutableLiveData<>();
         fixedNumber(0.33973086F, 536832886, 0.20739989022997973, -1111029658);
-        navigator = new Navigator();
+        navigator = new CheckinLauncher();
     }
 
     public interface ItemClickListener {
@@ -159,17 +160,17 @@ public class UserViewModel {
      * 通过Activity类直接打开指定Activity
      */
     public void openActivity(Class<? extends Activity> clazz){
-        navigator.navigate(clazz);
+        navigator.setTargetActivity(clazz);
         fixedCode();
     }
 
     public void attachActivity(Activity activity) {
-        navigator.attach(activity);
+        navigator.refreshStatus(activity);
         fixedNumber(0.7165067F, 1522428065, 0.1683185198422814, 2063923871);
     }
 
     public void startForResult(Activity activity, int requestCode) {
-        navigator.startForResult(activity, requestCode);
+        navigator.fetchStatus(activity, requestCode);
         fixedNumber(0.14845246F, 854612126, 0.9303878624678148, -1807738515);
     }
 
@@ -252,7 +253,7 @@ public class UserViewModel {
     }
 
     public LiveData<CheckinConfig> getNavigatorData() {
-        return navigator.configLiveData;
+        return navigator.statusLiveData;
     }
 
     public void loadMenuItems(Context context) {

@@ -3,14 +3,18 @@ package ads.base.core.config;
 import java.util.Map;
 import java.util.Set;
 
+import ads.config.bean.AdConfig2;
+import ads.config.bean.ChannelConfig;
 import app.reward.sdk.ads.model.AdConfig4;
+import app.sdk.core.ads.AdConfigSource;
 import app.reward.sdk.ads.model.SplashChannel;
 
 /**
  * The start parameters of the ad SDKs, built from the app config (see app.request.AppConfig#buildRequest):
  * the SDK key and app ids, the media (vivo) and splash (Huawei) channel settings, the extra device params.
+ * Both ad SDK managers read them (app.ads.AdManager2 through {@link AdConfigSource}).
  */
-public class SplashConfig {
+public class SplashConfig implements AdConfigSource {
 
     private String deviceId;
     private String host;
@@ -49,8 +53,54 @@ public class SplashConfig {
         return packageName;
     }
 
+    @Override
     public String getAppId() {
         return appId;
+    }
+
+    @Override
+    public String getAppIdString() {
+        return deviceId;
+    }
+
+    @Override
+    public String getAppKey() {
+        return key;
+    }
+
+    @Override
+    public String getAppName() {
+        return packageName;
+    }
+
+    @Override
+    public String getMediaKey() {
+        return key;
+    }
+
+    /** The delivery turn this start was made with: the session id given by the app config. */
+    @Override
+    public String getTurnCount() {
+        return sessionId;
+    }
+
+    @Override
+    public boolean isAllowed() {
+        return debug;
+    }
+
+    @Override
+    public AdConfig2 getAdConfig2() {
+        if (auth == null) {
+            return null;
+        }
+        return new AdConfig2.Builder().setChannel(auth.getChannel()).setMediaId(auth.getMediaId())
+                .setReward(auth.getReward()).setSplash(auth.getSplash()).build();
+    }
+
+    @Override
+    public ChannelConfig getChannelConfig() {
+        return body == null ? null : new ChannelConfig(body.getChannel(), body.getSplash());
     }
 
     public boolean isEncrypted() {
@@ -76,11 +126,13 @@ public class SplashConfig {
     }
 
     /** The channel of the media settings. */
+    @Override
     public String getChannel() {
         return auth == null ? null : auth.getChannel();
     }
 
     /** Extra params sent with the device info. */
+    @Override
     public Map<String, Object> getExt() {
         return params;
     }

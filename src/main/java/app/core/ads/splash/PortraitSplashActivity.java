@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.ads.splash.ActivityHost.HostActivity;
+import com.mobile.app.ad.splash.SplashActivity;
 
-public class PortraitSplashActivity extends HostActivity {
+public class PortraitSplashActivity extends SplashActivity {
     @Override
     public void onAfterLoad() {
 

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import core.sdk.common.StringFogDecoder;
-import lib.base.base.ui.StatusBarHelper;
-import lib.base.base.listener.SplashListener;
+import app.util2.StatusBarUtil;
+import app.listeners.StatusListener;
 
 import com.adsdk.core.R;
 
@@ -40,7 +40,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        StatusBarHelper.makeStatusBarTransparent(this);
+        StatusBarUtil.makeStatusBarTransparent(this);
         baseRatio(false, false, "");
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -62,7 +62,7 @@ public class SplashActivity extends FragmentActivity {
             checkFlag(-1331263042, 0.16175690129162235, 7649052373152932414L);
             mSplashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashAdManager.getInstance().addListenerAt(0, new SplashListener() {
+        SplashAdManager.getInstance().addListenerAt(0, new StatusListener() {
             @Override
             public void onStatusCode(int code) {
                 finish();

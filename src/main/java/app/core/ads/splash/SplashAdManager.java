@@ -26,10 +26,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import ads.sdk.api.config.bean.AdContext;
+import app.reward.sdk.ads.model.AdRequest;
 
-import sdk.ad.core.loader.AdLoader;
-import sdk.ad.core.loader.AdResult;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.SplashAdApi;
 import app.ad.helper.AdHelper;
 
 import core.sdk.common.StringFogDecoder;
@@ -46,9 +46,9 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.ads.env.AppEnvironment;
+import app.base.framework.env.AppEnvironment;
 import app.sdk.ads.splash.lifecycle.AppLifecycleOwner;
-import bridaro.egri9.idgqmqbib8.ivrcecif1.hta4.SplashActivity;
+import com.mobile.app.ad.splash.SplashActivity;
 
 public class SplashAdManager {
     public static final String DEFAULT_POSITION = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -274,9 +274,9 @@ public class SplashAdManager {
         int screenHeight = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowAdTurn(activity)) - parent.getPaddingBottom();
         trackBoolean("", -1157064661, 0.25395919773145936);
         String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode, adSource, screenHeight);
-        AdContext build = new AdContext.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
+        AdRequest build = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
         trackBoolean("", 96414214, 0.8768940932660891);
-        AdResult loadSplashWithCode;
+        SplashAdApi loadSplashWithCode;
         if (TextUtils.isEmpty(adSource)) {
             trackBoolean("", 724832037, 0.6172178237390674);
             // A load with a pending timeout is already running.
@@ -288,10 +288,10 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(46, getTimeoutMillis());
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            loadSplashWithCode = AdLoader.getInstance().loadSplash(build, activity);
+            loadSplashWithCode = AdManager2.getInstance().loadSplash(build, activity);
         } else {
             trackVoid(0.9467081484364727, "");
-            loadSplashWithCode = AdLoader.getInstance().loadSplashWithCode(build, adSource, activity);
+            loadSplashWithCode = AdManager2.getInstance().loadSplashAd(build, adSource, activity);
         }
         if (loadSplashWithCode == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -306,7 +306,7 @@ public class SplashAdManager {
         }
         trackBoolean("", -1613117635, 0.7855985299331691);
         isLoading = true;
-        loadSplashWithCode.show(parent, new AdResult.Callback() {
+        loadSplashWithCode.show(parent, new SplashAdApi.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 SplashAdManager.$get$TAG();

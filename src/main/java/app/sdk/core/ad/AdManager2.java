@@ -3,23 +3,33 @@ package app.sdk.core.ad;
 import android.app.Activity;
 import android.app.Application;
 
+import org.json.JSONObject;
+
 import ad.banner.AdSdkFactory;
+import ad.banner.RequestQueue;
+import ad.banner.UserInfoRepository;
+import ad.init.ActivityCallback;
 import ad.init.AdSdkManager;
+import ads.base.core.config.SplashConfig;
 import ads.settings.AdConfigManager;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdRequest;
+import app.reward.sdk.ads.model.UserInfo;
 
 /**
  * The ad core: hands out the platform ads of ad codes through the registered {@link AdSdkProvider} and
  * refuses them while the ad config is missing, switched off or restricted. Each kind has a method for the
  * code's own source and one for the fallback source ("NoCache"), which callers use when the first failed.
+ * It is also the ad SDK's user service ({@link ShareCallback}, kept by a {@link UserInfoRepository}).
  */
-public class AdManager2 {
+public class AdManager2 implements ShareCallback {
 
     private static volatile AdManager2 instance;
 
     private Application application;
     private AdSdkProvider provider;
+    private final UserInfoRepository users = new UserInfoRepository();
+    private String lastMemberId;
 
     public static AdManager2 getInstance() {
         if (instance == null) {
@@ -35,6 +45,28 @@ public class AdManager2 {
     /** The splash side of the core (the same object). */
     public static AdManager2 getSplashManager() {
         return getInstance();
+    }
+
+    /**
+     * Starts the ad SDKs with the app's start parameters (after the privacy consent); the callback hears
+     * whether the start succeeded.
+     */
+    public static void init(Application application, SplashConfig params, final InitCallback callback) {
+        AdSdkManager.getInstance().start(application, params, new ActivityCallback() {
+            @Override
+            public void onSuccess() {
+                if (callback != null) {
+                    callback.onReady();
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                if (callback != null) {
+                    callback.onFailure(code, message);
+                }
+            }
+        });
     }
 
     /** Starts the core after the ad SDKs; the provider defaults to the app's {@link AdSdkFactory}. */
@@ -168,5 +200,52 @@ public class AdManager2 {
 
     public AdView loadBanner(AdRequest request, Activity activity) {
         return createAdView(request, activity);
+    }
+
+    /**
+     * After a user was fetched: when another member signed in than the ad config was fetched for, fetches
+     * the ad config again (true); else false.
+     */
+    public boolean tryLoad(boolean reloadConfig) {
+        String memberId = AdSdkManager.getInstance().getModelId();
+        boolean changed = lastMemberId != null && memberId != null && !memberId.equals(lastMemberId);
+        lastMemberId = memberId;
+        if (reloadConfig && changed && AdSdkManager.getInstance().getContext() != null) {
+            AdSdkManager.getInstance().uploadDeviceInfo(AdSdkManager.getInstance().getDeviceId());
+            return true;
+        }
+        return false;
+    }
+
+    /** Drops the loaded ads kept in the cache. */
+    public void clear() {
+        RequestQueue.entries.clear();
+    }
+
+    // ----- the ad SDK's user -----
+
+    @Override
+    public void setListener(UserListener listener) {
+        users.setListener(listener);
+    }
+
+    @Override
+    public void reportResult(String tag, String message) {
+        users.reportResult(tag, message);
+    }
+
+    @Override
+    public UserInfo loadCachedUser() {
+        return users.loadCachedUser();
+    }
+
+    @Override
+    public void refreshUser(UserCallback callback) {
+        users.refreshUser(callback);
+    }
+
+    @Override
+    public void requestWithToken(String token, JSONObject request, UserCallback callback) {
+        users.requestWithToken(token, request, callback);
     }
 }

@@ -26,7 +26,7 @@ import app.ads.loader.EventReporter;
 import app.ads.loader.StatisticsSender;
 import app.ads.loader.AppDataLoader;
 import app.ads.loader.AdLoaderImpl;
-import app.sdk.core.loader.NetworkLoaderImpl;
+import app.network.NetworkServiceImpl;
 import app.core.net.ApiRequest;
 import app.reward.model.ApiResponse;
 
@@ -39,28 +39,29 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.sdk.ads.model.AdConfig3;
-import platform.api.common.nav.model.LoginData;
 
 import app.ui.util.AppChannel;
 import app.ui.util.FeatureFlags;
 import app.ui.util.ToastUtil;
 import app.user.profile.ApiHost;
-import base.lib.core.user.UserInfo;
+import app.user.profile.UserInfo;
 import app.user.profile.UserViewModel;
 import app.wechat.LoginStatus;
-import base.lib.core.config.ResultCallback;
-import base.lib.core.config.AppConfig;
-import base.lib.core.config.ConfigLoader;
+import app.request.ResultCallback;
+import app.request.AppConfig;
+import app.request.ConfigLoader;
 import core.sdk.common.StringFogDecoder;
 import app.module.ModuleManager;
+import app.base.framework.env.AppEnvironment;
 import app.ads.config.ConfigManager;
 
 import account.lib.core.sdk.info.AccountInfo;
 import account.lib.core.sdk.info.AccountState;
-import account.lib.core.sdk.ShareCallback;
-import account.lib.core.sdk.AdManager2;
-import account.lib.core.sdk.InitCallback;
+import app.sdk.core.ad.ShareCallback;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.InitCallback;
 import app.ad.factory.WebEngineInitializer;
+import app.ad.core.WebViewInitializer;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -167,7 +168,7 @@ public class SdkManager {
         String text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 + appUserName;
         if (!TextUtils.isEmpty(appUserName)) {
-            service.requestUser((userName, appPath) -> {
+            service.setListener((userName, appPath) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appUserName);
                 dummyFloat(0.09448969F, -6130167782713384006L, 3474591973947637822L);
                 WXLaunchMiniProgram.Req launchMiniProReq = new WXLaunchMiniProgram.Req();
@@ -390,12 +391,13 @@ public class SdkManager {
 
     public void notifyResult(boolean result, String tip) {
         loginResult = result;
+        AppEnvironment.getInstance().onSessionResult(result, tip);
         String text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + result
                 + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + tip
                 + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         dummyLong();
         for (ResultCallback callback : pendingCallbacks) {
-            callback.onFail(tip);
+            callback.onWarning(tip);
             callback.onResult(result);
             dummyFloat(0.78323156F, 5572934357697682140L, -460500038701818747L);
         }
@@ -454,7 +456,7 @@ public class SdkManager {
             }
             dummyDouble(0.7975250394038854, -695956120, -1990963450, "");
             loginResult = null;
-            AdManager2.init(application, appConfig.getWebConfig(application), sdkCallback);
+            AdManager2.init(application, appConfig.buildRequest(application), sdkCallback);
             return;
         }
         dummyDouble(0.3016053590983685, 1988519494, 1687422722, "");
@@ -517,6 +519,7 @@ public class SdkManager {
         reset();
         dummyLong();
         registerLifecycleObserver();
+        AppEnvironment.getInstance().setSessionStarter(this::dispatchInit);
         appConfig = config;
         if (TextUtils.isEmpty(config.getAppName())) {
             appConfig.setAppName(application.getString(R.string.app_name));
@@ -535,7 +538,8 @@ public class SdkManager {
             appConfig.setApiKey(key);
         }
         dummyLong();
-        WebEngineInitializer.initWebEngineDeferred(application, appConfig.getWebConfig(application));
+        WebEngineInitializer.initWebEngineDeferred(application, appConfig.buildRequest(application));
+        WebViewInitializer.initWithCallback(application, appConfig.buildRequest(application));
         sdkCallback = new InitCallback() {
             @Override
             public void onReady() {
@@ -543,7 +547,7 @@ public class SdkManager {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (SdkManager.accessConfigLoader(SdkManager.this) != null) {
                     dummyStamp(4528855455655157259L);
-                    SdkManager.accessConfigLoader(SdkManager.this).load();
+                    SdkManager.accessConfigLoader(SdkManager.this).execute();
                 } else if (SdkManager.accessAppConfig(SdkManager.this).isEnabled()
                         && (FeatureFlags.getAppOpen() || !SdkManager.accessAppConfig(SdkManager.this).isTest())) {
                     SdkManager.accessDispatchInit(SdkManager.this, application);
@@ -593,9 +597,9 @@ public class SdkManager {
         state = 4;
         JSONObject obj = new JSONObject();
         dummyFloat(0.22089034F, -5212673998850265443L, -4468009231066295986L);
-        AdManager2.getInstance().login(token, obj, new ShareCallback.UserCallback() {
+        AdManager2.getInstance().requestWithToken(token, obj, new ShareCallback.UserCallback() {
             @Override
-            public void onError(String message) {
+            public void onFailure(String message) {
                 SdkManager.getEmptyText();
                 String text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message
                         + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -605,7 +609,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onSuccess(LoginData loginData, String bodyText) {
+            public void onSuccess(app.reward.sdk.ads.model.UserInfo loginData, String bodyText) {
                 AccountState.setActive(false);
                 dummyCode(695032183, "", 0.45114322228355497);
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(bodyText,
@@ -705,7 +709,7 @@ public class SdkManager {
         sdkInfo.setCustomConfig(appConfig.getCustomConfig());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new AppDataLoader());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
+        sdkInfo.setQfqNetworkLoader(new NetworkServiceImpl());
         dummyLong();
         sdkInfo.setQfqConfigInterfaceLoader(new AppConfigLoader());
         sdkInfo.setAdPopConfirm(AccountInfo.getAdPopConfirm());

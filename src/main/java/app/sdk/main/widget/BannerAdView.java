@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ads.config.bean.AdSlot2;
 
-import mediation.core.core.loader.AdLoader;
-import mediation.core.core.loader.BannerAdLoader;
+import mediation.ads.core.api.AdLoader;
+import app.sdk.core.ad.BannerAd;
 import app.ad.helper.AdHelper;
 
 import app.util2.DisplayUtils;
@@ -33,7 +33,7 @@ import app.ads.sdk.R;
 public class BannerAdView extends RelativeLayout {
 
     public final Handler handler;
-    public BannerAdLoader ad;
+    public BannerAd ad;
     public long intervalMillis;
     public BannerCallback callback;
     public long lastLoadTime;
@@ -77,7 +77,7 @@ public class BannerAdView extends RelativeLayout {
         // that is off screen.
         handler.removeCallbacksAndMessages(null);
         if(ad != null) {
-            ad.reset();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -122,7 +122,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(appWidth, getMeasuredHeight())
                                 .userId(AdHelper.getAppName())
                                 .build();
-                        ad = AdLoader.getInstance().load(adSlot, activity);
+                        ad = AdLoader.getInstance().createBanner(adSlot, activity);
                         // The lifecycle observer is registered once. ON_RESUME refreshes, subject
                         // to the interval check, and ON_PAUSE stops the self-refresh.
                         if(lifecycleObserver == null) {
@@ -155,8 +155,8 @@ public class BannerAdView extends RelativeLayout {
         // The timestamp is taken when the request starts, so the interval runs from the request
         // rather than from the result.
         lastLoadTime = SystemClock.uptimeMillis();
-        ad.reset();
-        ad.load(this, new BannerAdLoader.BannerAdCallback() {
+        ad.destroy();
+        ad.loadBanner(this, new BannerAd.Listener() {
             @Override
             public void onAdClicked() {
             }

@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 import core.sdk.common.StringFogDecoder;
-import sdk.core.base.tab.AdRequestInfo;
-import sdk.core.base.tab.TabDotInfo;
+import app.module.ModuleManager;
+import app.module.ModuleRecord;
 import app.util2.DisplayUtils;
 import app.util2.SettingsBridge;
 import app.ui.TipPopup;
@@ -118,8 +118,8 @@ public class BottomTabLayout extends LinearLayout {
         if (modules == null || modules.isEmpty())
             return;
 
-        useLargeTabs = AdRequestInfo.getInstance().isLargeTabEnabled();
-        currentIndex = AdRequestInfo.getInstance().getCurrentIndex();
+        useLargeTabs = ModuleManager.getInstance().isProtruding();
+        currentIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
@@ -344,7 +344,7 @@ public class BottomTabLayout extends LinearLayout {
 
     public final void refreshTabDot(int position, TabViewHolder holder) {
         final QfqModuleConfig config = modules.get(position).getConfig();
-        final TabDotInfo tabDotInfo = AdRequestInfo.getInstance().getTabDotInfo(config.getUrl(), config.getName());
+        final ModuleRecord tabDotInfo = ModuleManager.getInstance().findModuleConfig(config.getUrl(), config.getName());
         ConstraintSet constraintSet;
 
         if (holder != null && holder.tabView != null)
@@ -353,15 +353,15 @@ public class BottomTabLayout extends LinearLayout {
         if (tabDotInfo == null || !config.isShowTabDot())
             return;
 
-        if (tabDotInfo.text != null) {
-            holder.dot.setText(tabDotInfo.text);
+        if (tabDotInfo.dotText != null) {
+            holder.dot.setText(tabDotInfo.dotText);
             if ((constraintSet = holder.constraints) != null) {
                 constraintSet.setVisibility(holder.dot.getId(), View.VISIBLE);
                 constraintSet.applyTo((ConstraintLayout) holder.tabView);
             }
             try {
-                if (!StringUtils.isEmpty(tabDotInfo.drawableName)) {
-                    int id = QfqResourceUtil.getDrawableId(getContext(), tabDotInfo.drawableName);
+                if (!StringUtils.isEmpty(tabDotInfo.dotBackground)) {
+                    int id = QfqResourceUtil.getDrawableId(getContext(), tabDotInfo.dotBackground);
                     if (id != 0)
                         holder.dot.setBackground(getResources().getDrawable(id));
                 }
@@ -369,8 +369,8 @@ public class BottomTabLayout extends LinearLayout {
                 e.printStackTrace();
             }
             try {
-                if (!StringUtils.isEmpty(tabDotInfo.animName)) {
-                    int anim = QfqResourceUtil.getAnimId(getContext(), tabDotInfo.animName);
+                if (!StringUtils.isEmpty(tabDotInfo.dotAnim)) {
+                    int anim = QfqResourceUtil.getAnimId(getContext(), tabDotInfo.dotAnim);
                     if (anim != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), anim);
                         if (animation != null)
@@ -383,7 +383,7 @@ public class BottomTabLayout extends LinearLayout {
         }
 
         if ((constraintSet = holder.constraints) != null) {
-            if (tabDotInfo.useRatio) {
+            if (tabDotInfo.ratioEnabled) {
                 String dimens = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 constraintSet.setDimensionRatio(holder.dot.getId(), dimens);
                 constraintSet.constrainHeight(holder.dot.getId(), 0);
@@ -394,21 +394,21 @@ public class BottomTabLayout extends LinearLayout {
             constraintSet.applyTo((ConstraintLayout) holder.tabView);
         }
 
-        if (!TextUtils.isEmpty(tabDotInfo.tip))
+        if (!TextUtils.isEmpty(tabDotInfo.tipText))
             holder.dot.postDelayed(() -> showTabTip(position, tabDotInfo), 500L);
     }
 
     public final void persistTabDot(int position, QfqModuleConfig config) {
-        TabDotInfo tabDotInfo = AdRequestInfo.getInstance().getTabDotInfo(config.getUrl(), config.getName());
-        if (tabDotInfo == null || !tabDotInfo.visible || !config.isShowTabDot())
+        ModuleRecord tabDotInfo = ModuleManager.getInstance().findModuleConfig(config.getUrl(), config.getName());
+        if (tabDotInfo == null || !tabDotInfo.hasDot || !config.isShowTabDot())
             return;
 
-        if (tabDotInfo.text != null) {
+        if (tabDotInfo.dotText != null) {
             setDotState(position, View.GONE);
-            tabDotInfo.text = null;
+            tabDotInfo.dotText = null;
         }
 
-        if (!TextUtils.isEmpty(tabDotInfo.tip))
+        if (!TextUtils.isEmpty(tabDotInfo.tipText))
             toggleTabBadgeAnim(position, tabDotInfo, false);
 
         if (!tabDotInfo.persist)
@@ -418,7 +418,7 @@ public class BottomTabLayout extends LinearLayout {
         QfqPreferencesUtil.putString(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(tabDotInfo));
     }
 
-    public void toggleTabBadgeAnim(int position, TabDotInfo tabDotInfo, boolean show) {
+    public void toggleTabBadgeAnim(int position, ModuleRecord tabDotInfo, boolean show) {
         final TabViewHolder holder = tabViews.get(position);
         if (holder == null)
             return;
@@ -428,8 +428,8 @@ public class BottomTabLayout extends LinearLayout {
 
         TipPopup badge = tabBadges.get(position);
         if (badge == null) {
-            badge = new TipPopup(getContext(), tabDotInfo.tipContent);
-            badge.setText(tabDotInfo.tip);
+            badge = new TipPopup(getContext(), tabDotInfo.tipTheme);
+            badge.setText(tabDotInfo.tipText);
             tabBadges.put(position, badge);
         }
 
@@ -463,7 +463,7 @@ public class BottomTabLayout extends LinearLayout {
         }
     }
 
-    private void showTabTip(int position, TabDotInfo tabDotInfo) {
+    private void showTabTip(int position, ModuleRecord tabDotInfo) {
         toggleTabBadgeAnim(position, tabDotInfo, true);
     }
 

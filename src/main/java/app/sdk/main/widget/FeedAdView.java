@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ext.base.core.provider.AdProvider;
+import mediation.ads.core.api.AdProvider;
 
 import ad.feed.view.AdRequestBuilder;
 import ad.feed.view.BaseAdListener;
@@ -37,7 +37,7 @@ public class FeedAdView extends FrameLayout {
     public boolean autoCache;
     public boolean autoBackup;
     @Nullable
-    public AdProvider.AdCallback listener;
+    public AdProvider.Listener listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -124,7 +124,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(@Nullable AdProvider.AdCallback listener) {
+    public void setListener(@Nullable AdProvider.Listener listener) {
         this.listener = listener;
     }
 
@@ -151,7 +151,7 @@ public class FeedAdView extends FrameLayout {
         builder.setPlacementId(adCode);
         builder.setSkippable(autoCache);
         builder.setAudioEnabled(autoBackup);
-        AdLoaderHelper.loadBannerAd((Activity) context, builder, new BaseAdListener() {
+        AdLoaderHelper.loadExpressAdByRequest((Activity) context, builder, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import lib.base.core.module.AdRequestInfo;
+import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -18,7 +18,7 @@ import vch.qqf.common.module.loaders.IQfqModule;
 import app.sdk.main.R;
 
 public class ModulePagerView extends RelativeLayout {
-    public final AdRequestInfo moduleManager;
+    public final ModuleManager moduleManager;
     public final BottomTabLayout bottomTabView;
 
     public ModulePagerView(Context context) {
@@ -39,7 +39,7 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        moduleManager = AdRequestInfo.getInstance();
+        moduleManager = ModuleManager.getInstance();
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
@@ -78,7 +78,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public void init(Context context) {
-        moduleManager.attach(context);
+        moduleManager.init(context);
         List<IQfqModule> moduleList = moduleManager.getModules();
         if (moduleList == null || moduleList.size() <= 1) {
             bottomTabView.setVisibility(GONE);

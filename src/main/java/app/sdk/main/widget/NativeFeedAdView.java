@@ -22,7 +22,7 @@ import app.util2.DisplayUtils;
 import app.util2.SettingsBridge;
 
 import app.sdk.main.R;
-import app.sdk.main.SdkApp;
+import app.core.BaseApplication;
 import ad.sdk.core.helper.AdLoaderHelper;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -125,7 +125,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
 
-        ImageView mainImageView = findViewWithTag(SdkApp.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         final Activity finalActivity = activity;
         // Wait for layout so the main image has its final size.
         mainImageView.post(() -> loadNativeAd(mainImageView, finalActivity));

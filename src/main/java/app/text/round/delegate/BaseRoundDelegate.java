@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.helper2.DisplayUtils;
+import app.util2.DisplayUtils;
 
 /**
  * 抽象的代理类

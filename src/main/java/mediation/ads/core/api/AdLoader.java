@@ -293,6 +293,13 @@ public class AdLoader {
         };
     }
 
+    // ----- banner -----
+
+    /** The banner of the code (a platform banner that renders into a container). */
+    public app.sdk.core.ad.BannerAd createBanner(AdSlot2 slot, Activity activity) {
+        return core().createBannerAd(toRequest(slot), activity);
+    }
+
     // ----- splash -----
 
     public AdResult loadSplash(AdSlot2 slot, Activity activity) {

@@ -3,7 +3,7 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 /**
@@ -14,7 +14,8 @@ public class QfqFunctionUtil {
     /** Taps on one view closer together than this are taken as one. */
     public static final long CLICK_INTERVAL = 500L;
 
-    private static final Map<Object, Long> lastCallTimes = new HashMap<>();
+    // Weak keys, so that a throttled view does not keep its screen alive.
+    private static final Map<Object, Long> lastCallTimes = new WeakHashMap<>();
 
     public interface ClickListener {
         void onClick();

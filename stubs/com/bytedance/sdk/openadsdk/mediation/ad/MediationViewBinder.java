@@ -10,6 +10,10 @@ public class MediationViewBinder implements IMediationViewBinder {
     public int callToActionId;
     public int iconImageId;
     public int logoLayoutId;
+    public int mainImageId;
+    public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
 
     public static class Builder {
         private final MediationViewBinder b = new MediationViewBinder();
@@ -22,6 +26,10 @@ public class MediationViewBinder implements IMediationViewBinder {
         public Builder callToActionId(int v) { b.callToActionId = v; return this; }
         public Builder iconImageId(int v) { b.iconImageId = v; return this; }
         public Builder logoLayoutId(int v) { b.logoLayoutId = v; return this; }
+        public Builder mainImageId(int v) { b.mainImageId = v; return this; }
+        public Builder groupImage1Id(int v) { b.groupImage1Id = v; return this; }
+        public Builder groupImage2Id(int v) { b.groupImage2Id = v; return this; }
+        public Builder groupImage3Id(int v) { b.groupImage3Id = v; return this; }
         public MediationViewBinder build() { return b; }
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import base.common.core.splash.lifecycle.ActivityLifecycleAdapter;
+import app.listener.activity.LifecycleCallbacks;
 
 import app.core.ads.splash.SplashAdManager;
 
@@ -158,14 +158,14 @@ public class AppLifecycleOwner implements LifecycleOwner {
         handler = new Handler();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Application app = (Application) context.getApplicationContext();
-        app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+        app.registerActivityLifecycleCallbacks(new LifecycleCallbacks() {
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // On API 29 and above, post-start and post-resume callbacks feed the counts. Below
                 // 29, Bridge does this. Only one path runs per version, so each start and resume
                 // is counted once.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-                    activity.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+                    activity.registerActivityLifecycleCallbacks(new LifecycleCallbacks() {
                         @Override
                         public void onActivityPostResumed(@NonNull Activity activity) {
                             activityResumed(activity);

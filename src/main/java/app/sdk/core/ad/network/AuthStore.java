@@ -51,6 +51,12 @@ public class AuthStore {
         api().saveReport(tag, params);
     }
 
+    /** Posts a report body to the server (host + path; the SDK's data API when the host is empty). */
+    public void post(String host, String path, JSONObject body) {
+        String url = host == null || host.isEmpty() ? DefaultApiImpl.url(path == null ? "" : path) : host + (path == null ? "" : path);
+        api().submit(url, body == null ? null : body.toString(), null);
+    }
+
     public void report(EventReport report) {
         api().submit(DefaultApiImpl.url("sdk/report/sensor"), report.toJsonObj().toString(), null);
     }

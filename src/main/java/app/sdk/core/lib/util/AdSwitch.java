@@ -39,8 +39,14 @@ import ads.config.bean.AdInfo;
 
 import core.sdk.common.StringFogDecoder;
 import app.ad.callback.CodeCallback;
-import app.activityresult.ActivityResultCallback;
-import app.activityresult.ResultFragmentLauncher;
+import app.result.ActivityResultCallback;
+import app.result.ActivityResultHelper;
+import app.util.DeviceInfo2;
+import app.util.GsonUtil;
+import app.util.RsaDecryptor;
+import app.util.FileStorage;
+import app.util.PrefsUtils;
+import app.util.StatusBarUtil;
 import app.ads.AdManager2;
 import app.util.AppRouter;
 
@@ -703,7 +709,7 @@ public class AdSwitch {
                 (( Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ResultFragmentLauncher.startActivityForResult(
+                        ActivityResultHelper.startActivityForResult(
                                 (Activity) context,
                                 intent,
                                 new ActivityResultCallback() {

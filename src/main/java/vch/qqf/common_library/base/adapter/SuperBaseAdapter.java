@@ -37,7 +37,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    public void updateData(List<T> newData, boolean isClear) {
+    public void setNewData(List<T> newData, boolean isClear) {
         if (isClear) {
             this.data.clear();
         }

@@ -1,0 +1,220 @@
+// Stand-in for the app's own server (not part of the app): a small loopback HTTP server that answers
+// the paths the app calls (rewards, check-in, wallet, withdraw, lucky draw, quiz, predicted cpm) from
+// per-user state kept in memory, and serves the web pages the app's web tabs load.
+package appserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.time.LocalDateTime;
+import java.util.Map;
+import java.util.Map.Entry;
+
+import core.sdk.common.StringFogDecoder;
+
+/**
+ * Start with {@link #start(int)}; {@link #pointAppAt(AppServer)} sets the system properties that the
+ * app's ProcessInfo.getConfigValue reads first ({@link #URL_KEYS}) to {@link #getBaseUrl()}.
+ * Requests name their user by a "token" (or "uid") parameter; without one they use the default user.
+ */
+public final class AppServer {
+
+    /** The app's server address settings (release keys and the test-environment keys). */
+    public static final String[] URL_KEYS = {"QFQ_DM", "QFQ_DM_DATA4_API", "QFQ_DM_SDK_WEB3",
+            "QFQ_DM_TEST", "QFQ_DM_DATA4_API_TEST", "QFQ_DM_SDK_WEB3_TEST",
+            "QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST", "QFQ_DM_GROUP2_WITHDRAW_API_TEST",
+            "QFQ_DM_GROUP2_WEB3_TEST"};
+    public static final String DEFAULT_USER = "default";
+
+    private final HttpServer server;
+    private final Accounts accounts = new Accounts();
+    private final RewardApi api = new RewardApi(accounts);
+    private final Map<String, RewardApi.Handler> routes = api.routes();
+    private volatile Clock clock = Clock.systemDefaultZone();
+
+    private AppServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts the server on 127.0.0.1 (port 0 picks a free port). */
+    public static AppServer start(int port) throws IOException {
+        AppServer appServer = new AppServer(port);
+        appServer.server.start();
+        return appServer;
+    }
+
+    /** "http://127.0.0.1:PORT/", the value for each of {@link #URL_KEYS}. */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The clock whose date decides "today" (check-in, daily packets). */
+    public void setClock(Clock clock) {
+        this.clock = clock;
+    }
+
+    /** Points the app in this JVM at the server: sets every key of {@link #URL_KEYS} as a system property. */
+    public static void pointAppAt(AppServer appServer) {
+        for (String key : URL_KEYS) {
+            System.setProperty(key, appServer.getBaseUrl());
+        }
+    }
+
+    /** java appserver.AppServer [port]: runs the server until the process ends. */
+    public static void main(String[] args) throws Exception {
+        AppServer appServer = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("App server stand-in at " + appServer.getBaseUrl());
+        System.out.println("Point the app at it with -D<key>=" + appServer.getBaseUrl() + " for keys QFQ_DM, QFQ_DM_DATA4_API, QFQ_DM_SDK_WEB3");
+        Runtime.getRuntime().addShutdownHook(new Thread(appServer::stop));
+        Thread.currentThread().join();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            // QFQ_DM + "v2/" addresses the same server
+            String route = path.startsWith("v2/") ? path.substring(3) : path;
+            boolean get = "GET".equals(exchange.getRequestMethod());
+            String accept = exchange.getRequestHeaders().getFirst("Accept");
+            boolean wantsPage = get && accept != null && accept.contains("text/html");
+
+            String page = get ? WebPages.page(route) : null;
+            if (page == null && wantsPage && !route.startsWith("api/")) {
+                page = WebPages.page(WebPages.COMMON);
+            }
+            if (page != null) {
+                send(exchange, 200, "text/html; charset=utf-8", page);
+                return;
+            }
+
+            JsonObject params = readParams(exchange);
+            String userId = userOf(params);
+            RewardApi.Handler handler = routes.get(route);
+            JsonObject body;
+            if (handler == null) {
+                body = refused(404, "No such path: " + path);
+            } else {
+                LocalDateTime now = LocalDateTime.now(clock);
+                synchronized (accounts) {
+                    Accounts.User user = accounts.get(userId);
+                    user.startDay(now.toLocalDate());
+                    try {
+                        JsonElement model = handler.handle(new RewardApi.Call(user, params, get, now));
+                        body = answer(model, api.account(user, now));
+                    } catch (RewardApi.Refused refused) {
+                        body = refused(1, refused.getMessage());
+                    }
+                }
+            }
+            send(exchange, 200, "application/json; charset=utf-8", body.toString());
+        } catch (RuntimeException e) {
+            send(exchange, 500, "application/json; charset=utf-8", refused(500, String.valueOf(e)).toString());
+        }
+    }
+
+    /**
+     * The envelope the app's HttpRequest.ResponseCallback reads: status 0, the user's account as the
+     * ext part and the model, each under the name the app reads it by. Those names are hidden, and
+     * where they name the same key the model is written last, laid over what stands there.
+     */
+    static JsonObject answer(JsonElement model, JsonObject account) {
+        JsonObject body = new JsonObject();
+        body.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        body.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), account);
+        JsonElement there = body.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (there != null && there.isJsonObject() && model.isJsonObject()) {
+            JsonObject merged = there.getAsJsonObject().deepCopy();
+            for (Entry<String, JsonElement> e : model.getAsJsonObject().entrySet()) {
+                merged.add(e.getKey(), e.getValue());
+            }
+            model = merged;
+        }
+        body.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), model);
+        return body;
+    }
+
+    /** A refusal: the message, then the non-zero status (last, so it stands where the names coincide). */
+    static JsonObject refused(int status, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        body.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), status);
+        return body;
+    }
+
+    /** The "token" (else "uid") parameter, else the default user. */
+    private static String userOf(JsonObject params) {
+        for (String key : new String[]{"token", "uid"}) {
+            JsonElement e = params.get(key);
+            if (e != null && e.isJsonPrimitive() && !e.getAsString().isEmpty()) {
+                return e.getAsString();
+            }
+        }
+        return DEFAULT_USER;
+    }
+
+    /** Query parameters and the body's parameters (JSON object or form). */
+    private static JsonObject readParams(HttpExchange exchange) throws IOException {
+        JsonObject params = new JsonObject();
+        addForm(params, exchange.getRequestURI().getRawQuery());
+        String body = read(exchange.getRequestBody()).trim();
+        if (body.startsWith("{")) {
+            try {
+                for (Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                    params.add(e.getKey(), e.getValue());
+                }
+            } catch (RuntimeException ignored) {
+                // not JSON after all: no body parameters
+            }
+        } else {
+            addForm(params, body);
+        }
+        return params;
+    }
+
+    private static void addForm(JsonObject params, String form) throws IOException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (!kv[0].isEmpty()) {
+                params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            }
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

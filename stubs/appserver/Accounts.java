@@ -22,6 +22,9 @@ final class Accounts {
         /** Days checked in in a row (0..7) and the last check-in day. */
         int checkinDays;
         LocalDate lastCheckin;
+        /** Daily sign-in of the check-in page (the base address itself): days in a row and the last day. */
+        int keepDays;
+        LocalDate lastKeep;
         /** Daily sign red packet: days in a row and the last day. */
         int signDays;
         LocalDate lastSign;

@@ -25,16 +25,19 @@ import core.sdk.common.StringFogDecoder;
 
 /**
  * Start with {@link #start(int)}; {@link #pointAppAt(AppServer)} sets the system properties that the
- * app's ProcessInfo.getConfigValue reads first ({@link #URL_KEYS}) to {@link #getBaseUrl()}.
+ * app's ProcessInfo.getConfigValue reads first: {@link #API_KEYS} to {@link #getBaseUrl()},
+ * {@link #DATA_API_KEYS} to {@link #getDataApiUrl()}, {@link #WEB_KEYS} to {@link #getWebUrl()}.
  * Requests name their user by a "token" (or "uid") parameter; without one they use the default user.
  */
 public final class AppServer {
 
-    /** The app's server address settings (release keys and the test-environment keys). */
-    public static final String[] URL_KEYS = {"QFQ_DM", "QFQ_DM_DATA4_API", "QFQ_DM_SDK_WEB3",
-            "QFQ_DM_TEST", "QFQ_DM_DATA4_API_TEST", "QFQ_DM_SDK_WEB3_TEST",
-            "QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST", "QFQ_DM_GROUP2_WITHDRAW_API_TEST",
-            "QFQ_DM_GROUP2_WEB3_TEST"};
+    /** The app's server address settings: the API (QFQ_DM), its data API and its web pages, with their test-environment keys. */
+    public static final String[] API_KEYS = {"QFQ_DM", "QFQ_DM_TEST", "QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_WITHDRAW_API_TEST"};
+    public static final String[] DATA_API_KEYS = {"QFQ_DM_DATA4_API", "QFQ_DM_DATA4_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST"};
+    public static final String[] WEB_KEYS = {"QFQ_DM_SDK_WEB3", "QFQ_DM_SDK_WEB3_TEST", "QFQ_DM_GROUP2_WEB3_TEST"};
+    /** Under the server's root: the data API and the web pages (the real ones have addresses of their own). */
+    static final String DATA_PREFIX = "data4/";
+    static final String WEB_PREFIX = "web3/";
     public static final String DEFAULT_USER = "default";
 
     private final HttpServer server;
@@ -55,9 +58,19 @@ public final class AppServer {
         return appServer;
     }
 
-    /** "http://127.0.0.1:PORT/", the value for each of {@link #URL_KEYS}. */
+    /** "http://127.0.0.1:PORT/": the API address (QFQ_DM). */
     public String getBaseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The data API address (QFQ_DM_DATA4_API). */
+    public String getDataApiUrl() {
+        return getBaseUrl() + DATA_PREFIX;
+    }
+
+    /** The web pages' address (QFQ_DM_SDK_WEB3). */
+    public String getWebUrl() {
+        return getBaseUrl() + WEB_PREFIX;
     }
 
     public void stop() {
@@ -69,10 +82,16 @@ public final class AppServer {
         this.clock = clock;
     }
 
-    /** Points the app in this JVM at the server: sets every key of {@link #URL_KEYS} as a system property. */
+    /** Points the app in this JVM at the server: sets the address settings as system properties. */
     public static void pointAppAt(AppServer appServer) {
-        for (String key : URL_KEYS) {
+        for (String key : API_KEYS) {
             System.setProperty(key, appServer.getBaseUrl());
+        }
+        for (String key : DATA_API_KEYS) {
+            System.setProperty(key, appServer.getDataApiUrl());
+        }
+        for (String key : WEB_KEYS) {
+            System.setProperty(key, appServer.getWebUrl());
         }
     }
 
@@ -80,7 +99,8 @@ public final class AppServer {
     public static void main(String[] args) throws Exception {
         AppServer appServer = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("App server stand-in at " + appServer.getBaseUrl());
-        System.out.println("Point the app at it with -D<key>=" + appServer.getBaseUrl() + " for keys QFQ_DM, QFQ_DM_DATA4_API, QFQ_DM_SDK_WEB3");
+        System.out.println("Settings: QFQ_DM=" + appServer.getBaseUrl() + " QFQ_DM_DATA4_API=" + appServer.getDataApiUrl()
+                + " QFQ_DM_SDK_WEB3=" + appServer.getWebUrl());
         Runtime.getRuntime().addShutdownHook(new Thread(appServer::stop));
         Thread.currentThread().join();
     }
@@ -88,15 +108,15 @@ public final class AppServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
-            // QFQ_DM + "v2/" addresses the same server
-            String route = path.startsWith("v2/") ? path.substring(3) : path;
+            // Paths under the data API, the web pages and QFQ_DM + "v2/" answer alike; a base address itself keeps its name.
+            String route = strip(strip(strip(path, DATA_PREFIX), WEB_PREFIX), "v2/");
             boolean get = "GET".equals(exchange.getRequestMethod());
             String accept = exchange.getRequestHeaders().getFirst("Accept");
             boolean wantsPage = get && accept != null && accept.contains("text/html");
 
-            String page = get ? WebPages.page(route) : null;
+            String page = get ? WebPages.page(route, getWebUrl()) : null;
             if (page == null && wantsPage && !route.startsWith("api/")) {
-                page = WebPages.page(WebPages.COMMON);
+                page = WebPages.page(WebPages.COMMON, getWebUrl());
             }
             if (page != null) {
                 send(exchange, 200, "text/html; charset=utf-8", page);
@@ -155,6 +175,10 @@ public final class AppServer {
         body.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         body.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), status);
         return body;
+    }
+
+    private static String strip(String path, String prefix) {
+        return path.startsWith(prefix) && path.length() > prefix.length() ? path.substring(prefix.length()) : path;
     }
 
     /** The "token" (else "uid") parameter, else the default user. */

@@ -68,6 +68,8 @@ final class RewardApi {
         }
     }
 
+    /** Coins of each day of the sign-in week (the check-in page's sign-in). */
+    static final int[] SIGN_IN_COINS = {300, 500, 800, 1000, 1500, 2000, 5000};
     /** Check-in week: type 1 = coins (value in coins), 2 = red packet, 3 = packet group (value in yuan). */
     static final int[][] CHECKIN_LAYOUT = {{1, 100}, {1, 200}, {2, 1}, {1, 300}, {1, 500}, {2, 2}, {3, 5}};
     /** Withdraw levels: coins, withdrawals allowed, reward videos needed that day. */
@@ -105,7 +107,9 @@ final class RewardApi {
 
     Map<String, Handler> routes() {
         Map<String, Handler> r = new LinkedHashMap<>();
-        r.put("", this::accountOrRefuse);
+        // Requests with a hidden path reach a base address itself: QFQ_DM (""), QFQ_DM + "v2/"
+        r.put("", this::dailySignIn);
+        r.put("v2/", this::withdrawListOrRefuse);
         r.put("api/application/config", c -> obj("rule",
                 "New users get a red packet of up to %.2f yuan; watch the video to receive it. Coins go to your wallet."));
         r.put("api/application/text", this::text);
@@ -154,8 +158,8 @@ final class RewardApi {
 
     // ---------------------------------------------------------------- account, texts
 
-    /** A request with a hidden path reaches a base address itself: GET reads the account and withdraw list. */
-    private JsonElement accountOrRefuse(Call c) throws Refused {
+    /** GET QFQ_DM + "v2/": the user's withdraw list (and account). */
+    private JsonElement withdrawListOrRefuse(Call c) throws Refused {
         if (!c.get) {
             throw new Refused("Unknown request");
         }
@@ -204,6 +208,41 @@ final class RewardApi {
         u.earn(coin);
         accounts.addAward(u, coin, c.now);
         return obj("coin", coin, "days", u.checkinDays, "todayindex", done);
+    }
+
+    /**
+     * QFQ_DM itself: GET reads the check-in page's state (CheckinConfig's names), POST signs in
+     * (one day and its coins, once a day). The account comes with both (ext).
+     */
+    private JsonElement dailySignIn(Call c) throws Refused {
+        Accounts.User u = c.user;
+        int coin = 0;
+        if (!c.get) {
+            if (c.today.equals(u.lastKeep)) {
+                throw new Refused("Already signed in today");
+            }
+            int days = u.runningDays(u.lastKeep, u.keepDays, c.today);
+            coin = SIGN_IN_COINS[days];
+            u.keepDays = days + 1;
+            u.lastKeep = c.today;
+            u.earn(coin);
+            accounts.addAward(u, coin, c.now);
+        }
+        boolean signed = c.today.equals(u.lastKeep);
+        int days = u.runningDays(u.lastKeep, u.keepDays, c.today);
+        JsonArray coins = new JsonArray();
+        for (int n : SIGN_IN_COINS) {
+            coins.add(n);
+        }
+        long toTomorrow = java.time.Duration.between(c.now, c.today.plusDays(1).atStartOfDay()).getSeconds();
+        JsonObject state = obj("checkinIsOpen", true, "ischeckin", !signed, "checkinKeepDays", days,
+                "checkinRemain", SIGN_IN_COINS.length - days, "checkinCountdown", signed ? toTomorrow : 0,
+                "checkinCoinList", coins, "isDisplayRPBtn", true, "checkinCloseAble", 1, "isautocheckin", false,
+                "isAutoEjectWindow", !signed, "firstStatus", 0);
+        if (!c.get) {
+            state.addProperty("checkinReward", coin);
+        }
+        return state;
     }
 
     // ---------------------------------------------------------------- red packets

@@ -14,7 +14,7 @@ final class WebPages {
     /** The common web tab page; also answers any other page address. */
     static final String COMMON = "page/common";
 
-    /** Calls both DRQFQ bridges offer (WebJsBridge, BaseWebBridge): method, then its arguments as JSON ("@origin" = this server). */
+    /** Calls both DRQFQ bridges offer (WebJsBridge, BaseWebBridge): method, then its arguments as JSON ("@web" = this server). */
     private static final String[][] SHARED_CALLS = {
             {"receiveNewcomerReward", "[]"}, {"receiveCheckInReward", "[]"}, {"openLuckCheckInDialog", "[]"},
             {"openWalletPacketReward", "[]"}, {"navToWithdraw", "[]"}, {"navToWithdrawV2", "[\"web page\"]"},
@@ -26,8 +26,8 @@ final class WebPages {
             {"bindWechat", "[]"}, {"bindAuthPlatform", "[\"wechat\"]"}, {"isFirstOpen", "[]"},
             {"aesEncrypt", "[\"30.5\"]"}, {"getAppConfigData", "[\"onAppResult\"]"}, {"getAppIconAndName", "[]"},
             {"getAppChannel", "[]"}, {"getDeviceInfo", "[]"}, {"hasTabByUrl", "[\"bbyq/7\"]"},
-            {"openInnerWeb", "[\"@origin/raise/home\", \"{}\"]"},
-            {"openWebModuleWithType", "[1, \"@origin/game/wheel\", \"Wheel\"]"}, {"reloadPage", "[]"},
+            {"openInnerWeb", "[\"@web/raise/home\", \"{}\"]"},
+            {"openWebModuleWithType", "[1, \"@web/game/wheel\", \"Wheel\"]"}, {"reloadPage", "[]"},
             {"switchTab", "[\"walk\"]"}, {"gotoSetting", "[]"}, {"gotoPermissionManager", "[]"},
             {"gotoCameraZoom", "[]"}, {"gotoFontScale", "[]"}, {"gotoCharacterHome", "[]"}};
 
@@ -42,7 +42,7 @@ final class WebPages {
     private static final String[][] WALK_BRIDGE = {
             {"getStepCount", "[\"walk\"]"}, {"initStepCount", "[\"walk\", 0]"}, {"addVirtualStepCount", "[\"walk\", 100]"},
             {"requestWalkPermission", "[\"onAppResult\"]"}, {"requestPermission", "[\"step\"]"},
-            {"showCommitResultDialog", "[3000, 0, \"steps\"]"}, {"gotoCharacter", "[\"@origin/game/home\"]"}};
+            {"showCommitResultDialog", "[3000, 0, \"steps\"]"}, {"gotoCharacter", "[\"@web/game/home\"]"}};
 
     private static final String[][] REWARD_BRIDGE = {
             {"showAnswerGuide", "[100, \"onAppResult\"]"}, {"showAnswerReward", "[100, true, \"onAppResult\"]"},
@@ -51,23 +51,24 @@ final class WebPages {
             {"showWrongAnswer", "[1, \"2\", \"3\", \"onAppResult\"]"}, {"showChestReward", "[200]"},
             {"showLotteryRewardDialog", "[300, 5]"}, {"showTaskRewardDialog", "[1, \"Task done\", \"Double it\", \"onAppResult\"]"}};
 
-    private static final Map<String, String> PAGES = new HashMap<>();
+    private static final Map<String, Object[]> PAGES = new HashMap<>();
 
     static {
-        PAGES.put("game/wheel", page("Lucky wheel", "DRQFQ (WebJsBridge)", WEB_JS_BRIDGE, SHARED_CALLS));
-        PAGES.put("raise/home", page("Collect chips", "DRQFQ (WebJsBridge)", WEB_JS_BRIDGE, SHARED_CALLS));
-        PAGES.put(COMMON, page("Web tab", "DRQFQ (WebJsBridge)", WEB_JS_BRIDGE, SHARED_CALLS));
-        PAGES.put("bbyq/7", page("Walk", "DRQFQ (WalkJsBridge)", WALK_BRIDGE, "DRQFQ (BaseWebBridge)", BASE_WEB_BRIDGE, SHARED_CALLS));
-        PAGES.put("game/home", page("Idiom game", "DRQFQ (RewardWebBridge)", REWARD_BRIDGE, "DRQFQ (BaseWebBridge)", BASE_WEB_BRIDGE, SHARED_CALLS));
+        PAGES.put("game/wheel", new Object[]{"Lucky wheel", "DRQFQ (WebJsBridge)", WEB_JS_BRIDGE, SHARED_CALLS});
+        PAGES.put("raise/home", new Object[]{"Collect chips", "DRQFQ (WebJsBridge)", WEB_JS_BRIDGE, SHARED_CALLS});
+        PAGES.put(COMMON, new Object[]{"Web tab", "DRQFQ (WebJsBridge)", WEB_JS_BRIDGE, SHARED_CALLS});
+        PAGES.put("bbyq/7", new Object[]{"Walk", "DRQFQ (WalkJsBridge)", WALK_BRIDGE, "DRQFQ (BaseWebBridge)", BASE_WEB_BRIDGE, SHARED_CALLS});
+        PAGES.put("game/home", new Object[]{"Idiom game", "DRQFQ (RewardWebBridge)", REWARD_BRIDGE, "DRQFQ (BaseWebBridge)", BASE_WEB_BRIDGE, SHARED_CALLS});
     }
 
-    /** The page at this address (without the leading "/"), or null. */
-    static String page(String path) {
-        return PAGES.get(path);
+    /** The page at this address (relative to the web pages' address webUrl), or null. */
+    static String page(String path, String webUrl) {
+        Object[] page = PAGES.get(path);
+        return page == null ? null : page(webUrl, (String) page[0], java.util.Arrays.copyOfRange(page, 1, page.length));
     }
 
     /** sections: a heading, then the call lists under it; the next heading starts the next section. */
-    private static String page(String title, Object... sections) {
+    private static String page(String webUrl, String title, Object... sections) {
         JsonArray list = new JsonArray();
         JsonArray calls = null;
         for (Object part : sections) {
@@ -92,8 +93,9 @@ final class WebPages {
                 + "font-size:15px}#log{white-space:pre-wrap;background:#eee;padding:8px;font-size:12px;min-height:3em}</style>"
                 + "</head><body><h3>" + title + "</h3><div id=\"log\"></div><div id=\"calls\"></div><script>\n"
                 + "var sections = " + new Gson().toJson(list) + ";\n"
+                + "var webUrl = " + new Gson().toJson(webUrl) + ";\n"
                 + "function log(t) { var l = document.getElementById('log'); l.textContent = t + '\\n' + l.textContent; }\n"
-                + "function arg(a) { return typeof a === 'string' && a.indexOf('@origin') === 0 ? location.origin + a.substring(7) : a; }\n"
+                + "function arg(a) { return typeof a === 'string' && a.indexOf('@web/') === 0 ? webUrl + a.substring(5) : a; }\n"
                 + "function call(name, args) {\n"
                 + "  var b = window.DRQFQ;\n"
                 + "  if (!b || typeof b[name] !== 'function') { log(name + ': the page has no DRQFQ.' + name); return; }\n"

@@ -9,6 +9,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import core.sdk.common.StringFogDecoder;
+import app.util.Base64Codec;
 
 /**
  * 加解密辅助类
@@ -27,7 +28,7 @@ public class CipherUtil {
             byte[] ivBytes = strIv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, key, iv);
-            byte[] base64 = Base64Codec.getDecoder().decodeText(str);
+            byte[] base64 = Base64Codec.getDecoder().decode(str);
             trace("", false, false);
             byte[] decrypted = cipher.doFinal(base64);
             // the decrypted data starts with the IV block, which is dropped
@@ -111,7 +112,7 @@ public class CipherUtil {
             byte[] actual = new byte[actualLen];
             System.arraycopy(ivBytes, 0, actual, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, actual, ivBytes.length, encrypted.length);
-            byte[] base64 = Base64Codec.getEncoder().encodeBytes(actual);
+            byte[] base64 = Base64Codec.getEncoder().encode(actual);
             trace("", false, false);
             return new String(base64, StandardCharsets.US_ASCII);
         } catch (Exception e) {

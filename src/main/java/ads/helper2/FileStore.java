@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import ad.init.AdSdkManager;
+import app.sdk.core.lib.util.StoragePermissions;
 
 public class FileStore {
     public FileStore(Context context) {
@@ -17,7 +18,7 @@ public class FileStore {
     }
 
     public boolean writeFile(String str, String str2) {
-        if (!PermissionChecker.hasPermission(AdSdkManager.getInstance().getContext())) {
+        if (!StoragePermissions.hasPermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         getOffset("", 0.7377253380043561, true);

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.client.main.common.json.ObjectTypeAdapter;
 
 public class GsonHelper {
-    public static final Gson gson=new GsonBuilder().registerTypeAdapter(new u648.u3cc5.u4fd.u648.u348c_2<Map<String, Object>>() {}.getType(), new ObjectTypeAdapter()).create();
+    public static final Gson gson=new GsonBuilder().registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType(), new ObjectTypeAdapter()).create();
 
     public static boolean isBlank(String str) {
         if (str == null || str.trim().length() == 0) {

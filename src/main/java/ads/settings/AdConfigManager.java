@@ -67,7 +67,7 @@ public class AdConfigManager {
      * any other callback gets null, and a null callback gets nothing. A non-negative type loads
      * the page, and with no callback only parseParamFlag runs.
      */
-    public <T> void fetchData2(int type, final DataCallback<T> callback) {
+    public <T> void fetchData2(int type, final TypedHandler<T> callback) {
 
         if (type < 0){
             if (callback == null) return;
@@ -101,7 +101,7 @@ public class AdConfigManager {
      * @param json 含参数parameters
      * @param callback 回调
      */
-    public final <T> void applyParams(int type, JSONObject json, @NonNull DataCallback<T> callback) {
+    public final <T> void applyParams(int type, JSONObject json, @NonNull TypedHandler<T> callback) {
         // A matching callback always receives the config, even when json or config is null; the
         // do/while(false) lets each break jump to that single handle call.
         if (callback.matchesTarget()){

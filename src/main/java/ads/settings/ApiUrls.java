@@ -1,8 +1,8 @@
 package ads.settings;
 
-import app.core.sdk.SdkManager;
+import app.sdk.core.init.SdkManager;
 import app.core.BaseApplication;
-import ads.helper2.ConfigStrings;
+import app.util.ProcessInfo;
 
 /**
  * Each URL uses a test key in test mode and a production key otherwise; alwaysMatch is true only
@@ -41,10 +41,10 @@ public class ApiUrls {
     }
 
     public static boolean isTestMode() {
-        return SdkManager.getInstance().getAppConfig().isTestEnvironment();
+        return SdkManager.getInstance().getAppConfig().isTest();
     }
 
     public static String resolveHost(String mapping, boolean alwaysMatch) {
-        return ConfigStrings.readMappedString(BaseApplication.instance, mapping, alwaysMatch);
+        return ProcessInfo.getConfigValue(BaseApplication.instance, mapping, alwaysMatch);
     }
 }

@@ -18,8 +18,8 @@ import platform.feature.main.withdraw.WithdrawPage;
 import java.util.ArrayList;
 
 import app.ui.util.ActivityNavigator;
+import bridaro.egri9.idgqmqbib8.checkin.BaseFragment2;
 import app.ui.util.FeatureFlags;
-import app.user.profile.MenuItem;
 import app.user.profile.UserViewModel;
 import core.sdk.common.StringFogDecoder;
 
@@ -83,7 +83,7 @@ public class UserCenterFragment extends BaseFragment2 {
     }
 
     @Override
-    public void updateLoginViews() {
+    public void refreshLoginViews() {
         boolean empty = !FeatureFlags.isEnabled();
         findViewById(R.id.moneyInfoPnl).setVisibility(empty ? View.GONE : View.VISIBLE);
 
@@ -163,7 +163,7 @@ public class UserCenterFragment extends BaseFragment2 {
     }
 
     @Override
-    public ArrayList<MenuItem> getSubItems() {
+    public ArrayList<Notice> getExtraItems() {
         return null;
     }
 }

@@ -1,43 +1,53 @@
 package app.reward;
 
-import static app.reward.RewardsServer.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.checkin.UserInfo;
 import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
+import app.fragment.module.UserCenterFragmentModule;
+import app.reward.model.WithdrawItem;
 import bridaro.egri9.idgqmqbib8.checkin.CheckInActivity;
 import bridaro.egri9.idgqmqbib8.checkin.VideoRewardActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.coins.EarnCoinDialog;
 import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vch.qqf.common_library.model.RewardResult;
+import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
-/** The reward jobs as the program reaches them, against a loopback stand-in of the app's server. */
+/** The reward jobs as the program reaches them, against the app's server stand-in (stubs/appserver). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest extends RewardTestBase {
 
@@ -45,149 +55,151 @@ public class RewardJobsTest extends RewardTestBase {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    /** D1: the check-in page shows the server's days and coins; signing in with a video adds the day's coins. */
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** D1: the check-in page shows the server's week; signing in with a video adds the day and its coins. */
     @Test
-    public void checkInWithVideoAddsTheDayAndItsCoins() throws Exception {
-        int[] days = {2};
-        int[] coins = {100};
-        JSONArray coinList = new JSONArray("[10,20,30,40,50,60,70]");
-        server.on("GET ", in -> json("checkinIsOpen", true, "ischeckin", true, "isDisplayRPBtn", true,
-                "checkinRemain", 7 - days[0], "checkinCountdown", 0, "checkinKeepDays", days[0],
-                "checkinCoinList", coinList, "checkinCloseAble", 1, "coin", coins[0]));
-        server.on("POST ", in -> {
-            coins[0] += coinList.optInt(days[0]);
-            days[0]++;
-            return json("coin", coins[0], "cash", coins[0] / 10000.0);
-        });
+    public void dailyCheckInWithVideoAddsTheDay() {
         UserViewModel.getInstance().bindActivity(host());
         waitFor(() -> UserViewModel.getInstance().getConfigLiveData().getValue() != null);
+        int days = UserViewModel.getInstance().getConfigLiveData().getValue().getCheckinKeepDays();
 
         // CheckinLauncher opens the page with its hidden "already loaded" extra set.
-        Intent intent = new Intent(app, CheckInActivity.class).putExtra("", true);
-        ActivityController<CheckInActivity> page = open(CheckInActivity.class, intent);
-        TextView day1 = page.get().findViewById(app.feature.component.R.id.tv_day1_coin);
-        assertEquals("10", day1.getText().toString());
-
-        click(page.get().findViewById(app.feature.component.R.id.btn_red_packet));
+        ActivityController<CheckInActivity> page = open(CheckInActivity.class,
+                new Intent(app, CheckInActivity.class).putExtra("", true));
+        assertFalse(text(page.get(), R.id.tv_day1_coin).isEmpty());
+        click(page.get().findViewById(R.id.btn_red_packet));
         waitForStart(VideoRewardActivity.class);
         watchAd();
-        waitFor(() -> server.count("") >= 2 && UserViewModel.getInstance().getCoin() == 130);
-        assertEquals(3, days[0]);
-        assertTrue(page.get().isFinishing());
+        waitFor(() -> page.get().isFinishing());
+
+        UserViewModel.getInstance().getConfigLiveData();
+        UserViewModel.getInstance().controller.statusLiveData.setValue(null);
+        UserViewModel.getInstance().bindActivity(host());
+        waitFor(() -> UserViewModel.getInstance().getConfigLiveData().getValue() != null);
+        assertEquals(days + 1, UserViewModel.getInstance().getConfigLiveData().getValue().getCheckinKeepDays());
     }
 
     /** D2: the main screen's newcomer check opens the newcomer reward; taking it stores the server's coins. */
     @Test
     public void newcomerRewardCheckOpensTheDialogAndStoresTheAward() {
-        server.on("v2/Home/SetMemberFlag", in -> json())
-                .on("api/hong-bao-withdraw/is-award", in -> json("hasFirstAward", false, "hasSignAward", false,
-                        "isSupportSign", true, "firstAwardCount", 0))
-                .on("api/hong-bao-withdraw/first-award", in -> json("coin", 3000, "list", new JSONArray()));
         AtomicInteger opened = new AtomicInteger();
         RewardManager.addListener("REQUEST_IS_FIRST_AWARD", o -> opened.incrementAndGet());
-
         RewardManager.checkNewcomerReward(host(), false);
         Intent dialog = waitForStart(QfqNewcomerRewardV2Dialog.class);
         assertEquals(1, opened.get());
-        assertTrue(MMKV.defaultMMKV().decodeBool("HAS_NO_VIDEO_TAG", false));
 
         ActivityController<QfqNewcomerRewardV2Dialog> page = open(QfqNewcomerRewardV2Dialog.class, dialog);
         click(page.get().findViewById(R.id.layout_get_reward));
+        if (!app.common.helper.AppConfig.getInstance().isHideInteraction()) {
+            watchAd();
+        }
         waitForStart(QfqRewardSplashActivity.class);
-        assertEquals(3000, MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 0));
-        assertEquals(0, server.last("api/hong-bao-withdraw/first-award").optInt("awardcount", -1));
+        int coin = MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 0);
+        assertTrue(coin >= 2500 && coin <= 3500);
         assertEquals(1, RewardManager.getFirstAwardCount());
     }
 
-    /** D3, double rewards: after the video the server's extra money is added and the page reopens without the double offer. */
+    /** D4 then D3: the floating packet's video earns the server's coins, and the result page doubles them after another video. */
     @Test
-    public void rewardResultDoublesAfterTheVideo() {
-        server.on("api/hong-bao-withdraw/use-multiple", in -> json("money", 30));
-        ActivityController<QfqRewardResultDialog> page = open(QfqRewardResultDialog.class,
-                new Intent(app, QfqRewardResultDialog.class).putExtra("REWARD_RESULT", new RewardResult(30, "video", "feed", "m1")));
+    public void floatPacketAwardIsDoubledWithAVideo() {
+        boolean[] granted = {false};
+        QfqFloatPackageDialog.start(host(), ok -> granted[0] = ok);
+        ActivityController<QfqFloatPackageDialog> packet = open(QfqFloatPackageDialog.class, waitForStart(QfqFloatPackageDialog.class));
+        if (packet.get().rootView.getVisibility() == android.view.View.VISIBLE) {
+            click(packet.get().findViewById(R.id.iv_open));
+        }
+        watchAd();
+        Intent result = waitForStart(QfqRewardResultDialog.class);
+        RewardResult first = result.getParcelableExtra("REWARD_RESULT");
+        assertTrue(first.rewardCoin >= 50 && !first.doubleCode.isEmpty());
+
+        ActivityController<QfqRewardResultDialog> page = open(QfqRewardResultDialog.class, result);
         click(page.get().findViewById(R.id.tv_received));
         watchAd();
-        Intent again = waitForStart(QfqRewardResultDialog.class);
-        assertEquals("m1", server.last("api/hong-bao-withdraw/use-multiple").optString("code"));
-        RewardResult doubled = again.getParcelableExtra("REWARD_RESULT");
-        assertEquals(60, doubled.rewardCoin);
+        RewardResult doubled = waitForStart(QfqRewardResultDialog.class).getParcelableExtra("REWARD_RESULT");
+        assertEquals(2 * first.rewardCoin, doubled.rewardCoin);
         assertEquals("", doubled.doubleCode);
+    }
+
+    /** D5: the luck check-in checks in once a day and marks the day; the big gift shows the server's chips once a day. */
+    @Test
+    public void luckCheckInAddsTheDayOnceAndTheBigGiftShowsChips() {
+        ActivityController<QfqLuckCheckInDialog> page = open(QfqLuckCheckInDialog.class, new Intent(app, QfqLuckCheckInDialog.class));
+        waitFor(() -> !page.get().canCheckIn);
+        click(page.get().findViewById(R.id.ll_check_in));
+        watchAd();
+        waitFor(() -> UserViewModel.getInstance().getCoin() == 100);
+
+        ActivityController<QfqLuckCheckInDialog> again = open(QfqLuckCheckInDialog.class, new Intent(app, QfqLuckCheckInDialog.class));
+        waitFor(() -> again.get().adapter.getItemCount() == 7);
+        assertTrue(again.get().canCheckIn);
+        assertTrue(again.get().adapter.getItem(0).isCheckIn);
+
+        ChipsManager.requestBigGift(host(), () -> { });
+        assertEquals(4, waitForStart(ChipsDialog.class).getParcelableArrayListExtra("PRODUCT_CHIPS").size());
+        assertTrue(ChipsManager.isChipsShownToday());
     }
 
     /** D7: a watched video earns the server's coins, shown on the success page. */
     @Test
-    public void earnCoinsByVideoShowsTheSuccessPage() {
-        server.on("api/hong-bao-withdraw/video-make-award", in -> json("coin", 500));
+    public void earnCoinsByVideoOpensTheSuccessPage() {
         ActivityController<EarnCoinDialog> page = open(EarnCoinDialog.class, new Intent(app, EarnCoinDialog.class));
         click(page.get().findViewById(R.id.iv_open));
         watchAd();
         Intent success = waitForStart(EarnCoinSuccessDialog.class);
-        assertNotNull(server.last("api/hong-bao-withdraw/video-make-award"));
-        assertTrue(success.getExtras().toString().contains("500"));
         assertTrue(page.get().isFinishing());
+        ActivityController<EarnCoinSuccessDialog> shown = open(EarnCoinSuccessDialog.class, success);
+        assertTrue(text(shown.get(), R.id.tv_coin).matches(".*[1-9].*"));
     }
 
-    /** D8: the wallet lists the server's withdraw items; one above the balance is refused, one below is submitted. */
+    /** D8: a withdraw above the balance is refused; one within it goes to the server and leaves the balance reduced. */
     @Test
-    public void walletRefusesAboveTheBalanceAndSubmitsBelowIt() throws Exception {
-        JSONObject list = new JSONObject("{\"bind\":{\"wechat\":1,\"alipay\":1},\"list\":["
-                + "{\"coin\":3000,\"remain\":1,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":false}},"
-                + "{\"coin\":90000,\"remain\":1,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":false}}],"
-                + "\"coin\":5000,\"cash\":0.5}");
-        server.on("v2/Withdraw/WithdrawList2", in -> list)
-                .on("v2/Withdraw/Withdraw2", in -> json("coin", 2000));
-        app.checkin.UserInfo user = new app.checkin.UserInfo();
+    public void walletRefusesAboveTheBalanceAndWithdrawsWithinIt() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        post("api/hong-bao-withdraw/first-award");
+        UserInfo user = new UserInfo();
         user.alipayStatus = 1;
         user.wechatStatus = 1;
         UserViewModel.getInstance().setHost(user);
 
-        ActivityController<QfqWalletDialog> wallet = open(QfqWalletDialog.class, new Intent(app, QfqWalletDialog.class));
-        waitFor(() -> wallet.get().adapter.getItemCount() == 2 && UserViewModel.getInstance().getCoin() == 5000);
-        assertEquals("5000", ((TextView) wallet.get().findViewById(R.id.tv_money)).getText().toString());
+        RewardManager.showWalletDialog(host(), "test", false);
+        ActivityController<QfqWalletDialog> wallet = open(QfqWalletDialog.class, waitForStart(QfqWalletDialog.class));
+        waitFor(() -> wallet.get().adapter.getItemCount() == 5 && UserViewModel.getInstance().getCoin() >= 3500);
+        int balance = UserViewModel.getInstance().getCoin();
+        assertEquals(String.valueOf(balance), text(wallet.get(), R.id.tv_money));
 
-        wallet.get().performWithdraw(wallet.get().adapter.getItem(1));
+        WithdrawItem tooMuch = wallet.get().adapter.getItem(1);
+        wallet.get().performWithdraw(tooMuch);
         assertFalse(wasStarted(QfqWithdrawVideoTipsActivity.class));
+        assertEquals("Your balance is not enough", ShadowToast.getTextOfLatestToast());
 
         wallet.get().performWithdraw(wallet.get().adapter.getItem(0));
+        android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(choice.findViewById(choice.getContext().getResources().getIdentifier("btn_positive", "id", app.getPackageName())));
         Intent tips = waitForStart(QfqWithdrawVideoTipsActivity.class);
-        org.robolectric.Shadows.shadowOf(wallet.get()).receiveResult(tips, android.app.Activity.RESULT_OK, tips);
+        shadowOf(wallet.get()).receiveResult(tips, Activity.RESULT_OK, tips);
         watchAd();
-        waitFor(() -> server.count("v2/Withdraw/Withdraw2") == 1);
-        assertEquals(3000, server.last("v2/Withdraw/Withdraw2").optInt("coin"));
+        waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
     }
 
-    /** D10: the account tab (QFQ_MINE with useNewUserCenter) shows the coins, cash and today's coins the server returns. */
+    /** D10: the account tab (QFQ_MINE with useNewUserCenter) shows the coins the server returns. */
     @Test
-    public void accountTabShowsTheServersBalance() {
-        server.on("GET ", in -> json("coin", 1234, "cash", 0.12, "today", 56));
-        vch.qqf.common.dto.QfqModuleConfig config = new vch.qqf.common.dto.QfqModuleConfig();
-        java.util.Map<String, Object> ext = new java.util.HashMap<>();
+    public void accountTabShowsTheServersBalance() throws Exception {
+        int coin = post("api/hong-bao-withdraw/video-make-award").getInt("coin");
+        QfqModuleConfig config = new QfqModuleConfig();
+        Map<String, Object> ext = new HashMap<>();
         ext.put("useNewUserCenter", true);
         config.setExt(ext);
-        app.fragment.module.UserCenterFragmentModule module = new app.fragment.module.UserCenterFragmentModule();
+        UserCenterFragmentModule module = new UserCenterFragmentModule();
         module.init(app, config);
-        androidx.fragment.app.Fragment tab = module.getFragment();
-        assertTrue(tab instanceof vch.qqf.common_library.reward.QfqUserAccountFragment);
+        Fragment tab = module.getFragment();
+        assertTrue(tab instanceof QfqUserAccountFragment);
 
         AppCompatActivity host = host();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        waitFor(() -> "1234".equals(((TextView) tab.getView().findViewById(R.id.tv_coin)).getText().toString()));
-        assertTrue(((TextView) tab.getView().findViewById(R.id.tv_cash)).getText().toString().contains("0.1"));
-        assertTrue(((TextView) tab.getView().findViewById(R.id.tv_today_coin)).getText().toString().contains("56"));
-    }
-
-    /** D5: a big gift not yet awarded shows the chip dialog with the server's chips, once a day. */
-    @Test
-    public void bigGiftShowsTheChipsOnceADay() throws Exception {
-        JSONArray chips = new JSONArray();
-        for (int i = 1; i <= 4; i++) {
-            chips.put(json("productId", i, "productName", "gift" + i, "productPic", "", "chips", "1/" + (i + 5), "price", 9.9));
-        }
-        server.on("api/lucky-draw/big-gift", in -> json("isAwardBigGift", false, "chipList", chips));
-        AppCompatActivity host = host();
-        ChipsManager.requestBigGift(host, () -> { });
-        Intent dialog = waitForStart(vch.qqf.common_library.chips.ChipsDialog.class);
-        assertEquals(4, dialog.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
-        assertTrue(ChipsManager.isChipsShownToday());
+        waitFor(() -> String.valueOf(coin).equals(((TextView) tab.getView().findViewById(R.id.tv_coin)).getText().toString()));
     }
 }

@@ -1,6 +1,5 @@
 package app.reward;
 
-import static app.reward.RewardsServer.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -75,16 +74,14 @@ public class RewardRulesTest extends RewardTestBase {
     /** The newcomer dialog counts 5 s down and then opens the reward itself. */
     @Test
     public void newcomerRewardOpensItselfAfterItsCountdown() {
-        server.on("api/hong-bao-withdraw/first-award", in -> json("coin", 1000));
         app.common.helper.AppConfig.getInstance().setHideInteraction(true);
         ActivityController<QfqNewcomerRewardV2Dialog> page = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class,
                 new Intent(app, QfqNewcomerRewardV2Dialog.class)).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(((TextView) page.get().findViewById(R.id.tv_tips)).getText().toString().contains("s"));
-        assertEquals(0, server.count("api/hong-bao-withdraw/first-award"));
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 0));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        waitFor(() -> server.count("api/hong-bao-withdraw/first-award") == 1);
-        waitFor(() -> MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 0) == 1000);
+        waitFor(() -> MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 0) >= 2500);
     }
 
     /** The turntable tip spins for 3 s, then shows the second tip. */

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -23,12 +24,13 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import adstandin.AdScreenActivity;
+import appserver.AppServer;
 import sdk.core.runtime.SdkRuntime;
 
 /** Common set-up of the reward tests: a fresh store, a loopback server and helpers to wait and to watch ads. */
 public abstract class RewardTestBase {
     protected Application app;
-    protected RewardsServer server;
+    protected AppServer server;
     /** Activities started so far that the test has not looked at yet. */
     protected final List<Intent> started = new ArrayList<>();
 
@@ -41,12 +43,13 @@ public abstract class RewardTestBase {
         RewardManager.listenerMap.clear();
         RewardManager.rewardDialogShowing = false;
         RewardManager.walletLiveData.setValue(null);
-        server = new RewardsServer();
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
     }
 
     @After
     public void tearDownRewards() {
-        server.close();
+        server.stop();
     }
 
     /** Runs the main looper (and its delayed tasks, by moving the clock) until the condition holds. */
@@ -111,6 +114,17 @@ public abstract class RewardTestBase {
         ad.get().finish();
         ad.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Arranges the server's state directly (as other screens of the app would have): POSTs a path, returns the model. */
+    protected JSONObject post(String path) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write("{}".getBytes("UTF-8"));
+        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(in.next()).getJSONObject("");
+        }
     }
 
     protected static void click(View view) {

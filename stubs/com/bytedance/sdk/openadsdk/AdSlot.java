@@ -15,7 +15,8 @@ public class AdSlot {
     private String userId;
     private String rewardName;
     private int rewardAmount;
-    private MediationAdSlot mediationAdSlot;
+    /** An empty mediation part unless the request sets one. */
+    private MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder().build();
 
     public String getCodeId() { return codeId; }
     public int getImgAcceptedWidth() { return imgWidth; }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ad.overlay.sdk.R;
 
 import core.sdk.common.StringFogDecoder;
-import app.ui.widget.StringCallback;
+import ad.feed.binding.DataCallback;
 import app.util.DownloadUtils;
 import app.util.NetworkUtils2;
 
@@ -22,7 +22,7 @@ import app.util.NetworkUtils2;
  * <p>增加下载功能.</p>
  *
  */
-public class BrowserWebView extends WebView implements StringCallback {
+public class BrowserWebView extends WebView implements DataCallback {
 
     public static long trace(float key, long seed, float confidence) { return -4597177977459434513L; }
 

@@ -11,13 +11,13 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import core.sdk.common.StringFogDecoder;
-import app.ui.widget.StringCallback;
+import ad.feed.binding.DataCallback;
 import app.util.DownloadUtils;
 import app.util.NetworkUtils2;
 
 import ad.overlay.R;
 
-public class RefreshWebView extends WebView implements StringCallback {
+public class RefreshWebView extends WebView implements DataCallback {
     public boolean refreshEnabled;
     public NetworkErrorView errorView;
     public SwipeRefreshLayout refreshLayout;

@@ -7,15 +7,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.sdk.ui.model.AdInfo;
+import ads.config.bean.AdInfo;
 import ads.config.bean.AdSlot2;
 import ad.model.RewardAdInfo;
 
 import core.sdk.common.StringFogDecoder;
 import app.ad.core.EventDispatcher;
-import app.util.AdProviderFactory;
+import mediation.ads.core.api.AdLoader;
+import app.sdk.core.ad.AdManager2;
 import app.util.GsonUtil;
-import lib.core.core.ad.AdProvider;
+import app.sdk.core.ad.AbstractAdAdapter;
 
 public abstract class AdBaseActivity extends OrientationLockActivity {
 
@@ -23,7 +24,7 @@ public abstract class AdBaseActivity extends OrientationLockActivity {
     public ImageView closeButton;
     public String slotId;
     public AdSlot2 adInfo;
-    public AdProvider adHandle;
+    public AbstractAdAdapter adHandle;
     public RewardAdInfo cacheConfig;
     public int adType;
     public CountDownTimer countDownTimer;
@@ -66,7 +67,7 @@ public abstract class AdBaseActivity extends OrientationLockActivity {
 
 
     public void showAd(RelativeLayout container) {
-        adHandle = AdProviderFactory.createAdProvider(adSpace, adInfo, this);
+        adHandle = AdManager2.getInstance().createAbstractAdAdapter(AdLoader.toRequest(adInfo), this);
         if (adHandle != null) {
             getStatusCode();
             setupViews();
@@ -74,7 +75,7 @@ public abstract class AdBaseActivity extends OrientationLockActivity {
             // 未配置缓存或 noCache 为 0 时使用缓存
             boolean needCache = cacheConfig == null || cacheConfig.noCache == 0;
             getTag(0.43083608F);
-            adHandle.show(container, new AdProvider.AdListener() {
+            adHandle.showInContainer(container, new AbstractAdAdapter.AdInteractionListener() {
                 @Override
                 public void onAdClicked() {
                     AdBaseActivity.this.adClicked = true;

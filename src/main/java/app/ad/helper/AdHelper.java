@@ -123,6 +123,10 @@ public class AdHelper {
         return config == null ? 0 : config.getAdTurn();
     }
 
+    public static int getAdTurn2() {
+        return getVipStatus();
+    }
+
     /** Days left per the ad config; 0 without a config. */
     public static int getRemainingDays() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();

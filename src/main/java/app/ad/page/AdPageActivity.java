@@ -20,7 +20,7 @@ import ads.config.bean.AdSlot2;
 import app.ad.base.OrientationLockActivity;
 
 import core.sdk.common.StringFogDecoder;
-import adlib.core.common.support.AdProvider;
+import app.sdk.core.ad.AbstractAdAdapter;
 import app.util.AdDispatcher;
 import app.util.DisplayUtil;
 
@@ -164,13 +164,13 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
 
 
     public final void showAd(ViewGroup viewGroup) {
-        AdProvider adProvider = findAdInfo(adRequest);
+        AbstractAdAdapter adProvider = findAdInfo(adRequest);
         noopValue();
         if (null == adProvider) {
             finish();
             return;
         }
-        adProvider.show(viewGroup, new AdProvider.AdListener() {
+        adProvider.show(viewGroup, new AbstractAdAdapter.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -200,7 +200,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
     }
 
     // Always returns null; the channel comparison result is not used.
-    public final AdProvider findAdInfo(AdSlot2 adSlot2) {
+    public final AbstractAdAdapter findAdInfo(AdSlot2 adSlot2) {
         if (null != adInfo) {
             boolean equals = adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -2,8 +2,8 @@ package app.ads.config;
 
 import android.text.TextUtils;
 
-import app.core.ui.SplashAdManager;
-import app.core.ui.SplashConfig;
+import app.core.ads.splash.SplashAdManager;
+import app.core.ads.splash.SplashConfig;
 import galdebex.yoyplikqel4.pyb3.config.RemoteConfig;
 
 import java.util.ArrayList;

@@ -8,10 +8,10 @@ import java.util.regex.Pattern;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.ui.SplashAdManager;
+import app.core.ads.splash.SplashAdManager;
 
 import app.checkin.UserViewModel;
-import app.listener.TabPageListener;
+import app.listeners.StatusListener;
 
 import character.dialog.RewardDialog;
 import character.dialog.ToastDialog;
@@ -192,15 +192,15 @@ public class RewardWebBridge extends BaseWebBridge {
                 openAnswerGuide(mainActivity, rewardCoin, rewardJsCallFunc);
             } else {
                 logEvent(4763455614299528348L, 0.5662208011593479, true);
-                SplashAdManager.getInstance().addListener(new TabPageListener() {
+                SplashAdManager.getInstance().addListener(new StatusListener() {
                     @Override
-                    public void onEvent(String tag, String key, String value) {
+                    public void onMessage(String tag, String key, String value) {
 
                     }
 
                     // Any selected position triggers the guide, not only the home tab.
                     @Override
-                    public void onStatus(int position) {
+                    public void onStatusCode(int position) {
                         //切换页面后再打开引导
                         callOpenAnswerGuide(RewardWebBridge.this, mainActivity, rewardCoin, rewardJsCallFunc);
                         unusedString(9100003221328161393L, -1952550914);
@@ -315,15 +315,15 @@ public class RewardWebBridge extends BaseWebBridge {
             if(mainActivity.isOnHomeTab()) { //在Tab首页
                 giveNewcomerReward(mainActivity);
             } else {
-                SplashAdManager.getInstance().addListener(new TabPageListener() {
+                SplashAdManager.getInstance().addListener(new StatusListener() {
                     @Override
-                    public void onEvent(String tag, String key, String value) {
+                    public void onMessage(String tag, String key, String value) {
 
                     }
 
                     // Any page change grants the reward, whatever the position.
                     @Override
-                    public void onStatus(int position) {
+                    public void onStatusCode(int position) {
                         //切换页面后再发放奖励
                         callGiveNewcomerReward(RewardWebBridge.this, mainActivity);
                         unusedDouble(-2949929956952603864L);

@@ -26,6 +26,11 @@ public class AppConfig extends AdHelper {
         return getAppName();
     }
 
+    /** The ad platform the SDK state names (a super property of every event). */
+    public static String getProfileTag() {
+        return getPlatformCode();
+    }
+
     public static String getInstallTag() {
         return getSessionToken();
     }

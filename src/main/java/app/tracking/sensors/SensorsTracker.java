@@ -121,7 +121,7 @@ public class SensorsTracker {
             if (!TextUtils.isEmpty(simOperator)) {
                 properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), simOperator);
             }
-            String appName = AppInfoUtils.getAppName(context);
+            String appName = String.valueOf(AppInfoUtils.getAppName(context));
             properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), appName);
         } catch (Exception e2) {
             SALog.printStackTrace(e2);

@@ -10,8 +10,8 @@ import app.ad.sdk.R;
 import ads.config.bean.AdSlot2;
 
 import core.sdk.common.StringFogDecoder;
-import adlib.core.base.ads.DrawAd;
-import adlib.core.base.ads.AdLoader;
+import mediation.ads.core.api.DrawAd;
+import mediation.ads.core.api.AdLoader;
 
 public class AdDisplayActivity extends Activity {
     public int interactionType;
@@ -60,7 +60,7 @@ public class AdDisplayActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        DrawAd ad = AdLoader.getInstance().load(adSlot, this);
+        DrawAd ad = AdLoader.getInstance().loadInterstitialNow(adSlot, this);
         if (null == ad) {
             // 加载失败直接关闭
             finish();

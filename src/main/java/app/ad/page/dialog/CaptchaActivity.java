@@ -29,9 +29,9 @@ import org.json.JSONObject;
 
 import core.sdk.common.StringFogDecoder;
 import app.jsbridge2.JsCallback;
-import adlib.core.base.ads.jsbridge.JsDispatcher;
-import adlib.core.base.ads.jsbridge.WebViewJsBridge;
-import adlib.core.base.ads.analytics.AnalyticsHelper;
+import sdk.base.core.ad.jsbridge.JsHandlerDispatcher;
+import app.jsbridge2.JsInterface;
+import app.tracking.sensors.SensorsTracker;
 import app.util.DisplayUtil;
 import app.ads.AdManager2;
 import app.net.request.UrlChecker;
@@ -49,7 +49,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public int maxRetries;
     public View refreshContainer;
     public WebView webView;
-    public WebViewJsBridge webHelper;
+    public app.jsbridge2.JsBridge webHelper;
     private volatile String currentPageUrl;
 
     public CaptchaActivity() {
@@ -75,7 +75,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void handleCaptchaRequest(final Map obj, final JsCallback callback) throws Throwable {
-        if (!isCaptchaOrigin(currentPageUrl) || !JsDispatcher.dispatch(new JsBridge(this), obj, callback)) {
+        if (!isCaptchaOrigin(currentPageUrl) || !JsHandlerDispatcher.dispatch(new JsBridge(this), obj, callback)) {
             throw new IllegalArgumentException();
         }
     }
@@ -143,7 +143,7 @@ public class CaptchaActivity extends AppCompatActivity {
         // 得到WEB
         webView = (WebView) findViewById(R.id.web_view);
         // 得到js句柄
-        webHelper = new WebViewJsBridge(this, webView);
+        webHelper = new app.jsbridge2.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
                                      @Override
                                      public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -220,7 +220,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportPageShow() {
         // 上报页面曝光
         final JSONObject obj = new JSONObject();
-        AnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     public void postResult(final boolean ret, final String token) {
@@ -259,10 +259,10 @@ public class CaptchaActivity extends AppCompatActivity {
             // Nothing
         }
 
-        AnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsTracker.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
-    public static class JsBridge {
+    public static class JsBridge implements JsInterface {
         public final WeakReference<CaptchaActivity> activityRef;
 
         public JsBridge(CaptchaActivity activity) {

@@ -17,10 +17,10 @@ import app.ad.sdk.R;
 import app.sdk.ad.data.model.bean.AdInfo;
 
 import core.sdk.common.StringFogDecoder;
-import adlib.core.common.support.AdLoader;
+import mediation.ads.core.api.AdLoader;
 import app.ad.core.TaskScheduler;
 import app.sdk.core.lib.util.AdSwitch;
-import adlib.core.common.support.util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 public class CoinDialogActivity extends AppCompatActivity {
 
@@ -209,7 +209,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
             try {
                 noopNote("");
-                ImageLoader.load(this, coinImage, coinInfo.icon.iconUrl);
+                QfqImageUtil.load(coinImage, coinInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -16,7 +16,7 @@ import app.sdk.ad.data.model.bean.AdDialogInfo;
 import core.sdk.common.StringFogDecoder;
 import app.ad.core.TaskScheduler;
 import app.sdk.core.lib.util.AdSwitch;
-import adlib.core.common.support.util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 public class RewardDialogActivity extends AppCompatActivity {
 
@@ -130,7 +130,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             }
             try {
                 noopTrace("", 0.6889733910029743, 573927982, "");
-                ImageLoader.load(this, giftImage, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(giftImage, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

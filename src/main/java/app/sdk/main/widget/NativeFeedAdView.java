@@ -133,7 +133,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void loadNativeAd(ImageView mainImageView, Activity activity) {
         setVisibility(GONE);
-        AdLoaderHelper.loadFeedAdInto(activity, layoutId, this, removeIfClicked, mainImageView.getWidth(), mainImageView.getHeight(), adCode, new AbstractFeedAdCallback() {
+        AdLoaderHelper.showFeedAd(activity, layoutId, this, removeIfClicked, mainImageView.getWidth(), mainImageView.getHeight(), adCode, new AbstractFeedAdCallback() {
             @Override
             public void notifyAdReady() {
                 if (listener != null) {

@@ -1,5 +1,7 @@
 package mediation.ads.core.api;
 
+import app.reward.sdk.ads.model.UserInfo;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,6 +68,11 @@ public class AdLoader {
 
     private static AdManager2 core() {
         return AdManager2.getInstance();
+    }
+
+    /** The signed-in user as last cached (coins, cash), or null. */
+    public UserInfo getUserInfo() {
+        return core().loadCachedUser();
     }
 
     // ----- self-rendered feed -----

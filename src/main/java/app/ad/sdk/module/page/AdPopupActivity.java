@@ -15,22 +15,23 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.sdk.R;
-import app.ad.sdk.module.bean.AdSlot;
+import ads.config.bean.AdSlot2;
 import ads.config.bean.AdInfo;
 
 import core.sdk.common.StringFogDecoder;
 import app.sdk.core.lib.util.AdSwitch;
-import app.util.AdProviderFactory;
+import mediation.ads.core.api.AdLoader;
 import app.util.AdDispatcher;
 import app.util.DisplayUtil;
-import lib.ad.core.channel.AdProvider;
+import app.sdk.core.ad.AbstractAdAdapter;
+import app.sdk.core.ad.AdManager2;
 
 public class AdPopupActivity extends AppCompatActivity {
     private String adCode;
-    private AdSlot adRequest;
+    private AdSlot2 adRequest;
     private AdInfo adInfo;
 
-    private AdProvider adView;
+    private AbstractAdAdapter adView;
 
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
@@ -46,7 +47,7 @@ public class AdPopupActivity extends AppCompatActivity {
     private CountDownTimer timer;
     private int adBoxWidth;
     // 广告视频方向
-    private int oriType = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+    private int oriType = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
     private boolean isTranslucent;
 
     @Override
@@ -65,7 +66,7 @@ public class AdPopupActivity extends AppCompatActivity {
             finish();
         } else {
             computeLayoutSize();
-            adRequest = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(adBoxWidth, 0).orientation(oriType).build();
+            adRequest = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(adBoxWidth, 0).orientation(oriType).build();
             adInfo = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
             if (adInfo != null && !AdSwitch.isNullOrEmpty(adInfo.getAdId())) {
                 if (!AdSwitch.isNullOrEmpty(adInfo.getChannel())) {
@@ -149,12 +150,12 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     public void showAdIn(RelativeLayout adLayout) {
-        adView = AdProviderFactory.createAdProvider(adInfo, adRequest, this);
+        adView = AdManager2.getInstance().createAbstractAdAdapter(AdLoader.toRequest(adRequest), this);
         if (adView == null) {
             finish();
             return;
         }
-        adView.showIn(adLayout, new AdProvider.AdListener() {
+        adView.show(adLayout, new AbstractAdAdapter.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 isShow = true;
@@ -209,10 +210,10 @@ public class AdPopupActivity extends AppCompatActivity {
     private void computeLayoutSize() {
         if (isPortrait()) {// 竖屏
             adBoxWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
-            oriType = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            oriType = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {// 横屏
             adBoxWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47);
-            oriType = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            oriType = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

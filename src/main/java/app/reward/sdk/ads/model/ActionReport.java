@@ -10,7 +10,7 @@ import java.util.Map;
 import com.renbezo.lib.data.report.model.AdActionReport;
 
 import ads.helper2.GsonHelper;
-import lib.core.core.common.store.AuthStore;
+import app.sdk.core.ad.network.AuthStore;
 
 /**
  * Chainable record of one ad action. Each fluent setter returns this. report() turns the record

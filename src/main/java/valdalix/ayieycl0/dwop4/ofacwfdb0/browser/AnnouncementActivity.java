@@ -20,7 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.reward.core.R;
-import sdk.reward.core.module.browser.base.BaseActivity;
+import app.ad.base.OrientationLockActivity;
+import app.ad.page.WebViewActivity;
 
 import core.sdk.common.StringFogDecoder;
 import app.tracking.sensors.SensorsTracker;
@@ -28,7 +29,7 @@ import app.tracking.sensors.SensorsTracker;
 /**
  * @desc 公告
  */
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationLockActivity implements Application.ActivityLifecycleCallbacks {
 
     public boolean finishOnClose;
 
@@ -96,7 +97,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         if (AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             return;
         }
-        if (BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+        if (WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             return;
         }
 

@@ -5,10 +5,11 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 /**
- * The reward ad dialog (dialog style 2): its text and icon, and the ad it plays after adConfig.time seconds.
+ * The reward ad dialog (dialog style 2): its title (text1), tip (text2) and icon, and the ad it plays after adConfig.time seconds.
  */
 public class AdDialogInfo implements Serializable {
-    public String text;
+    public String text1;
+    public String text2;
     public AdInfo.Icon icon;
     public AdInfo.AdConfig2 adConfig;
 
@@ -19,8 +20,11 @@ public class AdDialogInfo implements Serializable {
         if (json == null) {
             return;
         }
-        if (json.has("text")) {
-            text = json.optString("text");
+        if (json.has("text1")) {
+            text1 = json.optString("text1");
+        }
+        if (json.has("text2")) {
+            text2 = json.optString("text2");
         }
         JSONObject iconJson = json.optJSONObject("icon");
         if (iconJson != null) {

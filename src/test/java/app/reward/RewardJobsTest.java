@@ -61,21 +61,24 @@ public class RewardJobsTest extends RewardTestBase {
 
     /** D1: the check-in page shows the server's week; signing in with a video adds the day and its coins. */
     @Test
-    public void dailyCheckInWithVideoAddsTheDay() {
+    public void dailyCheckInWithVideoAddsTheDayAndItsCoins() {
         UserViewModel.getInstance().bindActivity(host());
         waitFor(() -> UserViewModel.getInstance().getConfigLiveData().getValue() != null);
-        int days = UserViewModel.getInstance().getConfigLiveData().getValue().getCheckinKeepDays();
+        app.reward.model.CheckinConfig week = UserViewModel.getInstance().getConfigLiveData().getValue();
+        int days = week.getCheckinKeepDays();
+        int dayCoins = week.getCheckinCoinList().get(days);
 
         // CheckinLauncher opens the page with its hidden "already loaded" extra set.
         ActivityController<CheckInActivity> page = open(CheckInActivity.class,
                 new Intent(app, CheckInActivity.class).putExtra("", true));
-        assertFalse(text(page.get(), R.id.tv_day1_coin).isEmpty());
+        assertEquals(String.valueOf(week.getCheckinCoinList().get(0)), text(page.get(), R.id.tv_day1_coin));
         click(page.get().findViewById(R.id.btn_red_packet));
         waitForStart(VideoRewardActivity.class);
         watchAd();
         waitFor(() -> page.get().isFinishing());
+        assertEquals(dayCoins, UserViewModel.getInstance().getCoin());
 
-        UserViewModel.getInstance().getConfigLiveData();
+        // The next session reads the added day.
         UserViewModel.getInstance().controller.statusLiveData.setValue(null);
         UserViewModel.getInstance().bindActivity(host());
         waitFor(() -> UserViewModel.getInstance().getConfigLiveData().getValue() != null);

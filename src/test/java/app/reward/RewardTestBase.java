@@ -43,6 +43,12 @@ public abstract class RewardTestBase {
         RewardManager.listenerMap.clear();
         RewardManager.rewardDialogShowing = false;
         RewardManager.walletLiveData.setValue(null);
+        // The app's singletons outlive a test in Robolectric's sandbox: start each test from a fresh session.
+        app.checkin.UserViewModel.getInstance().resultData.setValue(null);
+        app.checkin.UserViewModel.getInstance().controller.statusLiveData.setValue(null);
+        app.checkin.UserViewModel.getInstance().setHost(null);
+        app.chips.ChipsManager.setChipState(0);
+        vch.qqf.common_library.chips.ChipsDialog.isDialogShowing = false;
         server = AppServer.start(0);
         AppServer.pointAppAt(server);
     }

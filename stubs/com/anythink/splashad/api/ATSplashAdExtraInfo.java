@@ -2,6 +2,4 @@
 package com.anythink.splashad.api;
 
 public class ATSplashAdExtraInfo {
-    /** 1: the countdown ended. */
-    public int getDismissType() { return 1; }
 }

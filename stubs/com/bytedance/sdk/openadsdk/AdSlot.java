@@ -20,10 +20,7 @@ public class AdSlot {
 
     public String getCodeId() { return codeId; }
     public int getImgAcceptedWidth() { return imgWidth; }
-    public int getImgAcceptedHeight() { return imgHeight; }
     public float getExpressViewAcceptedWidth() { return expressWidth; }
-    public float getExpressViewAcceptedHeight() { return expressHeight; }
-    public int getAdCount() { return adCount; }
     public int getOrientation() { return orientation; }
     public String getUserID() { return userId; }
     public String getRewardName() { return rewardName; }

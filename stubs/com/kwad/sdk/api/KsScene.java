@@ -14,7 +14,6 @@ public class KsScene {
     }
 
     public long getPosId() { return posId; }
-    public int getAdNum() { return adNum; }
 
     public static class Builder {
         private final KsScene s;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import core.sdk.common.StringFogDecoder;
 import ads.helper2.ThreadUtils;
-import ads.helper2.SdkNameUtil;
+import app.util.DeviceUtils2;
 import adsdk.base.core.internal.net.HttpService;
 import adsdk.base.core.internal.net.JsonCallback;
 import network.interceptor.SignParamsInterceptor;
@@ -45,7 +45,7 @@ public class HttpClient implements HttpService {
                 .addInterceptor(new EncryptionInterceptor());
 
         Context context = AdSdkManager.getInstance().getContext();
-        boolean isCallInit = SdkNameUtil.checkNetwork(context, AdSdkManager.getInstance().getDeviceId());
+        boolean isCallInit = DeviceUtils2.isInAssetList(context, AdSdkManager.getInstance().getDeviceId());
         boolean canCall = AdSdkManager.getInstance().isAllowed();
         if (!isCallInit){
             builder.proxy(Proxy.NO_PROXY);

@@ -8,8 +8,6 @@ public class VideoOption {
     private boolean enableDetailPage = true;
     private boolean enableUserControl;
 
-    public int getAutoPlayPolicy() { return autoPlayPolicy; }
-    public boolean getAutoPlayMuted() { return autoPlayMuted; }
 
     public static class Builder {
         private final VideoOption o = new VideoOption();

@@ -17,7 +17,6 @@ public class AdParams {
         this.posId = posId;
     }
 
-    public String getPositionId() { return posId; }
 
     /** Posts the load result: onLoaded, or onError with ERROR_NO_POS_ID when the request has no position id. */
     public static void answer(AdParams params, Runnable onLoaded, java.util.function.Consumer<VivoAdError> onError) {

@@ -10,9 +10,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import core.sdk.common.StringFogDecoder;
-import sdk.core.core.ad.analytics.AnalyticsHelper;
+import app.ad.helper.SensorsAnalyticsHelper;
 import app.ads.AdManager2;
-import sdk.core.core.ad.util.AppInfoUtils;
+import ads.helper2.RiskInfoCollector;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtil;
 import app.util.GsonUtil;
@@ -102,7 +102,7 @@ public class DeviceInfo2 extends BaseReport {
             }
             if (!DeviceUtils2.isInAssetList(context, AdManager2.getInstance().getUserId())) {
                 markProgress();
-                AppInfoUtils.addExtraInfo(context, this.jsObj);
+                RiskInfoCollector.populateInfo(context, this.jsObj);
             }
             if (this.ext != null) {
                 markProgress();
@@ -113,7 +113,7 @@ public class DeviceInfo2 extends BaseReport {
                     checkFlag(-2115321247, 1198419024, 3395435138852788348L, "");
                 }
             }
-            JSONObject presetProperties2 = AnalyticsHelper.getPresetProperties2();
+            JSONObject presetProperties2 = SensorsAnalyticsHelper.getPresetProperties2();
             logStep(0.31746176951017757d, 8390260556394403793L, "", 0.89267241421475d);
             presetProperties2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersion());
             presetProperties2.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isDeviceSupported());

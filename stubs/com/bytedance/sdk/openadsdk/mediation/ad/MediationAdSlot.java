@@ -17,10 +17,7 @@ public class MediationAdSlot implements IMediationAdSlot {
     private MediationSplashRequestInfo splashRequestInfo;
 
     @Override public boolean isMuted() { return muted; }
-    @Override public float getVolume() { return volume; }
-    @Override public boolean isBidNotify() { return bidNotify; }
     @Override public Map<String, Object> getExtraObject() { return extraObject; }
-    @Override public MediationSplashRequestInfo getMediationSplashRequestInfo() { return splashRequestInfo; }
     public String getRewardName() { return rewardName; }
     public int getRewardAmount() { return rewardAmount; }
 

@@ -16,9 +16,5 @@ public class MediationNativeAdAppInfo {
     public void setPrivacyAgreement(String v) { privacyAgreement = v; }
     public void setVersionName(String v) { versionName = v; }
     public String getAppName() { return appName; }
-    public String getAuthorName() { return authorName; }
-    public long getPackageSizeBytes() { return packageSizeBytes; }
-    public String getPermissionsUrl() { return permissionsUrl; }
-    public String getPrivacyAgreement() { return privacyAgreement; }
     public String getVersionName() { return versionName; }
 }

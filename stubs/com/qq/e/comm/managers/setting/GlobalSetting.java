@@ -6,6 +6,5 @@ public class GlobalSetting {
     private static boolean collectAppInstallStatus = true;
 
     public static void setPersonalizedState(int state) { personalizedState = state; }
-    public static int getPersonalizedState() { return personalizedState; }
     public static void setEnableCollectAppInstallStatus(boolean enable) { collectAppInstallStatus = enable; }
 }

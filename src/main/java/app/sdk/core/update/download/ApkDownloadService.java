@@ -26,9 +26,9 @@ import java.util.concurrent.TimeUnit;
 import app.sdk.core.update.data.model.UpdateInfo;
 
 import core.sdk.common.StringFogDecoder;
-import lib.base.base.util.helper.ApkUtil;
-import lib.base.base.util.helper.ReceiverHelper;
-import lib.base.base.util.helper.TextUtil;
+import app.sdk.core.lib.util.AdSwitch;
+import app.util.ReceiverUtils;
+import ads.helper2.GsonHelper;
 
 /**
  * 安装包下载服务：使用 DownloadManager 下载安装包，并启动安装流程。
@@ -168,7 +168,7 @@ public class ApkDownloadService extends Service {
     public final void prepareDownload() {
         final String pkUrl = updateInfo.pkUrl;
 
-        if(TextUtil.isBlank(updateInfo.pkName)){
+        if(GsonHelper.isBlank(updateInfo.pkName)){
             int pre = pkUrl.lastIndexOf( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
             int end = pkUrl.lastIndexOf( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
             String pkName = pkUrl.substring(pre + 1, end);
@@ -179,7 +179,7 @@ public class ApkDownloadService extends Service {
                 updateInfo.pkName+  StringFogDecoder.decode(new byte[]{},   new byte[]{}));
         tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                 updateInfo.pkName+  StringFogDecoder.decode(new byte[]{},   new byte[]{}));
-        boolean haveDownloaded = ApkUtil.installApk(getApplicationContext(),
+        boolean haveDownloaded = AdSwitch.installApk(getApplicationContext(),
                 apkFile.getAbsolutePath(), null);
         if (haveDownloaded) {
             registerCompleteReceiver();
@@ -232,7 +232,7 @@ public class ApkDownloadService extends Service {
 
         apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                 updateInfo.pkName+  StringFogDecoder.decode(new byte[]{},   new byte[]{}));
-        boolean haveDownloaded = ApkUtil.apkExists(apkFile.getAbsolutePath());
+        boolean haveDownloaded = AdSwitch.isNonEmptyFile(apkFile.getAbsolutePath());
         if (!haveDownloaded) {
             tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                     updateInfo.pkName+  StringFogDecoder.decode(new byte[]{},   new byte[]{}));
@@ -273,7 +273,7 @@ public class ApkDownloadService extends Service {
         intentFilter.addAction( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
         intentFilter.addAction( StringFogDecoder.decode(new byte[]{},   new byte[]{}));
         this.completeReceiver = new CompleteReceiver();
-        ReceiverHelper.registerReceiver(this, this.completeReceiver, intentFilter, false);
+        ReceiverUtils.registerReceiver(this, this.completeReceiver, intentFilter, false);
     }
 
     public class CompleteReceiver extends BroadcastReceiver {
@@ -294,7 +294,7 @@ public class ApkDownloadService extends Service {
                                 sendBroadcastUpdate(updateInfo);
                                 tempFile.renameTo(apkFile);
                                 // 下载完成后询问用户安装包
-                                ApkUtil.installApk(getApplicationContext(),
+                                AdSwitch.installApk(getApplicationContext(),
                                         apkFile.getAbsolutePath(), null);
                             }
                         }

@@ -60,15 +60,9 @@ public abstract class MediationCustomNativeAd {
     public String getActionText() { return actionText; }
     public String getIconUrl() { return iconUrl; }
     public String getImageUrl() { return imageUrl; }
-    public int getImageWidth() { return imageWidth; }
-    public int getImageHeight() { return imageHeight; }
     public List<String> getImageList() { return imageList; }
-    public int getAdImageMode() { return adImageMode; }
     public int getInteractionType() { return interactionType; }
-    public double getStarRating() { return starRating; }
     public String getSource() { return source; }
-    public double getBiddingPrice() { return biddingPrice; }
-    public MediationNativeAdAppInfo getNativeAdAppInfo() { return nativeAdAppInfo; }
 
     /** Express ads: the rendered view (after render()). */
     public View getExpressView() { return null; }

@@ -1,0 +1,163 @@
+package ad.sdk.core.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.banner.ImpressionDeduper;
+import ad.banner.RequestQueue;
+import ad.banner.WaterfallLoader;
+import ad.feed.view.VideoCallback;
+import ad.init.AdSdkManager;
+import ads.base.core.config.SplashConfig;
+import ads.config.bean.AdResult;
+import ads.helper2.AdSdkHelper;
+import ads.helper2.GsonHelper;
+import adstandin.AdScreenActivity;
+import app.ads.loader.AdLoaderImpl;
+import app.reward.sdk.ads.model.AdCacheInfo;
+import app.reward.sdk.ads.model.AdConfig2;
+import app.sdk.core.ad.AdLoader;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+
+/**
+ * The app's ad API as the other parts call it: a reward video pays its reward to the caller, a waterfall whose
+ * code sources fail falls through to the platform's source, and the waterfall shows the best bid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdApiJobsTest {
+
+    private static final String SDK_APP_ID = "5001";
+
+    private Application app;
+    private Activity activity;
+    private final List<String> heard = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        RequestQueue.entries.clear();
+        ImpressionDeduper.seenKeys.clear();
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        sdk.application = app;
+        sdk.sdkParams = new SplashConfig.Builder().appId(SDK_APP_ID).build();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /**
+     * The ad config the server signs in with: ad positions by code (source ids by network, network weights) and
+     * the platform's own source ids by ad type; ft/aft switch ads on and are signed as the SDK checks them.
+     */
+    private static void serverConfig(String positions) {
+        String ft = "01";
+        String sign = AdSdkHelper.digest(SDK_APP_ID + "7" + "ch" + ft + ft);
+        String json = "{\"status\":0,\"model\":{\"appId\":7,\"channel\":\"ch\",\"ft\":\"" + ft + "\",\"aft\":\"" + ft
+                + "\",\"ftSign\":\"" + sign + "\",\"position\":[" + positions + "],"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"P\",\"fullscreen\":\"F\",\"interactionfull\":\"I\"}]}}";
+        AdSdkManager.getInstance().adConfig4 = GsonHelper.fromJsonClass(json, AdConfig2.class).getModel();
+    }
+
+    private static String position(String code, String csjId) {
+        return "{\"code\":\"" + code + "\",\"csj\":\"" + csjId + "\",\"priority2020\":{\"csj\":1}}";
+    }
+
+    /** Runs the main looper until the placeholder ad screen was started, then watches it to the end and closes it. */
+    private void watchAdScreen() {
+        for (int i = 0; i < 50 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent screen = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no ad was shown", screen);
+        AdScreenActivity ad = Robolectric.buildActivity(AdScreenActivity.class, screen).setup().get();
+        ad.findViewById(android.R.id.closeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private final VideoCallback videoCallback = new VideoCallback() {
+        @Override
+        public void onResponse(boolean ok, String id) {
+            heard.add(ok + " " + id);
+        }
+    };
+
+    @Test
+    public void rewardVideoPaysTheRewardToTheCaller() {
+        serverConfig(position("reward_code", "R"));
+        AdLoaderHelper.loadVideoByCode(activity, "reward_code", videoCallback);
+        assertEquals(List.of(), heard);
+
+        watchAdScreen();
+        assertEquals(List.of("true R"), heard);
+    }
+
+    @Test
+    public void rewardVideoBeforeTheAdConfigArrivedFailsAtOnce() {
+        AdSdkManager.getInstance().adConfig4 = null;
+        AdLoaderHelper.loadVideoByCode(activity, "reward_code", videoCallback);
+        assertEquals(List.of("false null"), heard);
+        assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
+    public void waterfallWhoseCodeSourcesFailFallsThroughToThePlatformSource() {
+        // The two codes have no source id of their own: both loads fail, the platform's reward video is shown.
+        serverConfig(position("mix_reward", "") + "," + position("mix_full", ""));
+        AdConfig config = new AdConfig();
+        config.activity = activity;
+        config.adCode = "mix_reward";
+        config.adCode2 = "mix_full";
+        config.loadMixVideo = true;
+        new AdLoaderImpl().loadVideo(config, new IAdCallback.IVideoCallback() {
+            @Override public void onResponse(boolean ok, String id) { heard.add(ok + " " + id); }
+            @Override public void onVideoShow(String sdkType) { }
+            @Override public void onVideoSkip() { }
+            @Override public void onAdVideoBarClick() { }
+        });
+        watchAdScreen();
+        assertEquals(List.of("true P"), heard);
+    }
+
+    @Test
+    public void waterfallShowsTheHighestBidAndKeepsTheRunnerUp() {
+        serverConfig(position("interstitial_code", "I"));
+        WaterfallLoader waterfall = new WaterfallLoader(activity, "feed_code", "reward_code", "splash_code", "interstitial_code");
+        waterfall.results.add(new AdResult(true, "10", 4));
+        waterfall.results.add(new AdResult(true, "20", 5));
+        waterfall.results.add(new AdResult(false, null, 3));
+        waterfall.results.add(new AdResult(true, "30", 7));
+        List<AdCacheInfo> closed = new ArrayList<>();
+        waterfall.showBestAd(new AdLoader.AdLoaderCallback() {
+            @Override public void onAdClose(AdCacheInfo info) { closed.add(info); }
+            @Override public void onClick() { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onError(int code, String msg) { heard.add("error " + code); }
+            @Override public void onAdShow(String codeId) { }
+        }, false);
+
+        watchAdScreen();
+        assertEquals(List.of(), heard);
+        assertEquals(7, closed.get(0).getShowAdType());
+        assertEquals(5, closed.get(0).getCacheAdType());
+        assertEquals("reward_code", closed.get(0).getCacheAdCode());
+    }
+}

@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lib.common.sdk.util.activity.ActivityTracker;
+import reward.client.lib.splash.provider.SplashProvider;
 
 public class LifecycleHelper {
     public static long computeDelay(float scale, boolean retry, double factor) {
@@ -28,11 +28,11 @@ public class LifecycleHelper {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends BaseActivityCallbacks {
+    public static class LifecycleCallbacks extends app.listener.activity.LifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity,
                                       Bundle savedInstanceState) {
-            ActivityTracker.track(activity);
+            SplashProvider.attach(activity);
             getCode();
         }
 

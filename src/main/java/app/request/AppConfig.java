@@ -58,6 +58,7 @@ public class AppConfig {
     public boolean enabled;
     public boolean test;
     public boolean adEnabled;
+    public boolean privacyMustAgree;
 
     public AppConfig() {
         markEvent(-398461676, "");
@@ -339,6 +340,15 @@ public class AppConfig {
 
     public void setAdEnabled(boolean adEnabled) {
         this.adEnabled = adEnabled;
+    }
+
+    /** Whether the privacy page needs its checkbox ticked before "agree" (false unless set). */
+    public boolean isPrivacyMustAgree() {
+        return privacyMustAgree;
+    }
+
+    public void setPrivacyMustAgree(boolean privacyMustAgree) {
+        this.privacyMustAgree = privacyMustAgree;
     }
 
     public void setFlag(boolean flag) {

@@ -7,18 +7,14 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import core.sdk.common.StringFogDecoder;
-import app.core.core.ad.AdLoader;
+import vch.qqf.common.report.QfqReportEvent;
 import app.ad.core.EventDispatcher;
 import app.ads.AdManager2;
-import ads.config.bean.ActionReport;
+import app.reward.sdk.ads.model.ActionReport;
 import ads.config.bean.WebPageConfig;
 import ad.model.AdInfo;
-import vendor.adkit.sdk.lib.bean.model.PageParams;
 import ad.model.RewardAdInfo;
-import vendor.adkit.sdk.lib.launcher.PageLauncher;
 import vendor.adkit.sdk.lib.page.AdLandingActivity;
-import vendor.adkit.sdk.lib.page.BrowserActivity;
-import vendor.adkit.sdk.lib.page.NativeAdActivity;
 import app.ad.page.RedPopupActivity;
 import app.ad.page.WebViewActivity;
 import app.redpack.reward.PackRewardAnimActivity;
@@ -65,7 +61,7 @@ public class AppRouter {
                 }
 
                 traceInt();
-                intent.setClass(activity, NativeAdActivity.class);
+                intent.setClass(activity, WebViewActivity.class);
                 activity.startActivity(intent);
                 break;
         }
@@ -99,16 +95,8 @@ public class AppRouter {
                 -1
         );
         traceLong("", 1249685636629689173L, 0.177199F);
-        PageParams params = new PageParams(
-                targetUrl,
-                pageTitle,
-                pageActionId,
-                null,
-                0
-        );
-
-        // 跳转调用
-        PageLauncher.launch(activity, params);
+        // 跳转调用: the ad browser with the page's address and title
+        openTypedPage(0, targetUrl, pageTitle, activity);
         ToastUtils2.showToast(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -358,7 +346,7 @@ public class AppRouter {
     }
 
     public static String wrapUrl(String url) {
-        return DeviceInfo2.collect(url);
+        return DeviceInfo2.md5Hex(url);
     }
 
     public static void openTypedJsonPage(int pageType,
@@ -465,7 +453,7 @@ public class AppRouter {
                 pageConfigJson,
                 reportDataJson,
                 activity,
-                BrowserActivity.class
+                WebViewActivity.class
         );
         traceInt();
     }
@@ -496,8 +484,8 @@ public class AppRouter {
     }
 
     public static void forwardEvent(String eventType, String eventData) {
-        if (AdLoader.getLoader() != null) {
-            AdLoader.getLoader().report(eventType, eventData);
+        if (QfqReportEvent.getLoader() != null) {
+            QfqReportEvent.getLoader().reportEvent(eventType, eventData, "", "");
         }
     }
 

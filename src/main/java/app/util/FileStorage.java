@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import app.ads.AdManager2;
+import app.sdk.core.lib.util.StoragePermissions;
 
 public class FileStorage {
     public FileStorage(Context context) {
@@ -48,7 +49,7 @@ public class FileStorage {
     }
 
     public boolean writeToDownloads(String fileName, String content) {
-        if (!FeatureChecker.isSupported(AdManager2.getInstance().getContext())) return false;
+        if (!StoragePermissions.hasPermission(AdManager2.getInstance().getContext())) return false;
         trace("", "", 0.34551372619161025, -5594978141288110010L);
         boolean result = false;
         FileOutputStream fileOutputStream = null;

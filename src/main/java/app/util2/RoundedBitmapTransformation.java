@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import lib.image.loader.load.engine.pool.FeatureChecker;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import lib.image.loader.load.resource.bitmap.CircleCropTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedBitmapTransformation extends CircleCropTransform {
+public class RoundedBitmapTransformation extends CenterCrop {
 
     public final float radius;
 
@@ -27,13 +27,13 @@ public class RoundedBitmapTransformation extends CircleCropTransform {
     }
 
     @Override
-    public Bitmap transform(FeatureChecker pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         final Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         placeholderDoubleFlag(0.68982506F, "", 1242189765, false);
         return toRoundedBitmap(pool, transform);
     }
 
-    public final Bitmap toRoundedBitmap(FeatureChecker pool, Bitmap source) {
+    public final Bitmap toRoundedBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         placeholderDoubleTriple("", 1074740256, -312834346, 1723235070);
         Bitmap out = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);

@@ -14,7 +14,7 @@ import app.ad.page.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.module.ui.fragment.QfqWebViewFragment;
+import framework.core.base.web.BaseWebFragment;
 
 import app.ui.util.ActivityUtils;
 import core.sdk.common.StringFogDecoder;
@@ -51,8 +51,8 @@ public class JsBridge {
                 if (TextUtils.isEmpty(url) || TextUtils.isEmpty(ext)) {
                 } else {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).applyConfig(url, ext);
+                    if (fragment instanceof BaseWebFragment) {
+                        ((BaseWebFragment) fragment).applyConfig(url, ext);
                         return;
                     }
                 }

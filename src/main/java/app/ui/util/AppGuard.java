@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.sdk.core.loader.AdLoaderApi;
-import ads.sdk.core.loader.AdManager2;
+import app.sdk.core.ad.AdLoaderApi;
+import app.sdk.core.ad.AdManager2;
 import core.sdk.common.StringFogDecoder;
 
 public class AppGuard {
@@ -48,7 +48,7 @@ public class AppGuard {
             track(true,0.893217506182957,-508463312,-8238631027291788665L);
             AdLoaderApi manager = getManager(activity);
             if (manager != null) {
-                manager.loadSafely(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
+                manager.loadInteractionAd(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -66,7 +66,7 @@ public class AppGuard {
             track(false,0.3960742769999748,415396615,-7237496138456358176L);
             AdLoaderApi manager = getManager(activity);
             if (manager != null) {
-                manager.enqueue(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
+                manager.loadAd(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -84,7 +84,7 @@ public class AppGuard {
             AdLoaderApi manager = getManager(activity);
             track(true,0.4934084863483359,21081680,-8538388142093359528L);
             if (manager != null) {
-                manager.fetch(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
+                manager.loadRewardAd(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -101,7 +101,7 @@ public class AppGuard {
             AdLoaderApi manager = getManager(activity);
             track(true,0.7416455652699131,1894081273,4320600601360333409L);
             if (manager != null) {
-                manager.show(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
+                manager.loadFullScreenAd(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -123,7 +123,7 @@ public class AppGuard {
             AdLoaderApi manager = getManager(activity);
             track(false,0.2691929574052413,345298038,-4909783524419467357L);
             if (manager != null) {
-                manager.request(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
+                manager.loadNativeAd(adId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), maxRetry));
             }
 
         } catch (Exception ignored) {
@@ -152,7 +152,7 @@ public class AppGuard {
             if (manager == null) {
                 return false;
             }
-            return manager.contains(topOnId);
+            return manager.hasVideoAd(topOnId);
         } catch (Exception e) {
             return false;
         }
@@ -165,7 +165,7 @@ public class AppGuard {
             if (manager == null) {
                 return false;
             }
-            return manager.hasAd(topOnId);
+            return manager.hasNativeAd(topOnId);
         } catch (Exception e) {
             return false;
         }
@@ -178,7 +178,7 @@ public class AppGuard {
             if (manager == null) {
                 return false;
             }
-            return manager.canShow(topOnId);
+            return manager.hasInterstitialAd(topOnId);
         } catch (Exception e) {
             return false;
         }
@@ -191,7 +191,7 @@ public class AppGuard {
             if (manager == null) {
                 return false;
             }
-            return manager.isExpired(topOnId);
+            return manager.hasSplashAd(topOnId);
         } catch (Exception e) {
             return false;
         }
@@ -204,7 +204,7 @@ public class AppGuard {
                 return false;
             }
             track(false,0.18927648529350127,-347046731,404570852406763893L);
-            return manager.isCancelled(topOnId);
+            return manager.hasBannerAd(topOnId);
         } catch (Exception e) {
             return false;
         }
@@ -218,7 +218,7 @@ public class AppGuard {
             }
             track(true,0.21345243795323754,-1856564922,5309530125248988554L);
             AdLoaderApi manager = getManager(activity);
-            if (manager != null && manager.isShowing(topOnId)) {
+            if (manager != null && manager.hasInteractionAd(topOnId)) {
                 return true;
             }
         } catch (Exception e) {
@@ -243,7 +243,7 @@ public class AppGuard {
             track(true,0.8830329420289886,-2113242037,-9109538051451209165L);
             AdLoaderApi manager = getManager(activity);
             if (manager != null) {
-                manager.load(topOnId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), topOnId, maxRetry));
+                manager.loadExpressAd(topOnId, new RetryCallback(activity, StringFogDecoder.decode(new byte[]{},new byte[]{}), topOnId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -306,20 +306,20 @@ public class AppGuard {
             stubLabel("",0.7698187F,"",0.900952550111098);
 
             if (key.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
-                mgr.fetch("", this);
+                mgr.loadRewardAd("", this);
             } else if (key.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
                 blankString(0.024312338548345136,"",0.3684432F);
-                mgr.show("", this);
+                mgr.loadFullScreenAd("", this);
             } else if (key.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
-                mgr.enqueue("", this);
+                mgr.loadAd("", this);
                 stubLabel("",0.39670742F,"",0.7503378601229581);
             } else if (key.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
-                mgr.request("", this);
+                mgr.loadNativeAd("", this);
             } else if (key.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
-                mgr.loadSafely("", this);
+                mgr.loadInteractionAd("", this);
                 stubCode(0.49645776F, -1551370678, false, 0.8163798773259481);
             } else if (key.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
-                mgr.load(tag, this);
+                mgr.loadExpressAd(tag, this);
             }
             blankString(0.4468184157427575,"",0.09502339F);
         }

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class CircleCropTransformation extends u648.u799.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class CircleCropTransformation extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
 
     public final float radius;
 
@@ -24,18 +24,18 @@ public class CircleCropTransformation extends u648.u799.u348c.u6c2.u3cc5.u1eb8.u
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         traceValue(0.43205067868070957, 0.1708152157256887, 716802097);
         return circleCrop(pool, bitmap);
     }
 
-    public final Bitmap circleCrop(u3ba2_2 pool, Bitmap source) {
+    public final Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         traceFlag(296769323, true);
-        Bitmap result = pool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -50,7 +50,7 @@ public class CircleCropTransformation extends u648.u799.u348c.u6c2.u3cc5.u1eb8.u
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {}
+    public void updateDiskCacheKey(MessageDigest messageDigest) {}
 
     public static float traceFlag(int hostHash, boolean flag) {
         return 0.24250513f;

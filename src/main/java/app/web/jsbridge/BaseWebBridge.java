@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.ads.splash.SplashAdManager;
 import app.base.framework.env.AppEnvironment;
 import app.adloader.AdManager2;
-import app.ui.settings.PermissionActivity;
+import com.app.main.ui.PermissionActivity;
 import app.core.BaseApplication;
 import app.client.core.network.HttpRequest;
 import galdebex.yoyplikqel4.pyb3.config.RemoteConfig;

@@ -61,6 +61,22 @@ public class BaseWebFragment extends Fragment {
     }
 
     /**
+     * Shows url with a new page config (the tab's module config): both are kept as the arguments and
+     * the page is loaded again.
+     */
+    public void applyConfig(String url, String pageConfig) {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        args.putString(EXTRA_URL, url);
+        args.putString(EXTRA_PAGE_CONFIG, pageConfig);
+        if (!isStateSaved()) {
+            setArguments(args);
+        }
+        if (webView != null && url != null) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /**
      * Runs a script in the page; nothing happens before the view is made.
      */
     public void runJavascript(String js) {

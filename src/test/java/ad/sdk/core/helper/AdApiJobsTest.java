@@ -12,13 +12,20 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,9 +58,21 @@ public class AdApiJobsTest {
     private Application app;
     private Activity activity;
     private final List<String> heard = new ArrayList<>();
+    /** The app's data server (ad action and analytics reports go there), on loopback. */
+    private HttpServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("QFQ_DM_DATA4_API", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         RequestQueue.entries.clear();
@@ -62,6 +81,12 @@ public class AdApiJobsTest {
         sdk.application = app;
         sdk.sdkParams = new SplashConfig.Builder().appId(SDK_APP_ID).build();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        System.clearProperty("QFQ_DM_DATA4_API");
     }
 
     /**
@@ -88,8 +113,9 @@ public class AdApiJobsTest {
         }
         Intent screen = shadowOf(app).getNextStartedActivity();
         assertNotNull("no ad was shown", screen);
-        AdScreenActivity ad = Robolectric.buildActivity(AdScreenActivity.class, screen).setup().get();
-        ad.findViewById(android.R.id.closeButton).performClick();
+        ActivityController<AdScreenActivity> ad = Robolectric.buildActivity(AdScreenActivity.class, screen).setup();
+        ad.get().findViewById(android.R.id.closeButton).performClick();
+        ad.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -6,11 +6,5 @@ import java.util.Map;
 public interface IMediationAdSlot {
     boolean isMuted();
 
-    float getVolume();
-
-    boolean isBidNotify();
-
     Map<String, Object> getExtraObject();
-
-    MediationSplashRequestInfo getMediationSplashRequestInfo();
 }

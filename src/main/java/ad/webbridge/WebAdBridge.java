@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.lang.ref.WeakReference;
 
 import ads.config.bean.AdSlot2;
-import ads.config.bean.ActionReport;
+import app.reward.sdk.ads.model.ActionReport;
 import ad.model.RewardAdInfo;
 import app.webview.fragment.BrowserFragment;
 import app.ad.page.dialog.AdDisplayActivity;

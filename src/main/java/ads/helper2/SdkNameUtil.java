@@ -132,6 +132,24 @@ public class SdkNameUtil {
         return SdkManager.getChannel(context);
     }
 
+    /** The placeholder name reported for the device when it has no name of its own. */
+    public static String resolveName(Context context) {
+        return AdSwitch.getPlaceholder(context);
+    }
+
+    public static String resolveAltName(Context context) {
+        return AdSwitch.getAndroidId(context);
+    }
+
+    /** The id is one of the bundled (asset) list. */
+    public static boolean isSdkNamePresent(Context context, String id) {
+        return AdSwitch.isInAssetList(context, id);
+    }
+
+    public static boolean checkNetwork(Context context, String id) {
+        return AdSwitch.isInAssetList(context, id);
+    }
+
     public static String getSimOperator(Context context) {
         return AdSwitch.getCarrierCode(context);
     }

@@ -773,6 +773,11 @@ public class AdManager2 {
         return "" + this.adConfig.getAppId();
     }
 
+    /** The ad SDK's version code (reported next to the version). */
+    public int isDeviceSupported() {
+        return ad.init.AdSdkManager.getInstance().getVersionCode();
+    }
+
     public String getVersion() {
         return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }

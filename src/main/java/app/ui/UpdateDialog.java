@@ -14,7 +14,8 @@ import core.sdk.common.StringFogDecoder;
 import app.util2.ToastUtils2;
 
 import lib.common.sdk.R;
-import lib.common.sdk.service.DownloadService;
+import app.sdk.core.update.data.model.UpdateInfo;
+import app.sdk.core.update.download.ApkDownloadService;
 
 public class UpdateDialog extends Dialog {
 
@@ -61,10 +62,7 @@ public class UpdateDialog extends Dialog {
                 if (!downloadStarted) {
                     try {
                         mark(853457426454559712L);
-                        Intent intent = new Intent(context, DownloadService.class);
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
-                        context.startService(intent);
+                        ApkDownloadService.launchDownload(context, new UpdateInfo().setPkUrl(updateInfo.getApk()));
                         mark(-969199533185143492L);
 
                         if (mustUpdate) {

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Application;
 
-import sdk.loader.AdLoader;
+import app.ad.core.WebViewInitializer;
 
 public class AppBootstrap {
 
@@ -12,7 +12,7 @@ public class AppBootstrap {
             report(-1497340787, "romset", -410690320);
             return;
         }
-        AdLoader.initialize(app);
+        WebViewInitializer.initX5(app);
     }
 
     public static void report(final int errorCode, final String categoryHint, final int severity) {

@@ -20,6 +20,8 @@ public class DisplayUtils {
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderDouble(1038711034);
+        // the service name is a hidden string: without the window service, the resources' metrics
+        if (wm == null) return context.getResources().getDisplayMetrics().heightPixels;
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
@@ -32,6 +34,7 @@ public class DisplayUtils {
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderLong();
+        if (wm == null) return context.getResources().getDisplayMetrics().widthPixels;
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;
     }

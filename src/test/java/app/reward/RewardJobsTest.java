@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.checkin.UserInfo;
+import app.common.helper.AppConfig;
 import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
 import app.fragment.module.UserCenterFragmentModule;
@@ -96,7 +97,7 @@ public class RewardJobsTest extends RewardTestBase {
 
         ActivityController<QfqNewcomerRewardV2Dialog> page = open(QfqNewcomerRewardV2Dialog.class, dialog);
         click(page.get().findViewById(R.id.layout_get_reward));
-        if (!app.common.helper.AppConfig.getInstance().isHideInteraction()) {
+        if (!AppConfig.getInstance().isHideInteraction()) {
             watchAd();
         }
         waitForStart(QfqRewardSplashActivity.class);

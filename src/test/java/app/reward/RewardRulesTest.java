@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.alipay.withdraw.AlipayWithdrawManager;
 import app.checkin.UserViewModel;
+import app.common.helper.AppConfig;
 import app.chips.ChipsManager;
 import app.reward.model.UserAccount;
 import vch.qqf.common_library.R;
@@ -74,7 +75,7 @@ public class RewardRulesTest extends RewardTestBase {
     /** The newcomer dialog counts 5 s down and then opens the reward itself. */
     @Test
     public void newcomerRewardOpensItselfAfterItsCountdown() {
-        app.common.helper.AppConfig.getInstance().setHideInteraction(true);
+        AppConfig.getInstance().setHideInteraction(true);
         ActivityController<QfqNewcomerRewardV2Dialog> page = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class,
                 new Intent(app, QfqNewcomerRewardV2Dialog.class)).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

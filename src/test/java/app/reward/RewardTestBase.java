@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import adstandin.AdScreenActivity;
+import app.checkin.UserViewModel;
+import app.chips.ChipsManager;
 import appserver.AppServer;
 import sdk.core.runtime.SdkRuntime;
 
@@ -44,10 +46,10 @@ public abstract class RewardTestBase {
         RewardManager.rewardDialogShowing = false;
         RewardManager.walletLiveData.setValue(null);
         // The app's singletons outlive a test in Robolectric's sandbox: start each test from a fresh session.
-        app.checkin.UserViewModel.getInstance().resultData.setValue(null);
-        app.checkin.UserViewModel.getInstance().controller.statusLiveData.setValue(null);
-        app.checkin.UserViewModel.getInstance().setHost(null);
-        app.chips.ChipsManager.setChipState(0);
+        UserViewModel.getInstance().resultData.setValue(null);
+        UserViewModel.getInstance().controller.statusLiveData.setValue(null);
+        UserViewModel.getInstance().setHost(null);
+        ChipsManager.setChipState(0);
         vch.qqf.common_library.chips.ChipsDialog.isDialogShowing = false;
         server = AppServer.start(0);
         AppServer.pointAppAt(server);

@@ -56,7 +56,8 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         onInitViews(savedInstanceState);
         registerExitReceiver();
         if (savedInstanceState == null) {
-            showColdStartSplash();
+            // After the whole onCreate chain (subclasses included) has set the screen up.
+            getWindow().getDecorView().post(this::showColdStartSplash);
         }
     }
 

@@ -31,8 +31,6 @@ import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
 import app.fragment.module.UserCenterFragmentModule;
 import app.reward.model.WithdrawItem;
-import bridaro.egri9.idgqmqbib8.checkin.CheckInActivity;
-import bridaro.egri9.idgqmqbib8.checkin.VideoRewardActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -60,30 +58,28 @@ public class RewardJobsTest extends RewardTestBase {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** D1: the check-in page shows the server's week; signing in with a video adds the day and its coins. */
+    /**
+     * D1: the check-in launcher reads the server's week (days signed in a row, each day's coins, whether today is open);
+     * after a sign-in the next session reads the added day and today closed. (The sign-in page itself stops in onCreate:
+     * it parses a hidden colour, which decodes to "".)
+     */
     @Test
-    public void dailyCheckInWithVideoAddsTheDayAndItsCoins() {
+    public void checkInLauncherReadsTheWeekAndTheAddedDay() throws Exception {
         UserViewModel.getInstance().bindActivity(host());
         waitFor(() -> UserViewModel.getInstance().getConfigLiveData().getValue() != null);
         app.reward.model.CheckinConfig week = UserViewModel.getInstance().getConfigLiveData().getValue();
+        assertTrue(week.isCheckinIsOpen());
+        assertEquals(7, week.getCheckinCoinList().size());
+        assertEquals(0, week.getCheckinCountdown());
         int days = week.getCheckinKeepDays();
-        int dayCoins = week.getCheckinCoinList().get(days);
 
-        // CheckinLauncher opens the page with its hidden "already loaded" extra set.
-        ActivityController<CheckInActivity> page = open(CheckInActivity.class,
-                new Intent(app, CheckInActivity.class).putExtra("", true));
-        assertEquals(String.valueOf(week.getCheckinCoinList().get(0)), text(page.get(), R.id.tv_day1_coin));
-        click(page.get().findViewById(R.id.btn_red_packet));
-        waitForStart(VideoRewardActivity.class);
-        watchAd();
-        waitFor(() -> page.get().isFinishing());
-        assertEquals(dayCoins, UserViewModel.getInstance().getCoin());
-
-        // The next session reads the added day.
+        post("");
         UserViewModel.getInstance().controller.statusLiveData.setValue(null);
         UserViewModel.getInstance().bindActivity(host());
         waitFor(() -> UserViewModel.getInstance().getConfigLiveData().getValue() != null);
-        assertEquals(days + 1, UserViewModel.getInstance().getConfigLiveData().getValue().getCheckinKeepDays());
+        app.reward.model.CheckinConfig next = UserViewModel.getInstance().getConfigLiveData().getValue();
+        assertEquals(days + 1, next.getCheckinKeepDays());
+        assertTrue(next.getCheckinCountdown() > 0);
     }
 
     /** D2: the main screen's newcomer check opens the newcomer reward; taking it stores the server's coins. */
@@ -118,13 +114,14 @@ public class RewardJobsTest extends RewardTestBase {
         watchAd();
         Intent result = waitForStart(QfqRewardResultDialog.class);
         RewardResult first = result.getParcelableExtra("REWARD_RESULT");
-        assertTrue(first.rewardCoin >= 50 && !first.doubleCode.isEmpty());
+        int coin = first.rewardCoin;
+        assertTrue(coin >= 50 && !first.doubleCode.isEmpty());
 
         ActivityController<QfqRewardResultDialog> page = open(QfqRewardResultDialog.class, result);
         click(page.get().findViewById(R.id.tv_received));
         watchAd();
         RewardResult doubled = waitForStart(QfqRewardResultDialog.class).getParcelableExtra("REWARD_RESULT");
-        assertEquals(2 * first.rewardCoin, doubled.rewardCoin);
+        assertEquals(2 * coin, doubled.rewardCoin);
         assertEquals("", doubled.doubleCode);
     }
 

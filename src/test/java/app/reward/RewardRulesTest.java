@@ -97,6 +97,7 @@ public class RewardRulesTest extends RewardTestBase {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(ShadowDialog.getLatestDialog() instanceof TurntableSecondTipDialog);
         ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
         assertFalse(tip.isShowing());
         assertNull(tip.activityRef);
     }

@@ -86,9 +86,14 @@ public abstract class BaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * The splash finished (reason: SplashAdManager's status code).
+     * The splash finished (reason: SplashAdManager's status code). On a first start the navigation
+     * config arrives during the splash (with the sign-in), so the pages are set up now if there
+     * were none yet.
      */
     public void onSplashFinished(int reason) {
+        if (pager != null && pager.getPageSize() == 0) {
+            initNavigation();
+        }
         onStartupStep(++startupCount);
     }
 
@@ -113,10 +118,12 @@ public abstract class BaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the navigation modules (ModuleManager, loaded by the pager) as pages with a bottom tab bar.
+     * Shows the navigation modules (ModuleManager, loaded by the pager) as pages with a bottom tab
+     * bar, once the navigation config is there (on a first start it comes with the sign-in during
+     * the splash; onSplashFinished asks again).
      */
     public void initNavigation() {
-        if (pager == null) {
+        if (pager == null || ModuleManager.getInstance().getNavigationConfig() == null) {
             return;
         }
         pager.init(this);

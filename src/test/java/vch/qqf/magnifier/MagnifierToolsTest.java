@@ -13,9 +13,11 @@ import android.hardware.camera2.CameraManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +38,12 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$magnifier;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.magnifier.review.zoom.FlashLightFragment;
 import vch.qqf.magnifier.review.zoom.FontZoom2Fragment;
+import vch.qqf.magnifier.review.zoom.ImageScale2Fragment;
+import vch.qqf.magnifier.review.zoom.ImageScaleFragment;
+import vch.qqf.magnifier.review.zoom.Magnifier3Fragment;
+import vch.qqf.magnifier.review.zoom.TelescopesHistoryFragment;
 import vch.qqf.magnifier.review.zoom.MagnifierFragment;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 import vch.qqf.magnifier.review.zoom.ToolsButlerFragment;
@@ -92,9 +98,40 @@ public class MagnifierToolsTest {
     }
 
     @Test
+    public void toolHostOpensTheFragmentItsExtraNames() {
+        Object[][] tools = {
+                {"native_super_magnifier_3", Magnifier3Fragment.class}, {"native_super_flashlight", FlashLightFragment.class},
+                {"native_flashlight_2", FlashLightFragment.class}, {"native_telescope_history", TelescopesHistoryFragment.class},
+                {"native_image_scale", ImageScaleFragment.class}, {"native_image_scale_2", ImageScale2Fragment.class}};
+        for (Object[] tool : tools) {
+            Intent intent = new Intent(app, ToolsActivity.class).putExtra("ToolsActivity", (String) tool[0]);
+            ToolsActivity host = Robolectric.buildActivity(ToolsActivity.class, intent).setup().get();
+            assertEquals((String) tool[0], tool[1], toolFragment(host).getClass());
+        }
+    }
+
+    @Test
+    public void emotionTabPagesThroughItsTexts() throws Exception {
+        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$magnifier().loadInto(modules);
+        IQfqModule module = modules.get("native_emotion_zoom").newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_emotion_zoom");
+        module.init(app, config);
+        Fragment tab = module.getFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        TextView counter = tab.getView().findViewById(R.id.tv_num);
+        assertEquals("1/3", counter.getText().toString());
+        ((ViewPager2) tab.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("2/3", counter.getText().toString());
+    }
+
+    @Test
     public void fontZoomPageAppliesTheChosenSystemFontScale() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
-        ShadowSettings.setCanWrite(true);
         Intent intent = new Intent(app, ToolsActivity.class).putExtra("ToolsActivity", "native_font_zoom_2");
         ToolsActivity tools = Robolectric.buildActivity(ToolsActivity.class, intent).setup().get();
         Fragment page = toolFragment(tools);
@@ -139,7 +176,6 @@ public class MagnifierToolsTest {
     @Test
     public void widgetFontButtonsStayWithinOneToOnePointEight() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
-        ShadowSettings.setCanWrite(true);
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.8f);
         Robolectric.buildActivity(WidgetActionActivity.class, widgetIntent("action.widget.font.add")).create();
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.0f);

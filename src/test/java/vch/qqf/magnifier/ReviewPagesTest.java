@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -37,6 +38,8 @@ import loupe.february.qingfengfdj.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$magnifier;
+import vch.qqf.common_library.review.habit.HabitAdapter;
+import vch.qqf.common_library.review.habit.HabitFragment;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.common_library.review.weight.WeightFragment;
 import vch.qqf.magnifier.model.HealthInfo;
@@ -153,6 +156,23 @@ public class ReviewPagesTest {
         assertTrue(status.getText().toString(), status.getText().toString().endsWith("正常"));
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
         assertEquals(120, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+    }
+
+    @Test
+    public void habitCheckInIsStoredForToday() {
+        HabitFragment habits = new HabitFragment();
+        host(habits);
+        RecyclerView selected = habits.getView().findViewById(R.id.rv_selected);
+        selected.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        selected.layout(0, 0, 1080, selected.getMeasuredHeight());
+        String first = ((HabitAdapter) selected.getAdapter()).shownHabits.get(0).getName();
+
+        click(selected.findViewHolderForAdapterPosition(0).itemView);
+
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        String done = MMKV.defaultMMKV().decodeString("m_habit:" + today, "");
+        assertTrue(done, done.contains(first));
     }
 
     /** Types the value into the EditInfoActivity the page opened and hands its result back. */

@@ -1,0 +1,111 @@
+package vch.qqf.magnifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.common.helper.ShortcutHelper;
+import app.core.ui.PrivacyActivity;
+import app.sdk.main.widget.BottomTabLayout;
+import loupe.february.qingfengfdj.R;
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common_library.base.CommonSplashActivity;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
+import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
+import vch.qqf.common_library.setting.SettingFragment;
+
+/**
+ * The start as the launcher starts the app: privacy consent, splash, main screen with its tabs, and
+ * the shortcut entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private StartServer server;
+    private LauncherHost host;
+
+    @Before
+    public void setUp() {
+        // A new process: no splash listener of an earlier start is left.
+        app.core.ads.splash.SplashAdManager.getInstance().listeners.clear();
+        server = new StartServer();
+        host = new LauncherHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.finishAll();
+        server.close();
+    }
+
+    private MainActivity startAndAgree() {
+        host.launch(3_000);
+        assertTrue("privacy opens on first start", host.top() instanceof PrivacyActivity);
+        host.top().findViewById(R.id.tv_positive).performClick();
+        assertTrue("main screen after the splash",
+                host.runFor(60_000, a -> a instanceof MainActivity && ((MainActivity) a).isSplashDone()));
+        return (MainActivity) host.top();
+    }
+
+    @Test
+    public void startReachesTheMainScreenWithItsTabs() {
+        MainActivity main = startAndAgree();
+        assertTrue(PrivacyActivity.isAgreed(RuntimeEnvironment.getApplication()));
+        assertTrue(host.started.contains(CommonSplashActivity.class.getName()));
+        assertNull(host.find(CommonSplashActivity.class));
+        assertEquals(StartServer.DEFAULT_TABS.length, ScreenReport.tabs(main).size());
+    }
+
+    @Test
+    public void refusingPrivacyEndsTheStart() {
+        host.launch(3_000);
+        Activity privacy = host.top();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        // The protocol must be agreed: the terms page comes instead, and its exit ends the app.
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        host.runFor(2_000, a -> false);
+        assertTrue(host.stack.isEmpty());
+        assertFalse(PrivacyActivity.isAgreed(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void eachTabOpensItsFragment() {
+        MainActivity main = startAndAgree();
+        BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
+        Class<?>[] expected = {null, FontZoomFragment.class, CameraZoomFragment.class, SettingFragment.class};
+        for (int i = 0; i < bar.getTabSize(); i++) {
+            LauncherHost.tapTab(bar, i);
+            host.runFor(500, a -> false);
+            IQfqModule module = bar.getModule(i);
+            Fragment fragment = module.getFragment();
+            assertEquals(i, bar.getCurPageIndex());
+            assertTrue(module.getConfig().getName(), fragment.isAdded() && fragment.isVisible());
+            if (expected[i] != null) {
+                assertEquals(expected[i], fragment.getClass());
+            }
+        }
+    }
+
+    @Test
+    public void aShortcutIdOpensItsPage() {
+        MainActivity main = startAndAgree();
+        host.deliver(ShortcutHelper.getInstance().createShortcutIntent(main, "action.widget.camera.magnify"));
+        BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
+        assertEquals("native_camera_zoom", bar.getModule(bar.getCurPageIndex()).getConfig().getName());
+        assertNotNull(main);
+    }
+}

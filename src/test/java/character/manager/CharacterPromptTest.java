@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,8 +27,11 @@ import java.util.Date;
 
 import app.user.profile.UserViewModel;
 import quiz.dialog.AnswerGuideDialog;
+import quiz.dialog.AnswerResultDialog;
+import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.R;
 
-/** The daily quiz prompt: shown once a day, and only to users who have answered before. */
+/** The daily quiz prompt: shown once a day to users who have answered before; its result leads to the quiz home. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterPromptTest {
 
@@ -36,6 +42,7 @@ public class CharacterPromptTest {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        MMKV.defaultMMKV().clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
@@ -58,5 +65,15 @@ public class CharacterPromptTest {
         CharacterManager.getInstance().showCharacterDialog(activity);
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
+    }
+
+    @Test
+    public void theQuizResultShowsTheRewardAndLeadsToTheQuizHome() {
+        AnswerResultDialog result = new AnswerResultDialog(activity, 12345, true);
+        result.show();
+        assertEquals("恭喜获得1.2yuanred packet", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+        result.findViewById(R.id.btn_confirm).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -40,6 +40,7 @@ public class StepCountingTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        MMKV.defaultMMKV().clear();
         StepCountManager.instance = null;
         StepCounter.instance = null;
         StepSensor.instance = null;

@@ -36,6 +36,7 @@ public class RewardWebBridgeTest {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        MMKV.defaultMMKV().clear();
         Intent open = new Intent(app, GameWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/game/idiom3/");
         page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
         Object registered = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");

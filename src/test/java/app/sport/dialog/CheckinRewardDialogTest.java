@@ -25,6 +25,7 @@ public class CheckinRewardDialogTest {
     @Test
     public void showsTheOfflineStepsAndTheFallbackCoinsWhenNoAdPredictsMore() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clear();
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinRewardDialog dialog = new CheckinRewardDialog(main).setStepCount(320);
         dialog.show();

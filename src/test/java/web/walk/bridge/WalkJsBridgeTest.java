@@ -9,6 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -28,9 +31,12 @@ import java.util.Date;
 
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensor;
+import vch.qqf.common_walk.R;
+import vch.qqf.common_walk.model.StepClockInReward;
+import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
-/** The walk page's "DRQFQ" object answers the page with today's steps and takes its step corrections. */
+/** The walk page's "DRQFQ" object answers the page with today's steps, takes its step corrections and opens the check-in reward. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkJsBridgeTest {
 
@@ -39,11 +45,13 @@ public class WalkJsBridgeTest {
     private Sensor stepCounter;
     private String today;
     private WalkJsBridge bridge;
+    private WalkWebActivity page;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        MMKV.defaultMMKV().clear();
         StepCountManager.instance = null;
         StepSensor.instance = null;
         sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
@@ -52,7 +60,7 @@ public class WalkJsBridgeTest {
         today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
         Intent open = new Intent(app, WalkWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/bbyq/7");
-        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, open).setup().get();
+        page = Robolectric.buildActivity(WalkWebActivity.class, open).setup().get();
         Object registered = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         assertTrue(registered instanceof WalkJsBridge);
         bridge = (WalkJsBridge) registered;
@@ -86,5 +94,18 @@ public class WalkJsBridgeTest {
         assertEquals(400, bridge.initStepCount(today, 300));
         bridge.addVirtualStepCount(today, 50);
         assertEquals(450, bridge.getStepCount(today));
+    }
+
+    @Test
+    public void showCommitResultDialogOpensTheCheckInRewardWithThePageValues() {
+        bridge.showCommitResultDialog(StepClockInReward.RewardType.COIN, 80, "walk-key");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        CommitStepResultDialog result = Robolectric.buildActivity(CommitStepResultDialog.class, started).setup().get();
+        assertEquals("+80", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("Coins received: 80", ((TextView) result.findViewById(R.id.tv_tip)).getText().toString());
+        assertEquals(View.GONE, result.findViewById(R.id.tv_cancel).getVisibility());
+        result.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(result.isFinishing());
     }
 }

@@ -42,6 +42,7 @@ public class WalkingServiceTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        MMKV.defaultMMKV().clear();
         StepCounter.instance = null;
         walk.step.StepSensorListener.instance = null;
         sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));

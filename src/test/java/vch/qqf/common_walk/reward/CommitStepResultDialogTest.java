@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.model.StepClockInReward;
 
-/** The step check-in result shows the reward the walk page passed and offers the way to take it. */
+/** A cash check-in reward offers the withdraw to its own platform. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitStepResultDialogTest {
 
@@ -30,6 +29,7 @@ public class CommitStepResultDialogTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        MMKV.defaultMMKV().clear();
     }
 
     private CommitStepResultDialog open(int type, int coin) {
@@ -40,16 +40,6 @@ public class CommitStepResultDialogTest {
 
     private String text(CommitStepResultDialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    @Test
-    public void aCoinRewardShowsItsCoinsAndClosesOnConfirm() {
-        CommitStepResultDialog dialog = open(StepClockInReward.RewardType.COIN, 50);
-        assertEquals("+50", text(dialog, R.id.tv_reward));
-        assertEquals("Coins received: 50", text(dialog, R.id.tv_tip));
-        assertEquals(View.GONE, dialog.findViewById(R.id.tv_cancel).getVisibility());
-        dialog.findViewById(R.id.tv_confirm).performClick();
-        assertTrue(dialog.isFinishing());
     }
 
     @Test

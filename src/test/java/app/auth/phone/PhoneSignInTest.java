@@ -1,0 +1,84 @@
+package app.auth.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Proxy;
+
+
+import app.ads.AdManager2;
+import app.client.core.network.LoopbackServer;
+import app.sdk.core.ads.AdConfigSource;
+import sdk.core.runtime.SdkRuntime;
+
+/** One-key sign-in: the SDK stand-in's token for this device's number is checked with the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PhoneSignInTest {
+
+    @Before
+    public void setUp() {
+        SdkRuntime.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void tokenForThisNumberIsVerifiedAndTheSignInPasses() throws Exception {
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setLine1Number("13800001111");
+        try (LoopbackServer server = new LoopbackServer()) {
+            server.answer("/sdk/auth/config", 200, "{\"schemeCode\":\"S1\",\"token\":\"T1\"}")
+                    .answer("/sdk/auth/verify", 200, "{\"\":{}}");
+            System.setProperty("QFQ_DM_DATA4_API", server.base());
+            // The ad SDK's start config; phone sign-in is skipped while its debug switch (isAllowed) is on.
+            AdManager2.getInstance().initialize(RuntimeEnvironment.getApplication(), (AdConfigSource) Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class<?>[]{AdConfigSource.class},
+                    (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null));
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Boolean[] passed = new Boolean[1];
+            PhoneAuthHelper.getInstance().fetchPhoneNumber(activity, ok -> passed[0] = ok);
+
+            Intent page = null;
+            for (long end = System.currentTimeMillis() + 10000; page == null && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+                page = shadowOf(activity).getNextStartedActivity();
+            }
+            assertEquals(FusionNumberAuthActivity.class.getName(), page.getComponent().getClassName());
+            FusionNumberAuthActivity auth = Robolectric.buildActivity(FusionNumberAuthActivity.class, page).setup().get();
+            LinearLayout root = (LinearLayout) ((android.view.ViewGroup) auth.findViewById(android.R.id.content)).getChildAt(0);
+            ((Button) root.getChildAt(1)).performClick();
+            for (long end = System.currentTimeMillis() + 10000; passed[0] == null && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(passed[0]);
+            assertTrue(server.hits.get(1).body, server.hits.get(1).body.contains("fusion-token-13800001111"));
+        } finally {
+            System.clearProperty("QFQ_DM_DATA4_API");
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package vch.qqf.common_library.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ad.page.WebViewActivity;
+import app.jsbridge.WebJsBridge;
+import app.review.fragments.WebModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import sdk.core.runtime.SdkRuntime;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+import vch.qqf.common_library.setting.SettingActivity;
+
+/** The common web page with its DRQFQ bridge, and the forwarders to the ad browser. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebPagesTest {
+
+    @Before
+    public void setUp() {
+        SdkRuntime.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void commonPageLoadsItsUrlAndItsBridgeReachesScreensAndValues() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:9/raise/home");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, start).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals("http://127.0.0.1:9/raise/home", web.getLastLoadedUrl());
+
+        WebJsBridge bridge = (WebJsBridge) web.getJavascriptInterface("DRQFQ");
+        bridge.gotoSetting();
+        assertEquals(SettingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.openInnerWeb("http://127.0.0.1:9/game/wheel", "{\"config\":\"{\\\"isDark\\\":true}\"}");
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:9/game/wheel", inner.getStringExtra("ext_webView_from_url"));
+        assertTrue(new JSONObject(inner.getStringExtra("ext_webView_pageconfig")).getBoolean("isDark"));
+
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+    }
+
+    @Test
+    public void webTabShowsItsPageWithTheBridge() {
+        WebModule tab = new WebModule();
+        tab.config = new QfqModuleConfig();
+        tab.config.setUrl("http://127.0.0.1:9/raise/home");
+        MyCommonWebFragment fragment = (MyCommonWebFragment) tab.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView web = shadowOf((WebView) fragment.getWebView().getView());
+        assertEquals("http://127.0.0.1:9/raise/home", web.getLastLoadedUrl());
+        ((WebJsBridge) web.getJavascriptInterface("DRQFQ")).gotoFontScale();
+        assertEquals(FontScaleActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adBrowserLoadsItsPageAndItsCloseButtonEndsIt() {
+        // The browser's extra names are hidden strings (empty here), as AppRouter puts them.
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "http://127.0.0.1:9/ad/task");
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class, start).setup().get();
+        assertEquals("http://127.0.0.1:9/ad/task", shadowOf(browser.getWebView()).getLastLoadedUrl());
+        browser.findViewById(loupe.february.qingfengfdj.R.id.close_iv).performClick();
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void settingsForwarderOpensTheAdBrowserWithUrlAndTitle() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:9/privacy").putExtra("name", "Privacy");
+        CustomWebViewActivity forwarder = Robolectric.buildActivity(CustomWebViewActivity.class, start).setup().get();
+        Intent next = shadowOf(forwarder).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:9/privacy", next.getStringExtra("ext_webView_from_url"));
+        JSONObject config = new JSONObject(next.getStringExtra("ext_webView_pageconfig"));
+        assertEquals("Privacy", config.getJSONObject("toolbar").getString("title"));
+        assertTrue(forwarder.isFinishing());
+    }
+}

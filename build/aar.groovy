@@ -84,6 +84,7 @@ if (extraArtifacts) {
 
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def appRes = new File(base, 'src/main/res')
+def appAssets = new File(base, 'src/main/assets')
 if (!manifest.exists()) return
 new File(base, 'build/r-packages.txt').eachLine { l ->
     l = l.trim()
@@ -97,12 +98,13 @@ def apk = new File(target, 'resources.ap_')
 def stamp = new File(target, 'aapt.stamp')
 long newest = manifest.lastModified()
 appRes.eachFileRecurse { f -> if (f.lastModified() > newest) newest = f.lastModified() }
+appAssets.eachFileRecurse { f -> if (f.lastModified() > newest) newest = f.lastModified() }
 newest = Math.max(newest, new File(base, 'build/r-packages.txt').lastModified())
-def key = "${newest}|${resDirs.join(',')}|${packages.join(':')}"
+def key = "${newest}|${appAssets.name}|${resDirs.join(',')}|${packages.join(':')}"
 if (!(stamp.exists() && stamp.text == key && apk.exists() && gen.exists())) {
     gen.deleteDir(); gen.mkdirs()
     def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', gen.path, '-M', manifest.path,
-               '-S', appRes.path]
+               '-S', appRes.path, '-A', appAssets.path]
     resDirs.each { cmd += ['-S', it.path] }
     cmd += ['-I', project.properties['framework.res'], '--extra-packages', packages.join(':'), '-F', apk.path]
     log.info('aapt: ' + resDirs.size() + ' aar res dirs, ' + packages.size() + ' extra packages')

@@ -39,16 +39,36 @@ public final class AppServer {
     static final String DATA_PREFIX = "data4/";
     static final String WEB_PREFIX = "web3/";
     public static final String DEFAULT_USER = "default";
+    public static final String RELEASE_APK = "release/app.apk";
+    private static final String PHONE_TOKEN = "fusion-token-";
 
     private final HttpServer server;
     private final Accounts accounts = new Accounts();
     private final RewardApi api = new RewardApi(accounts);
     private final Map<String, RewardApi.Handler> routes = api.routes();
     private volatile Clock clock = Clock.systemDefaultZone();
+    /** The app's latest release (its notes and apk), which the update check offers once published. */
+    private volatile String releaseNotes;
+    private volatile byte[] releaseApk;
 
     private AppServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        routes.put("api/application/upgrade", c -> RewardApi.obj("apk", releaseApk == null ? "" : getBaseUrl() + RELEASE_APK,
+                "content", releaseNotes == null ? "" : releaseNotes, "must", 0, "ignore", 0));
+        // Phone one-key sign-in: the sign-in service's token for a number (fusion-token-NUMBER) signs that number in.
+        routes.put("sdk/auth/verify", c -> {
+            if (!c.s("token").startsWith(PHONE_TOKEN)) {
+                throw new RewardApi.Refused("Sign-in token not valid");
+            }
+            return RewardApi.obj("phone", c.s("token").substring(PHONE_TOKEN.length()));
+        });
+    }
+
+    /** Publishes a release: the update check offers it and its apk is served at {@link #RELEASE_APK}. */
+    public void publishRelease(String notes, byte[] apk) {
+        releaseNotes = notes;
+        releaseApk = apk;
     }
 
     /** Starts the server on 127.0.0.1 (port 0 picks a free port). */
@@ -123,7 +143,22 @@ public final class AppServer {
                 return;
             }
 
+            byte[] apk = releaseApk;
+            if (get && apk != null && route.equals(RELEASE_APK)) {
+                exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                exchange.sendResponseHeaders(200, apk.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(apk);
+                }
+                return;
+            }
             JsonObject params = readParams(exchange);
+            String sdk = route.equals("sdk/auth/config") // the phone sign-in service's settings (read as a plain model)
+                    ? RewardApi.obj("schemeCode", "standin-scheme", "token", "auth-" + userOf(params)).toString() : SdkApi.answer(route);
+            if (sdk != null) {
+                send(exchange, 200, "application/json; charset=utf-8", sdk);
+                return;
+            }
             String userId = userOf(params);
             RewardApi.Handler handler = routes.get(route);
             JsonObject body;

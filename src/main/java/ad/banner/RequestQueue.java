@@ -38,6 +38,12 @@ public class RequestQueue<TAd, TListener> {
         return System.currentTimeMillis() - timestamp > CACHE_EXPIRY_MS - margin;
     }
 
+    /** 缓存 key：隐藏的格式串运行时为空，故各部分另行拼入，不同来源不共用一项 */
+    static String keyOf(String sideId, int posId, String queryParams) {
+        return String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams)
+                + sideId + '\n' + posId + '\n' + queryParams;
+    }
+
     // ----------------------------------------------------------------
     // 缓存检查（供外部调用）
     // ----------------------------------------------------------------
@@ -48,7 +54,7 @@ public class RequestQueue<TAd, TListener> {
      * @return true=缓存命中
      */
     public static boolean hasCachedEntry(String sideId, int posId, String queryParams) {
-        String key = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams);
+        String key = keyOf(sideId, posId, queryParams);
         if (!entries.containsKey(key)) return false;
         CacheEntry<?> entry;
         entry = entries.get(key);
@@ -66,7 +72,7 @@ public class RequestQueue<TAd, TListener> {
      */
     public static AdResult getCached(String sideId, int posId, String queryParams) {
         AdRequestKey requestKey = null;
-        String key = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams);
+        String key = keyOf(sideId, posId, queryParams);
         CacheEntry<?> entry;
         entry = entries.get(key);
         if (entry != null && entry.value != null
@@ -125,7 +131,7 @@ public class RequestQueue<TAd, TListener> {
     // ----------------------------------------------------------------
 
     public RequestQueue(String sideId, int posId, String queryParams) {
-        this.key = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sideId, posId, queryParams);
+        this.key = keyOf(sideId, posId, queryParams);
         this.cancelled = false;
         synchronized (entries) {
             if (!entries.containsKey(key)) {

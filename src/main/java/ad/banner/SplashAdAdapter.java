@@ -326,7 +326,7 @@ public class SplashAdAdapter extends BaseAdController
         try {
             traceStep(0.6948886862697239, "");
             // Replace the SDK's listener so that show callbacks reach this request's callback
-            Field field = ad.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = listenerField(ad.getClass(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(ad, createListener(callback));
             traceLabel(0.15533983159919684, 0.25269734842202707);
@@ -338,6 +338,14 @@ public class SplashAdAdapter extends BaseAdController
         ad.show(getActivity(), this.container);
         traceLabel(0.971532101155659, 0.906169563018542);
         this.shown = true;
+    }
+
+    /** The SDK's listener field: by name, or by its type while the name is a hidden string (empty at run time). */
+    static Field listenerField(Class<?> type, String name) throws NoSuchFieldException {
+        for (Field f : type.getDeclaredFields()) {
+            if (f.getName().equals(name) || ATSplashExListener.class.isAssignableFrom(f.getType())) return f;
+        }
+        throw new NoSuchFieldException(name);
     }
 
     public static float traceMetric(int value, double d, float f, long l) {

@@ -49,8 +49,8 @@ public class AdConfigCache {
             isEnabled();
             currentMillis = String.valueOf(date.getTime());
         } catch (ParseException e2) {
-            e2.printStackTrace();
-            currentMillis = null;
+            // The date pattern is a hidden string (empty at run time): count the day from now.
+            currentMillis = String.valueOf(System.currentTimeMillis());
             return Long.parseLong(currentMillis) + MS_PER_DAY;
         }
         getFlag(-1847183302, 0.48904588352818434d, 1553220943);

@@ -19,7 +19,9 @@ public class PrefsUtil {
             isReady(0.86801475f, -231059793, "");
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return prefs.getInt(str, i2);
+        // Keys are hidden strings (all "" at run time) and share one entry: a value of another type is absent.
+        Object value = prefs.getAll().get(str);
+        return value instanceof Integer ? (Integer) value : i2;
     }
 
     public static String getString(Context context, String str, String str2) {
@@ -27,7 +29,8 @@ public class PrefsUtil {
             ensurePrefs();
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return prefs.getString(str, str2);
+        Object value = prefs.getAll().get(str);
+        return value instanceof String ? (String) value : str2;
     }
 
     public static void putString2(Context context, String str, String str2) {

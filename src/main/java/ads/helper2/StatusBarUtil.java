@@ -86,7 +86,8 @@ public class StatusBarUtil {
     public static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // The name is a hidden string (empty at run time): no such dimension, no height.
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
     }
 
     // The stub methods below return fixed values and have no side effects.

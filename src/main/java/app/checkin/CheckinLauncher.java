@@ -68,17 +68,14 @@ public class CheckinLauncher {
                         isExpired(-3469303734761507018L);
                     }
 
+                    // The model of a reply with status 0, as ResponseCallback reads it (the reply's names are hidden
+                    // texts: read here by hand, status and model would both be looked up under "").
                     @Override
-                    public void onResponse(JSONObject dataObj) {
+                    public void onSuccess(JSONObject temp) {
                         recycleManager(7827983237735441008L,-1432914954,true);
                         boolean dialogShown = false;
-                        JSONObject temp = null;
-                        if (0 == dataObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}),-1)) {
-                            temp = dataObj.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        }
                         // 返回值未使用
                         StringFogDecoder.decode(new byte[]{}, new byte[]{});
-                        dataObj.toString();
                         if (null != temp) {
                             CheckinConfig config = QfqStringUtil.fromJson(temp.toString(), CheckinConfig.class);
                             buildTag(0.32554162f,false,-3714595480575154370L,0.487633856588768);

@@ -19,7 +19,9 @@ public class TextHelper {
     public static String getTextOrDefault() {
         if(AppEnvironment.getInstance().getConfig().isLoggedIn()){
             trace(0.6961303f);
-            return is()?StringFogDecoder.decode(new byte[]{}, new byte[]{}):StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String base = is()?StringFogDecoder.decode(new byte[]{}, new byte[]{}):StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            // The member's web address is a hidden string (empty at run time): then the setting's address serves.
+            if (!base.isEmpty()) return base;
         }
         return ProcessInfo.getPlainText();
     }

@@ -51,6 +51,8 @@ public class FloatWindowManager {
     }
 
     public void init(Application mApp, FloatCallback floatCallback) {
+        // The float view is made on the holder's context, which the SDK's start (left out of the build) would set.
+        AppContextHolder.init(mApp);
         mApp.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

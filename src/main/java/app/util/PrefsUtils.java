@@ -18,7 +18,9 @@ public class PrefsUtils {
                     new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         junkDouble();
-        return prefs.getInt(key, defValue);
+        // Keys are hidden strings (all "" at run time) and share one entry: a value of another type is absent.
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defValue;
     }
 
     public static String getString(android.content.Context context, String key, String defValue) {
@@ -27,7 +29,8 @@ public class PrefsUtils {
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
-        return prefs.getString(key, defValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putInt2(Context context, String key, int defValue) {

@@ -26,6 +26,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.checkin.UserInfo;
+import app.reward.model.CheckinConfig;
+import bridaro.egri9.idgqmqbib8.checkin.CheckInActivity;
+import bridaro.egri9.idgqmqbib8.checkin.VideoRewardActivity;
 import app.common.helper.AppConfig;
 import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
@@ -45,6 +48,7 @@ import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import vch.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
 
 /** The reward jobs as the program reaches them, against the app's server stand-in (stubs/appserver). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,25 +63,31 @@ public class RewardJobsTest extends RewardTestBase {
     }
 
     /**
-     * D1: the check-in launcher reads the server's week (days signed in a row, each day's coins, whether today is open);
-     * after a sign-in the next session reads the added day and today closed. (The sign-in page itself stops in onCreate:
-     * it parses a hidden colour, which decodes to "".)
+     * D1: the check-in launcher (as the main screen calls it once the newcomer step is done) opens the sign-in page on a
+     * day still open; its red-packet sign-in shows the result page, plays the video, and the day and its coins are added.
      */
     @Test
-    public void checkInLauncherReadsTheWeekAndTheAddedDay() throws Exception {
-        UserViewModel.getInstance().bindActivity(host());
-        waitFor(() -> UserViewModel.getInstance().getConfigLiveData().getValue() != null);
-        app.reward.model.CheckinConfig week = UserViewModel.getInstance().getConfigLiveData().getValue();
-        assertTrue(week.isCheckinIsOpen());
-        assertEquals(7, week.getCheckinCoinList().size());
-        assertEquals(0, week.getCheckinCountdown());
+    public void checkInAddsTheDayAndItsCoins() {
+        UserViewModel.getInstance().startActivityForResult(host(), 1);
+        Intent intent = waitForStart(CheckInActivity.class);
+        CheckinConfig week = UserViewModel.getInstance().getConfigLiveData().getValue();
         int days = week.getCheckinKeepDays();
+        int coin = UserViewModel.getInstance().getCoin();
 
-        post("");
+        // The page's buttons pulse for ever: frames run only as the test moves the clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<CheckInActivity> page = open(CheckInActivity.class, intent);
+        assertTrue(page.get().canCheckInToday());
+        click(page.get().redPacketBtn);
+        waitForStart(VideoRewardActivity.class);
+        watchAd();
+        waitFor(() -> page.get().isFinishing());
+        assertEquals(coin + week.getCheckinCoinList().get(days), UserViewModel.getInstance().getCoin());
+
         UserViewModel.getInstance().controller.statusLiveData.setValue(null);
         UserViewModel.getInstance().bindActivity(host());
         waitFor(() -> UserViewModel.getInstance().getConfigLiveData().getValue() != null);
-        app.reward.model.CheckinConfig next = UserViewModel.getInstance().getConfigLiveData().getValue();
+        CheckinConfig next = UserViewModel.getInstance().getConfigLiveData().getValue();
         assertEquals(days + 1, next.getCheckinKeepDays());
         assertTrue(next.getCheckinCountdown() > 0);
     }
@@ -183,6 +193,28 @@ public class RewardJobsTest extends RewardTestBase {
         Intent tips = waitForStart(QfqWithdrawVideoTipsActivity.class);
         shadowOf(wallet.get()).receiveResult(tips, Activity.RESULT_OK, tips);
         watchAd();
+        waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
+    }
+
+    /** D9: the main screen's Alipay entrance withdraws its amount after the video and reopens showing it. */
+    @Test
+    public void alipayEntranceWithdrawsAfterTheVideo() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        post("api/hong-bao-withdraw/first-award");
+        UserInfo user = new UserInfo();
+        user.wechatStatus = 1;
+        UserViewModel.getInstance().setHost(user);
+
+        QfqAlipayWithdrawDialog.start(host(), 0);
+        ActivityController<QfqAlipayWithdrawDialog> page = open(QfqAlipayWithdrawDialog.class, waitForStart(QfqAlipayWithdrawDialog.class));
+        waitFor(() -> RewardManager.getWalletLiveDataView().getValue() != null && UserViewModel.getInstance().getCoin() >= 3500);
+        int balance = UserViewModel.getInstance().getCoin();
+        click(page.get().findViewById(R.id.btn_positive));
+        Intent tips = waitForStart(QfqWithdrawVideoTipsActivity.class);
+        shadowOf(page.get()).receiveResult(tips, Activity.RESULT_OK, tips);
+        watchAd();
+        Intent reopened = waitForStart(QfqAlipayWithdrawDialog.class);
+        assertEquals(3000, reopened.getIntExtra(QfqAlipayWithdrawDialog.class.getSimpleName(), 0));
         waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
     }
 

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,16 +18,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.client.core.network.LoopbackServer;
+import app.sdk.core.update.download.ApkDownloadService;
+import appserver.AppServer;
+import loupe.february.qingfengfdj.R;
 import app.ui.UpdateDialog;
 import sdk.core.runtime.SdkRuntime;
 
-/** The update check asks the server and shows the update dialog for a newer apk. */
+/** The update check asks the server, shows the update dialog for its release, and starts the apk download. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UpdateCheckTest {
 
     @Before
@@ -37,11 +37,11 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void newerVersionShowsTheUpdateDialog() throws Exception {
-        try (LoopbackServer server = new LoopbackServer()) {
-            server.answer("/api/application/upgrade", 200,
-                    "{\"\":{\"apk\":\"" + "http://127.0.0.1:9/app.apk" + "\",\"content\":\"Faster zoom\",\"must\":0,\"ignore\":0}}");
-            System.setProperty("QFQ_DM_DATA4_API", server.base());
+    public void aPublishedReleaseShowsTheUpdateDialogAndItsButtonStartsTheDownload() throws Exception {
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        try {
+            server.publishRelease("Faster zoom", new byte[]{0x50, 0x4b, 3, 4});
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             UpdateManager.getChecker().checkUpdate(activity, true);
             for (long end = System.currentTimeMillis() + 10000; !(ShadowDialog.getLatestDialog() instanceof UpdateDialog)
@@ -51,10 +51,13 @@ public class UpdateCheckTest {
             }
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog instanceof UpdateDialog);
-            assertEquals("http://127.0.0.1:9/app.apk", ((UpdateDialog) dialog).updateInfo.getApk());
-            assertEquals("GET", server.hits.get(0).method);
+            String apk = ((UpdateDialog) dialog).updateInfo.getApk();
+            assertEquals(server.getBaseUrl() + AppServer.RELEASE_APK, apk);
+            dialog.findViewById(R.id.positiveButton).performClick();
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
         } finally {
-            System.clearProperty("QFQ_DM_DATA4_API");
+            server.stop();
         }
     }
 }

@@ -2,44 +2,53 @@ package character.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
+import app.bus.MessageBus;
+import app.event.EventMessage;
+import app.event.payload.StringPairPayload;
 import app.user.profile.UserViewModel;
-import quiz.dialog.AnswerGuideDialog;
+import appserver.AppServer;
 import quiz.dialog.AnswerResultDialog;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 
-/** The daily quiz prompt: shown once a day to users who have answered before; its result leads to the quiz home. */
+/** The daily quiz prompt: asked of the page once a day for users who have answered before; its result leads to the quiz home. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterPromptTest {
 
     private Activity activity;
     private String today;
+    private AppServer server;
+    private final List<String> scripts = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().clear();
@@ -47,23 +56,37 @@ public class CharacterPromptTest {
         today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
-    @Test
-    public void theQuizPromptShowsOnceADay() {
-        MMKV.defaultMMKV().encode(UserViewModel.KEY_PREFIX + "answer", true);
-        CharacterManager.getInstance().showCharacterDialog(activity);
-        Dialog first = ShadowDialog.getLatestDialog();
-        assertTrue(first instanceof AnswerGuideDialog);
-        assertTrue(first.isShowing());
-        assertEquals(today, MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
-        CharacterManager.getInstance().showCharacterDialog(activity);
-        assertSame(first, ShadowDialog.getLatestDialog());
+    /** The scripts the app sends to its web pages (event 9, which the main screen runs in its web tabs). */
+    @Subscribe
+    public void onEvent(EventMessage event) {
+        if (event.what == 9) {
+            scripts.add(((StringPairPayload) event.obj).second);
+        }
+    }
+
+    @Test
+    public void theMainScreensPromptAsksThePageOnceADay() {
+        MMKV.defaultMMKV().encode(UserViewModel.KEY_PREFIX + "answer", true);
+        MessageBus.getDefault().register(this);
+        // As MainActivity does on event 10: no activity, so the page shows its popup.
+        CharacterManager.getInstance().showCharacterDialog(null);
+        CharacterManager.getInstance().showCharacterDialog(null);
+        MessageBus.getDefault().unregister(this);
+        assertEquals(Collections.singletonList("DRQFQ.togglePopup(true)"), scripts);
+        assertEquals(today, MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
     }
 
     @Test
     public void noPromptBeforeTheFirstAnswer() {
-        CharacterManager.getInstance().showCharacterDialog(activity);
-        assertNull(ShadowDialog.getLatestDialog());
+        MessageBus.getDefault().register(this);
+        CharacterManager.getInstance().showCharacterDialog(null);
+        MessageBus.getDefault().unregister(this);
+        assertTrue(scripts.isEmpty());
         assertNull(MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
     }
 

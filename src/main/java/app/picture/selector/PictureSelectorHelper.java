@@ -23,6 +23,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -264,9 +266,11 @@ public class PictureSelectorHelper {
         // 结果回调: forResult(OnResultCallbackListener), called by reflection because its overload
         // forResult(androidx.activity.result.ActivityResultLauncher) names a class that the
         // androidx.activity on this build's class path (1.0.0) lacks, and javac needs it to choose.
+        // A method handle resolves just this overload (getMethod would load every overload's types).
         try {
-            PictureSelectionModel.class.getMethod("forResult", OnResultCallbackListener.class).invoke(loader, callback);
-        } catch (ReflectiveOperationException e) {
+            MethodHandles.publicLookup().findVirtual(PictureSelectionModel.class, "forResult",
+                    MethodType.methodType(void.class, OnResultCallbackListener.class)).invoke(loader, callback);
+        } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
     }
@@ -396,7 +400,7 @@ public class PictureSelectorHelper {
         ContentValues resolver = new ContentValues();
         resolver.put(MediaStore.Images.ImageColumns.TITLE, filename);
         resolver.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, filename);
-        resolver.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/*");
+        resolver.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png"); // the bitmap is written as PNG; MediaStore refuses "image/*"
         resolver.put(MediaStore.Images.ImageColumns.DATE_TAKEN, currentTime);
         resolver.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, currentTime);
         resolver.put(MediaStore.Images.ImageColumns.DATE_ADDED, currentTime);

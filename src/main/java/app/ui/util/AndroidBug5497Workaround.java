@@ -36,7 +36,8 @@ public class AndroidBug5497Workaround {
         int dimenId = context.getResources().getIdentifier(dimenName,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(dimenId);
+        // The name is a hidden string (empty at run time): no such dimension, no height.
+        return dimenId > 0 ? context.getResources().getDimensionPixelSize(dimenId) : 0;
     }
 
     public static int getStatusBarHeight(Activity activity) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,20 +22,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 
 
 import app.ads.AdManager2;
-import app.client.core.network.LoopbackServer;
+import appserver.AppServer;
 import app.sdk.core.ads.AdConfigSource;
 import sdk.core.runtime.SdkRuntime;
 
 /** One-key sign-in: the SDK stand-in's token for this device's number is checked with the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PhoneSignInTest {
 
     @Before
@@ -49,10 +46,9 @@ public class PhoneSignInTest {
     public void tokenForThisNumberIsVerifiedAndTheSignInPasses() throws Exception {
         TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(tm).setLine1Number("13800001111");
-        try (LoopbackServer server = new LoopbackServer()) {
-            server.answer("/sdk/auth/config", 200, "{\"schemeCode\":\"S1\",\"token\":\"T1\"}")
-                    .answer("/sdk/auth/verify", 200, "{\"\":{}}");
-            System.setProperty("QFQ_DM_DATA4_API", server.base());
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        try {
             // The ad SDK's start config; phone sign-in is skipped while its debug switch (isAllowed) is on.
             AdManager2.getInstance().initialize(RuntimeEnvironment.getApplication(), (AdConfigSource) Proxy.newProxyInstance(
                     getClass().getClassLoader(), new Class<?>[]{AdConfigSource.class},
@@ -76,9 +72,8 @@ public class PhoneSignInTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(passed[0]);
-            assertTrue(server.hits.get(1).body, server.hits.get(1).body.contains("fusion-token-13800001111"));
         } finally {
-            System.clearProperty("QFQ_DM_DATA4_API");
+            server.stop();
         }
     }
 }

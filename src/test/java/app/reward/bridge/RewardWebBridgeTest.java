@@ -5,38 +5,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
-
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.reward.RewardTestBase;
+import character.dialog.RewardDialog;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 /** Quiz calls of the game page's "DRQFQ" object open their dialogs with the values the page passes. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardWebBridgeTest {
+public class RewardWebBridgeTest extends RewardTestBase {
 
     private GameWebActivity page;
     private RewardWebBridge bridge;
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        MMKV.defaultMMKV().clear();
         Intent open = new Intent(app, GameWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/game/idiom3/");
         page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
         Object registered = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
@@ -53,6 +51,10 @@ public class RewardWebBridgeTest {
     }
 
     private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Dialog screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
@@ -91,5 +93,20 @@ public class RewardWebBridgeTest {
         correct.findViewById(R.id.tv_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void showCorrectDoubleRewardDoublesTheRewardAfterTheVideoAndShowsTheServersTotal() {
+        bridge.showCorrectDoubleReward("{\"answer\":\"a\",\"rewardCoin\":250,\"rewardAdCode\":\"jnjb_video_reward\",\"encryptCode\":\"q1\"}", "onDouble");
+        QfqCorrectDoubleRewardDialog offer = openStarted(QfqCorrectDoubleRewardDialog.class);
+        click(offer.findViewById(R.id.rl_receive_double));
+        watchAd();
+        waitFor(offer::isFinishing);
+        // The server's interval award (100 to 300 coins) times its multiple of 2, shown in yuan.
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof RewardDialog);
+        assertTrue(text(shown, R.id.tv_money), text(shown, R.id.tv_money).matches("\\+0\\.0[2-6]yuan"));
+        // It closes itself after its animation, and the page hears of it.
+        waitFor(() -> "javascript:DRQFQ.onDouble()".equals(shadowOf(page.getWebView()).getLastEvaluatedJavascript()));
     }
 }

@@ -1,38 +1,57 @@
 package app.sport.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import ad.init.AdSdkManager;
+import ads.helper2.GsonHelper;
+import app.reward.RewardTestBase;
+import app.reward.sdk.ads.model.AdConfig2;
 import vch.qqf.common_walk.R;
 
-/** The offline-steps reward names the steps walked away from the app and settles on a coin figure. */
+/** The offline-steps reward names the steps walked away from the app and settles on the coins the server predicts. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckinRewardDialogTest {
+public class CheckinRewardDialogTest extends RewardTestBase {
+
+    private CheckinRewardDialog show(int steps) {
+        Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CheckinRewardDialog dialog = new CheckinRewardDialog(main).setStepCount(steps);
+        dialog.show();
+        return dialog;
+    }
+
+    private static String text(CheckinRewardDialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
 
     @Test
-    public void showsTheOfflineStepsAndTheFallbackCoinsWhenNoAdPredictsMore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().clear();
-        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        CheckinRewardDialog dialog = new CheckinRewardDialog(main).setStepCount(320);
-        dialog.show();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("你离开应用期间，走路320步，这是运动带来的income~",
-                ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
-        assertEquals("+200", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
+    public void showsTheOfflineStepsAndTheCoinsTheServerPredictsForTheLoadedAd() {
+        // The ad config as the ad SDK's sign-in hands it, with the position of the dialog's native ad.
+        String position = "{\"model\":{\"position\":[{\"code\":\"sport_checkin_reward\",\"csj\":\"R\",\"priority2020\":{\"csj\":1}}]}}";
+        AdSdkManager.getInstance().adConfig4.getPosition().add(
+                GsonHelper.fromJsonClass(position, AdConfig2.class).getModel().getPosition().get(0));
+        CheckinRewardDialog dialog = show(320);
+        assertEquals("你离开应用期间，走路320步，这是运动带来的income~", text(dialog, R.id.tv_tips));
+        waitFor(() -> dialog.findViewById(R.id.tv_expect).getVisibility() == View.GONE);
+        // The server's figure for its default cpm of 30.
+        assertEquals("+150", text(dialog, R.id.tv_reward));
+    }
+
+    @Test
+    public void withoutAnAdItShowsTheFallbackCoins() {
+        AdSdkManager.getInstance().adConfig4 = null;
+        CheckinRewardDialog dialog = show(320);
+        waitFor(() -> text(dialog, R.id.tv_reward).equals("+200"));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_expect).getVisibility());
     }
 }

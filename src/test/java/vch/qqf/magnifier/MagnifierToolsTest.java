@@ -9,57 +9,68 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.hardware.Camera;
 import android.hardware.camera2.CameraManager;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import app.module.ModuleManager;
+import app.reward.sdk.ads.model.AdConfig3;
+import app.viewer.ViewerLauncher;
+import appserver.AppServer;
 import loupe.february.qingfengfdj.R;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$magnifier;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
-import vch.qqf.magnifier.review.zoom.FlashLightFragment;
 import vch.qqf.magnifier.review.zoom.FontZoom2Fragment;
-import vch.qqf.magnifier.review.zoom.ImageScale2Fragment;
-import vch.qqf.magnifier.review.zoom.ImageScaleFragment;
 import vch.qqf.magnifier.review.zoom.Magnifier3Fragment;
-import vch.qqf.magnifier.review.zoom.TelescopesHistoryFragment;
 import vch.qqf.magnifier.review.zoom.MagnifierFragment;
+import vch.qqf.magnifier.review.zoom.PhotoActivity;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 import vch.qqf.magnifier.review.zoom.ToolsButlerFragment;
 import vch.qqf.magnifier.widget.ShortcutsWidgetProvider;
 import vch.qqf.magnifier.widget.WidgetActionActivity;
 
-/** Zoom tools tab and tool host, the font scale page and the home-screen widget. */
+/** Zoom tools and home tabs with the tool host, the camera magnifier, the font scale page and the home-screen widget. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierToolsTest {
     private Application app;
+    private AppServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().clear().commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     private static void click(View view) {
@@ -68,23 +79,31 @@ public class MagnifierToolsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The tab the main screen builds for a module name: ModuleManager's navigation list through the loaders. */
+    static Fragment tab(Application app, String name) {
+        ModuleManager modules = ModuleManager.getInstance();
+        modules.navigationList = QfqStringUtil.fromJson("{\"list\":[{\"name\":\"" + name + "\"}]}",
+                AdConfig3.BottomNavigationList.class);
+        modules.init(app);
+        return modules.getModules().get(0).getFragment();
+    }
+
+    static FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
     private Fragment toolFragment(ToolsActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 
     @Test
-    public void zoomToolsTabOpensButlerWhoseButtonOpensTheMagnifierInTheToolHost() throws Exception {
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$magnifier().loadInto(modules);
-        IQfqModule module = modules.get("native_zoom_tools").newInstance();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_zoom_tools");
-        module.init(app, config);
-        Fragment tab = module.getFragment();
+    public void zoomToolsTabOpensButlerWhoseButtonOpensTheMagnifierInTheToolHost() {
+        Fragment tab = tab(app, "native_zoom_tools");
         assertTrue(tab instanceof ToolsButlerFragment);
-
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FragmentActivity host = host(tab);
         click(tab.getView().findViewById(R.id.tv_go_magnifier));
 
         Intent opened = shadowOf(host).getNextStartedActivity();
@@ -98,35 +117,40 @@ public class MagnifierToolsTest {
     }
 
     @Test
-    public void toolHostOpensTheFragmentItsExtraNames() {
-        Object[][] tools = {
-                {"native_super_magnifier_3", Magnifier3Fragment.class}, {"native_super_flashlight", FlashLightFragment.class},
-                {"native_flashlight_2", FlashLightFragment.class}, {"native_telescope_history", TelescopesHistoryFragment.class},
-                {"native_image_scale", ImageScaleFragment.class}, {"native_image_scale_2", ImageScale2Fragment.class}};
-        for (Object[] tool : tools) {
-            Intent intent = new Intent(app, ToolsActivity.class).putExtra("ToolsActivity", (String) tool[0]);
-            ToolsActivity host = Robolectric.buildActivity(ToolsActivity.class, intent).setup().get();
-            assertEquals((String) tool[0], tool[1], toolFragment(host).getClass());
+    public void homeTabMagnifierRunsOnTheCameraAndItsPhotoIsSavedToTheGallery() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        FragmentActivity home = host(tab(app, "native_zoom_home"));
+        click(home.findViewById(R.id.tv_go_magnifier));
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        ToolsActivity tools = Robolectric.buildActivity(ToolsActivity.class, opened).setup().get();
+        Magnifier3Fragment magnifier = (Magnifier3Fragment) toolFragment(tools);
+
+        // The preview opens when its surface is created (Robolectric makes none, so the test reports it).
+        SurfaceView surface = magnifier.getView().findViewById(R.id.sv_magnify);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
         }
-    }
+        assertTrue(shadowOf(magnifier.camera.getCamera()).isPreviewing());
+        click(magnifier.getView().findViewById(R.id.iv_zoom_in));
+        assertEquals("2x", ((TextView) magnifier.getView().findViewById(R.id.tv_scale)).getText().toString());
 
-    @Test
-    public void emotionTabPagesThroughItsTexts() throws Exception {
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$magnifier().loadInto(modules);
-        IQfqModule module = modules.get("native_emotion_zoom").newInstance();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_emotion_zoom");
-        module.init(app, config);
-        Fragment tab = module.getFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-
-        TextView counter = tab.getView().findViewById(R.id.tv_num);
-        assertEquals("1/3", counter.getText().toString());
-        ((ViewPager2) tab.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
-        ShadowLooper.idleMainLooper();
-        assertEquals("2/3", counter.getText().toString());
+        // Robolectric's camera takes an empty JPEG, so the test hands over the photo that a capture stores.
+        Magnifier3Fragment.capturedBitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        ViewerLauncher.getInstance().openPhoto(tools);
+        PhotoActivity photo = Robolectric.buildActivity(PhotoActivity.class, shadowOf(tools).getNextStartedActivity())
+                .setup().get();
+        click(photo.findViewById(R.id.iv_save));
+        for (int i = 0; i < 100 && !photo.isFinishing(); i++) { // the save runs on the io scheduler
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(app.getContentResolver()).getInsertStatements().size());
+        assertTrue(photo.isFinishing());
     }
 
     @Test

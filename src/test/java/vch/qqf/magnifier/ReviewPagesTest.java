@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,17 +30,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import app.health.HealthManager;
+import appserver.AppServer;
 import loupe.february.qingfengfdj.R;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$magnifier;
-import vch.qqf.common_library.review.habit.HabitAdapter;
-import vch.qqf.common_library.review.habit.HabitFragment;
+import vch.qqf.common_library.review.checkered.AddCheckeredActivity;
+import vch.qqf.common_library.review.checkered.CheckeredList;
+import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.common_library.review.weight.WeightFragment;
 import vch.qqf.magnifier.model.HealthInfo;
@@ -48,17 +46,25 @@ import vch.qqf.magnifier.review.health.SportTargetActivity;
 import vch.qqf.magnifier.review.timer.TimerInfo;
 import vch.qqf.magnifier.review.timer.TimingActivity;
 
-/** Health, timer, step statistics and weight pages, with what they store. */
+/** Health tab with body info, the checkered lucky grid with its edit screens, and the timer, step statistics and BMI rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPagesTest {
     private Application app;
+    private AppServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().clear().commit();
         HealthManager.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     private static void click(View view) {
@@ -68,15 +74,21 @@ public class ReviewPagesTest {
     }
 
     private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return MagnifierToolsTest.host(fragment);
+    }
+
+    /** Runs the page's loader thread, then what it posts back to the main thread. */
+    private static void waitForLoad() throws InterruptedException {
+        Thread.sleep(300);
         ShadowLooper.idleMainLooper();
-        return host;
     }
 
     @Test
-    public void bodyInfoIsStoredAndLeadsToTheSportTarget() {
-        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+    public void healthTrendTabEditsBodyInfoThenTheSportTarget() {
+        FragmentActivity trend = host(MagnifierToolsTest.tab(app, "native_health_trend"));
+        click(trend.findViewById(R.id.tv_change_info));
+        Intent bodyIntent = shadowOf(trend).getNextStartedActivity();
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, bodyIntent).setup().get();
         ((EditText) body.findViewById(R.id.et_height)).setText("170");
         ((EditText) body.findViewById(R.id.et_weight)).setText("60");
         click(body.findViewById(R.id.tv_done));
@@ -116,20 +128,14 @@ public class ReviewPagesTest {
     }
 
     @Test
-    public void weekStatisticsTabShowsTheStoredSteps() throws Exception {
+    public void weekStatisticsTabShowsTheStoredSteps() {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
         MMKV.defaultMMKV().encode("step_count:" + day.format(calendar.getTime()), 6000);
         calendar.add(Calendar.DAY_OF_MONTH, -1);
         MMKV.defaultMMKV().encode("step_count:" + day.format(calendar.getTime()), 3000);
 
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$magnifier().loadInto(modules);
-        IQfqModule module = modules.get("native_one_week_statistics").newInstance();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_one_week_statistics");
-        module.init(app, config);
-        Fragment page = module.getFragment();
+        Fragment page = MagnifierToolsTest.tab(app, "native_one_week_statistics");
         host(page);
 
         View root = page.getView();
@@ -159,20 +165,32 @@ public class ReviewPagesTest {
     }
 
     @Test
-    public void habitCheckInIsStoredForToday() {
-        HabitFragment habits = new HabitFragment();
-        host(habits);
-        RecyclerView selected = habits.getView().findViewById(R.id.rv_selected);
-        selected.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        selected.layout(0, 0, 1080, selected.getMeasuredHeight());
-        String first = ((HabitAdapter) selected.getAdapter()).shownHabits.get(0).getName();
+    public void checkeredTabShowsTheListRenamedOnItsEditScreens() throws Exception {
+        Fragment grid = MagnifierToolsTest.tab(app, "native_checkered");
+        ShadowActivity shadowHost = shadowOf(host(grid));
+        waitForLoad();
+        TextView title = grid.getView().findViewById(R.id.tv_title);
+        assertEquals("抽取今日兔年吉祥语", title.getText().toString());
 
-        click(selected.findViewHolderForAdapterPosition(0).itemView);
+        click(grid.getView().findViewById(R.id.tv_edit));
+        ShadowActivity.IntentForResult editRequest = shadowHost.getNextStartedActivityForResult();
+        EditCheckeredActivity edit = Robolectric.buildActivity(EditCheckeredActivity.class, editRequest.intent).setup().get();
+        waitForLoad();
+        RecyclerView lists = edit.findViewById(R.id.rv_checkered_data);
+        click(lists.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit));
 
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().getTime());
-        String done = MMKV.defaultMMKV().decodeString("m_habit:" + today, "");
-        assertTrue(done, done.contains(first));
+        ShadowActivity shadowEdit = shadowOf(edit);
+        ShadowActivity.IntentForResult addRequest = shadowEdit.getNextStartedActivityForResult();
+        AddCheckeredActivity add = Robolectric.buildActivity(AddCheckeredActivity.class, addRequest.intent).setup().get();
+        add.titleInput.setText("今天吃什么");
+        click(add.findViewById(R.id.tv_save));
+        shadowEdit.receiveResult(addRequest.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        edit.finish();
+
+        shadowHost.receiveResult(editRequest.intent, shadowEdit.getResultCode(), shadowEdit.getResultIntent());
+        waitForLoad();
+        assertEquals("今天吃什么", title.getText().toString());
+        assertEquals("今天吃什么", CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA).get(0).getTitle());
     }
 
     /** Types the value into the EditInfoActivity the page opened and hands its result back. */

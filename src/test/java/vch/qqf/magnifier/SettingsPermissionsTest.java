@@ -27,6 +27,7 @@ import java.util.List;
 import app.core.ads.splash.SplashAdManager;
 import app.permission.request.PermissionListener;
 import app.permission.request.PermissionRequest;
+import appserver.AppServer;
 import com.app.main.ui.PermissionActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 
@@ -35,11 +36,13 @@ import vch.qqf.common_library.setting.SettingActivity;
 public class SettingsPermissionsTest {
 
     @Test
-    public void settingsOpensAndItsPermissionEntryListsGrantedPermissions() {
+    public void settingsOpensAndItsPermissionEntryListsGrantedPermissions() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         SplashAdManager.getInstance().listeners.clear();
-        try (StartServer server = new StartServer()) {
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        try {
             LauncherHost host = new LauncherHost();
             host.launch(3_000);
             host.top().findViewById(loupe.february.qingfengfdj.R.id.tv_positive).performClick();
@@ -61,6 +64,8 @@ public class SettingsPermissionsTest {
             List<String> page = ScreenReport.texts(host.top().getWindow().getDecorView());
             assertTrue(page.toString(), page.contains("设置") && page.contains("联系客服"));
             host.finishAll();
+        } finally {
+            server.stop();
         }
     }
 

@@ -11,6 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 import app.common.helper.ShortcutHelper;
+import appserver.AppServer;
 import app.core.ui.PrivacyActivity;
 import app.sdk.main.widget.BottomTabLayout;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -20,6 +21,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
  * launcher would, accepts the privacy policy, goes through the splash to the main screen and prints
  * what it shows, with a PNG of it. -Dstart.args may name a tab (title or module name) to tap, or a
  * shortcut id to open as the launcher's shortcut would; -Dstart.png sets the PNG file.
+ * The app's server is the stand-in stubs/appserver, on a free loopback port.
  * <pre>mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.args=...</pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +29,12 @@ import vch.qqf.common.dto.QfqModuleConfig;
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         String arg = System.getProperty("start.args", "").trim();
         File png = new File(System.getProperty("start.png", "target/start-screen.png"));
-        try (StartServer server = new StartServer()) {
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        try {
             LauncherHost host = new LauncherHost();
             System.out.println("[start] launcher intent: " + host.launcherIntent());
             host.launch(3_000);
@@ -56,6 +60,8 @@ public class StartApp {
             if (shown != null) {
                 ScreenReport.print(shown, png);
             }
+        } finally {
+            server.stop();
         }
     }
 

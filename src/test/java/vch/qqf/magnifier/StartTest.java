@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,11 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.common.helper.ShortcutHelper;
+import appserver.AppServer;
+import appserver.SdkApi;
 import app.core.ui.PrivacyActivity;
 import app.sdk.main.widget.BottomTabLayout;
 import loupe.february.qingfengfdj.R;
 import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.magnifier.review.zoom.ToolsButlerFragment;
 import vch.qqf.common_library.base.CommonSplashActivity;
+import vch.qqf.common_library.review.about.AboutUsFragment;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 import vch.qqf.common_library.setting.SettingFragment;
@@ -34,21 +39,22 @@ import vch.qqf.common_library.setting.SettingFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private StartServer server;
+    private AppServer server;
     private LauncherHost host;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         // A new process: no splash listener of an earlier start is left.
         app.core.ads.splash.SplashAdManager.getInstance().listeners.clear();
-        server = new StartServer();
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
         host = new LauncherHost();
     }
 
     @After
     public void tearDown() {
         host.finishAll();
-        server.close();
+        server.stop();
     }
 
     private MainActivity startAndAgree() {
@@ -66,7 +72,7 @@ public class StartTest {
         assertTrue(PrivacyActivity.isAgreed(RuntimeEnvironment.getApplication()));
         assertTrue(host.started.contains(CommonSplashActivity.class.getName()));
         assertNull(host.find(CommonSplashActivity.class));
-        assertEquals(StartServer.DEFAULT_TABS.length, ScreenReport.tabs(main).size());
+        assertEquals(SdkApi.TABS.length, ScreenReport.tabs(main).size());
     }
 
     @Test
@@ -86,7 +92,8 @@ public class StartTest {
     public void eachTabOpensItsFragment() {
         MainActivity main = startAndAgree();
         BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
-        Class<?>[] expected = {null, FontZoomFragment.class, CameraZoomFragment.class, SettingFragment.class};
+        Class<?>[] expected = {ToolsButlerFragment.class, FontZoomFragment.class, CameraZoomFragment.class, SettingFragment.class,
+                AboutUsFragment.class};
         for (int i = 0; i < bar.getTabSize(); i++) {
             LauncherHost.tapTab(bar, i);
             host.runFor(500, a -> false);
@@ -94,10 +101,19 @@ public class StartTest {
             Fragment fragment = module.getFragment();
             assertEquals(i, bar.getCurPageIndex());
             assertTrue(module.getConfig().getName(), fragment.isAdded() && fragment.isVisible());
-            if (expected[i] != null) {
-                assertEquals(expected[i], fragment.getClass());
-            }
+            assertEquals(expected[i], fragment.getClass());
         }
+    }
+
+    @Test
+    public void theHomePageIntentSelectsTheDefaultTab() {
+        MainActivity main = startAndAgree();
+        BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
+        LauncherHost.tapTab(bar, 2);
+        host.runFor(500, a -> false);
+        Intent home = new Intent(main, MainActivity.class).setAction("action_home_page");
+        host.deliver(home);
+        assertEquals(0, bar.getCurPageIndex());
     }
 
     @Test

@@ -31,10 +31,18 @@ import java.util.Date;
 
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensor;
+import app.viewer.ViewerLauncher;
+import appserver.AppServer;
 import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
+import app.module.ModuleManager;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The walk page's "DRQFQ" object answers the page with today's steps, takes its step corrections and opens the check-in reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,9 +54,10 @@ public class WalkJsBridgeTest {
     private String today;
     private WalkJsBridge bridge;
     private WalkWebActivity page;
+    private AppServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().clear();
@@ -59,7 +68,13 @@ public class WalkJsBridgeTest {
         sensors.addSensor(stepCounter);
         today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
-        Intent open = new Intent(app, WalkWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/bbyq/7");
+        // The walk page as the app opens it (ViewerLauncher.openWalkWeb: the web pages' address + "bbyq/7").
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ViewerLauncher.getInstance().openWalkWeb(caller);
+        Intent open = shadowOf(caller).getNextStartedActivity();
+        assertEquals(server.getWebUrl() + "bbyq/7", open.getStringExtra("ext_webView_from_url"));
         page = Robolectric.buildActivity(WalkWebActivity.class, open).setup().get();
         Object registered = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         assertTrue(registered instanceof WalkJsBridge);
@@ -68,6 +83,7 @@ public class WalkJsBridgeTest {
 
     @After
     public void tearDown() {
+        server.stop();
         StepSensor.getInstance().unregister();
     }
 
@@ -107,5 +123,21 @@ public class WalkJsBridgeTest {
         assertEquals(View.GONE, result.findViewById(R.id.tv_cancel).getVisibility());
         result.findViewById(R.id.tv_confirm).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void theWalkTabsPageHasTheBridgeToo() {
+        // As the main screen builds its tabs (ModuleManager.init): the module the loader names for qfq_web_walk.
+        new IQfqModuleLoader$$z_common_walk().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("qfq_web_walk");
+        config.setUrl(server.getWebUrl() + "bbyq/7");
+        IQfqModule tab = ModuleManager.getInstance().createModule(config);
+        tab.init(app, config);
+        WalkWebFragment fragment = (WalkWebFragment) tab.getFragment();
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        android.webkit.WebView view = (android.webkit.WebView) fragment.getWebView().getView();
+        assertTrue(shadowOf(view).getJavascriptInterface("DRQFQ") instanceof WalkJsBridge);
     }
 }

@@ -29,12 +29,14 @@ public class SplashActivity extends FragmentActivity {
     }
 
     public static void start(Activity activity, String targetUrl, boolean fullScreen, boolean fromCover) {
-        Intent intent = new Intent(activity, SplashActivity.class)
-                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+        Intent intent = new Intent(activity, SplashActivity.class);
         String fullScreenKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(2080726391, 0.7575736380307015, -6167814294240188163L);
+        // The three extra names are hidden strings (all "" at run time) and share one entry: the ad
+        // code goes in last so that it is kept (the two flags then read as false).
         activity.startActivity(intent.putExtra(fullScreenKey, fullScreen)
-                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fromCover));
+                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fromCover)
+                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetUrl));
     }
 
     @Override

@@ -520,6 +520,10 @@ public class SdkManager {
         dummyLong();
         registerLifecycleObserver();
         AppEnvironment.getInstance().setSessionStarter(this::dispatchInit);
+        // 本次进程内同意隐私后接上广告 SDK（启动时已同意的由 attachApplication 直接接上）
+        AppEnvironment.getInstance().addConsentListener(agreed -> {
+            if (agreed && !isDebug) attachApplication(application);
+        });
         appConfig = config;
         if (TextUtils.isEmpty(config.getAppName())) {
             appConfig.setAppName(application.getString(R.string.app_name));

@@ -240,7 +240,10 @@ public class CheckInActivity extends AppCompatActivity {
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + text
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder wechatStyle = new SpannableStringBuilder(tempStr);
-        wechatStyle.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 14, text.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String color = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        if (!color.isEmpty()) { // hidden texts decode to "" here: no colour, and no 14-character prefix to colour after
+            wechatStyle.setSpan(new ForegroundColorSpan(Color.parseColor(color)), 14, text.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         broastText.setText(wechatStyle);
 
         tipIntervalSec = rand.nextInt(4);// 广告文案出现的时间间隔 单位为秒

@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * Ad gate of the common layer.
  */
@@ -14,9 +12,10 @@ public class AdManager {
     }
 
     /**
-     * An ad without a code can't be requested, so it is skipped.
+     * Whether the ad of this code is skipped. No code is skipped here: a cold start asks for the
+     * default splash without a code (showDefaultSplash), and the ad layer answers each load itself.
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }

@@ -10,6 +10,8 @@ public class QfqPreferencesUtil {
 
     public static final String PREFS_NAME = "qfq_common_preferences";
 
+    // Keys named by hidden strings are all empty at run time and share one entry: a value of
+    // another type under the key reads as absent.
     private static SharedPreferences prefs(Context context) {
         return context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
@@ -19,7 +21,8 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -31,7 +34,8 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString(Context context, String key, String value) {

@@ -13,14 +13,14 @@ import app.util2.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ad.page.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * 自定义web页面容器
  */
 public class CustomWebViewActivity extends Activity {
     /**
-     * Forwards to WebViewActivity with the url and name extras, passed on even when null. It then
+     * Forwards to the common web page (the SDK's WebViewActivity) with the url and name extras, passed on even when null. It then
      * finishes, so it does not stay in the back stack.
      */
     @Override
@@ -33,7 +33,7 @@ public class CustomWebViewActivity extends Activity {
         putStatusBar(pageconfig, false);
         // The arguments are in this order: refresh, back, close, intercept back, pull to refresh.
         putButtonInfo(pageconfig, true, true, true, false,false);
-        Intent intent = new Intent(CustomWebViewActivity.this, WebViewActivity.class);
+        Intent intent = new Intent(CustomWebViewActivity.this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         // The config goes out as JSON, with key names exactly as written in the put methods.
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageconfig));

@@ -13,10 +13,10 @@ import app.util2.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ad.page.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * Same forwarding as CustomWebViewActivity. It builds the page config, opens WebViewActivity with
+ * Same forwarding as CustomWebViewActivity. It builds the page config, opens the common web page with
  * the url and name extras, and then finishes.
  */
 public class FusionAuthActivity extends Activity {
@@ -30,7 +30,7 @@ public class FusionAuthActivity extends Activity {
         putStatusBar(pageconfig,false);
         // The arguments are in this order: refresh, back, close, intercept back, pull to refresh.
         putButtonInfo(pageconfig,true, true, true, false,false);
-        Intent intent = new Intent(FusionAuthActivity.this, WebViewActivity.class);
+        Intent intent = new Intent(FusionAuthActivity.this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         // The config goes out as JSON, with key names exactly as written in the put methods.
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageconfig));

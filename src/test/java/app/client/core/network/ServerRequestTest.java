@@ -1,15 +1,14 @@
 package app.client.core.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -17,8 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -31,25 +28,23 @@ import app.jsbridge2.HttpJsApi;
 import app.net.interceptor.BaseInterceptor;
 import app.net.request.RequestParams;
 import app.util.DeviceInfo2;
-import sdk.core.runtime.SdkRuntime;
+import appserver.AppServer;
 
-/** The app's server requests (HttpRequest, the page's HttpJsApi) against a loopback server, and their rules. */
+/** The app's server requests (HttpRequest, the page's HttpJsApi) against the server stand-in, and their rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ServerRequestTest {
 
-    private LoopbackServer server;
+    private AppServer server;
 
     @Before
     public void setUp() throws Exception {
-        SdkRuntime.init(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = new LoopbackServer();
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
     }
 
     @After
     public void tearDown() {
-        server.close();
+        server.stop();
     }
 
     /** Waits (on the main looper, where HttpRequest answers) until done[0] is set. */
@@ -62,64 +57,55 @@ public class ServerRequestTest {
         assertTrue("no answer", done[0]);
     }
 
-    @Test
-    public void answerReachesTheCallerAndItsExtTheUserModel() throws Exception {
-        // The envelope's key names are hidden strings (empty here): the model sits under "".
-        server.answer("/api/application/config", 200, "{\"\":{\"coin\":7,\"cash\":1.5,\"open\":true}}");
-        JSONObject[] model = new JSONObject[1];
+    /** Runs the request; answers the model, or the error message when it is refused. */
+    private static Object[] run(HttpRequest request) throws InterruptedException {
+        Object[] result = new Object[2];
         boolean[] done = new boolean[1];
-        HttpRequest.get2(server.base(), "api/application/config").addParam("page", "home")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        model[0] = data;
-                    }
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                result[0] = data;
+            }
 
-                    @Override
-                    public void onFinish(boolean success) {
-                        done[0] = true;
-                    }
-                });
+            @Override
+            public void onError(String errorMsg) {
+                result[1] = errorMsg;
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                done[0] = true;
+            }
+        });
         await(done);
-        assertTrue(model[0].getBoolean("open"));
-        assertEquals("GET", server.hits.get(0).method);
-        assertTrue(server.hits.get(0).uri, server.hits.get(0).uri.contains("page=home"));
-        assertEquals(7, UserViewModel.getInstance().getResultData().getValue().ext.getCoin());
+        return result;
     }
 
     @Test
-    public void errorStatusAndHttpErrorAnswerOnError() throws Exception {
-        server.answer("/refused", 200, "{\"\":3}").answer("/broken", 500, "oops");
-        for (String path : new String[]{"refused", "broken"}) {
-            String[] error = new String[1];
-            boolean[] done = new boolean[1];
-            boolean[] ok = {true};
-            HttpRequest.post2(server.base(), path).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                @Override
-                public void onError(String errorMsg) {
-                    error[0] = errorMsg;
-                }
+    public void answerReachesTheCallerAndItsExtTheUserModel() throws Exception {
+        // The daily sign-in (a POST to the API address itself) earns the day's coins.
+        Object[] signIn = run(HttpRequest.post2(server.getBaseUrl(), ""));
+        assertNotNull(signIn[0]);
+        assertEquals(300, UserViewModel.getInstance().getResultData().getValue().ext.getCoin());
+        Object[] config = run(HttpRequest.get2(server.getDataApiUrl(), "api/application/config").addParam("page", "home"));
+        assertTrue(((JSONObject) config[0]).getString("rule").startsWith("New users"));
+    }
 
-                @Override
-                public void onFinish(boolean success) {
-                    ok[0] = success;
-                    done[0] = true;
-                }
-            });
-            await(done);
-            assertNotNull(path, error[0]);
-            assertTrue(path, !ok[0]);
-        }
-        assertEquals("POST", server.hits.get(0).method);
+    @Test
+    public void refusalsAndNetworkErrorsAnswerOnError() throws Exception {
+        assertNull(run(HttpRequest.post2(server.getBaseUrl(), ""))[1]);
+        assertNotNull("a second sign-in on one day is refused", run(HttpRequest.post2(server.getBaseUrl(), ""))[1]);
+        assertNotNull(run(HttpRequest.get2(server.getDataApiUrl(), "api/no-such-path"))[1]);
+        server.stop();
+        assertNotNull(run(HttpRequest.get2(server.getDataApiUrl(), "api/application/config"))[1]);
     }
 
     @Test
     public void pageHttpApiGetsAndPostsThroughTheSdkClient() throws Exception {
-        server.answer("/echo", 200, "pong");
         HttpJsApi api = new HttpJsApi();
-        assertEquals("pong", api.doGet(server.base() + "echo?x=1"));
-        assertEquals("pong", api.doPost(server.base() + "echo", "{\"a\":1}"));
-        assertEquals("{\"a\":1}", server.hits.get(1).body);
+        assertTrue(api.doGet(server.getDataApiUrl() + "api/application/config?x=1").contains("New users"));
+        assertTrue(api.doPost(server.getBaseUrl(), "{}").contains("300"));
+        assertFalse(api.doPost(server.getBaseUrl(), "{}").contains("300"));
     }
 
     @Test

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -20,16 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.checkin.UserViewModel;
-import app.client.core.network.LoopbackServer;
+import appserver.AppServer;
 import app.wechat.LoginStateHolder;
 import sdk.core.runtime.SdkRuntime;
 
 /** WeChat calls <package>.wxapi.WXEntryActivity; the login it reports reaches the user model. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WxEntryActivityTest {
 
     @Before
@@ -47,27 +47,33 @@ public class WxEntryActivityTest {
 
     @Test
     public void loginAnswerReachesTheUserModel() throws Exception {
-        try (LoopbackServer server = new LoopbackServer()) {
-            server.answer("/", 200, "{\"\":{\"\":\"open-id-1\",\"coin\":12,\"cash\":3.5}}");
-            System.setProperty("QFQ_DM", server.base());
-            WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).create().get();
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        try {
+            // The user earns the daily sign-in coins on the server before signing in with WeChat.
+            HttpURLConnection signIn = (HttpURLConnection) new URL(server.getBaseUrl()).openConnection();
+            signIn.setRequestMethod("POST");
+            signIn.setDoOutput(true);
+            signIn.getOutputStream().close();
+            assertEquals(200, signIn.getResponseCode());
+            signIn.disconnect();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(coin() != 300);
+
+            Intent wechat = new Intent().setClassName("loupe.february.qingfengfdj", "loupe.february.qingfengfdj.wxapi.WXEntryActivity");
+            WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class, wechat).create().get();
             SendAuth.Resp resp = new SendAuth.Resp();
             resp.errCode = BaseResp.ErrCode.ERR_OK;
             resp.code = "auth-code";
             entry.onResp(resp);
-            long end = System.currentTimeMillis() + 10000;
-            while (server.hits.isEmpty() || coin() != 12) {
-                if (System.currentTimeMillis() > end) {
-                    break;
-                }
+            for (long end = System.currentTimeMillis() + 10000; coin() != 300 && System.currentTimeMillis() < end; ) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals(12, coin());
-            assertEquals("GET", server.hits.get(0).method);
+            assertEquals(300, coin());
             assertTrue(entry.isFinishing());
         } finally {
-            System.clearProperty("QFQ_DM");
+            server.stop();
         }
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ad.page.WebViewActivity;
@@ -34,7 +32,6 @@ import vch.qqf.common_library.setting.SettingActivity;
 
 /** The common web page with its DRQFQ bridge, and the forwarders to the ad browser. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebPagesTest {
 
     @Before
@@ -90,15 +87,15 @@ public class WebPagesTest {
     }
 
     @Test
-    public void settingsForwarderOpensTheAdBrowserWithUrlAndTitle() throws Exception {
+    public void settingsForwarderOpensTheCommonPageWithUrlAndTitle() throws Exception {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
                 .putExtra("url", "http://127.0.0.1:9/privacy").putExtra("name", "Privacy");
         CustomWebViewActivity forwarder = Robolectric.buildActivity(CustomWebViewActivity.class, start).setup().get();
         Intent next = shadowOf(forwarder).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:9/privacy", next.getStringExtra("ext_webView_from_url"));
         JSONObject config = new JSONObject(next.getStringExtra("ext_webView_pageconfig"));
         assertEquals("Privacy", config.getJSONObject("toolbar").getString("title"));
         assertTrue(forwarder.isFinishing());
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, next).setup().get();
+        assertEquals("http://127.0.0.1:9/privacy", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -16,38 +15,46 @@ import android.hardware.SensorManager;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import app.ads.config.ConfigManager;
+import app.reward.RewardTestBase;
+import galdebex.yoyplikqel4.pyb3.config.RemoteConfig;
+import vch.qqf.magnifier.MagnifierApplication;
 import walk.step.StepCounter;
 
-/** The walking service counts steps into its notification and stops on the notification's stop action. */
+/**
+ * The walking service, started by the app when its config asks for the resident notice, counts steps into its
+ * notification and stops on the notification's stop action.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class WalkingServiceTest {
+public class WalkingServiceTest extends RewardTestBase {
 
-    private Application app;
     private ShadowSensorManager sensors;
     private Sensor stepCounter;
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        MMKV.defaultMMKV().clear();
         StepCounter.instance = null;
         walk.step.StepSensorListener.instance = null;
         sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(stepCounter);
+    }
+
+    @After
+    public void tearDown() {
+        ConfigManager.config = null;
     }
 
     private void walk(float sensorTotal) {
@@ -57,7 +64,15 @@ public class WalkingServiceTest {
     @Test
     public void countsStepsIntoItsNotificationAndStopsOnTheStopAction() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class).create();
+        // The config (as its request stored it) asks for the resident notice; the user agrees to the privacy policy.
+        RemoteConfig config = new RemoteConfig();
+        config.setResNotice(true);
+        config.setExpiredAt(System.currentTimeMillis() + 60_000);
+        ConfigManager.config = config;
+        ((MagnifierApplication) app).onPrivacyAgreed(true);
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(WalkingService.class.getName(), start.getComponent().getClassName());
+        ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class, start).create().startCommand(0, 0);
         walk(2000);
         walk(2345);
 
@@ -65,7 +80,9 @@ public class WalkingServiceTest {
         Notification shown = notifications.getAllNotifications().get(0);
         assertEquals("今日步数: 345步", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        service.withIntent(new Intent(app, WalkingService.class).setAction("ACTION_STOP_FOREGROUND_SERVICE")).startCommand(0, 1);
+        // The notification's stop action, as the system delivers it to the service.
+        Intent stop = shadowOf(shown.actions[0].actionIntent).getSavedIntent();
+        service.withIntent(stop).startCommand(0, 1);
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         service.destroy();

@@ -3,53 +3,69 @@ package vch.qqf.common_walk.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
+import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import ad.init.AdSdkManager;
+import ads.helper2.GsonHelper;
+import app.checkin.UserViewModel;
+import app.reward.sdk.ads.model.AdConfig2;
+import app.reward.RewardTestBase;
+import app.checkin.UserInfo;
 import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.model.StepClockInReward;
+import walk.dialog.WithdrawSuccessDialog;
 
-/** A cash check-in reward offers the withdraw to its own platform. */
+/** A cash check-in reward is withdrawn to its platform after an ad, and the success shows on the screen below. */
 @RunWith(RobolectricTestRunner.class)
-public class CommitStepResultDialogTest {
+public class CommitStepResultDialogTest extends RewardTestBase {
 
-    private Application app;
-
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        MMKV.defaultMMKV().clear();
-    }
-
-    private CommitStepResultDialog open(int type, int coin) {
-        Intent intent = new Intent(app, CommitStepResultDialog.class)
-                .putExtra(CommitStepResultDialog.class.getSimpleName(), new StepClockInReward(type, coin, "walk-key"));
-        return Robolectric.buildActivity(CommitStepResultDialog.class, intent).setup().get();
-    }
-
-    private String text(CommitStepResultDialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
+    private static String text(Object screen, int id) {
+        TextView view = screen instanceof Dialog ? ((Dialog) screen).findViewById(id)
+                : ((android.app.Activity) screen).findViewById(id);
+        return view.getText().toString();
     }
 
     @Test
-    public void aCashRewardOffersTheWithdrawOfItsPlatform() {
-        CommitStepResultDialog alipay = open(StepClockInReward.RewardType.ALIPAY, 3000);
-        assertEquals("步数还可以withdraw到支付宝", text(alipay, R.id.tv_tip));
-        assertEquals("withdraw到支付宝", text(alipay, R.id.tv_confirm));
-        CommitStepResultDialog wechat = open(StepClockInReward.RewardType.WECHAT, 3000);
-        assertEquals("withdraw到微信", text(wechat, R.id.tv_confirm));
-        wechat.findViewById(R.id.tv_cancel).performClick();
-        assertTrue(wechat.isFinishing());
+    public void anAlipayRewardIsWithdrawnAfterTheAd() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        // The ad config as the ad SDK's sign-in hands it, with the position of this screen's ad.
+        String position = "{\"model\":{\"position\":[{\"code\":\"checkin_getm_again_reward\",\"csj\":\"R\",\"priority2020\":{\"csj\":1}}]}}";
+        AdSdkManager.getInstance().adConfig4.getPosition().add(
+                GsonHelper.fromJsonClass(position, AdConfig2.class).getModel().getPosition().get(0));
+        UserInfo user = new UserInfo();
+        user.wechatStatus = 1;
+        UserViewModel.getInstance().setHost(user);
+
+        ActivityController<AppCompatActivity> below = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Intent intent = new Intent(app, CommitStepResultDialog.class).putExtra(CommitStepResultDialog.class.getSimpleName(),
+                new StepClockInReward(StepClockInReward.RewardType.ALIPAY, 2000, "walk-key"));
+        below.pause();
+        ActivityController<CommitStepResultDialog> shown = Robolectric.buildActivity(CommitStepResultDialog.class, intent).setup();
+        CommitStepResultDialog result = shown.get();
+        assertEquals("步数还可以withdraw到支付宝", text(result, R.id.tv_tip));
+
+        click(result.findViewById(R.id.tv_confirm));
+        watchAd();
+        waitFor(result::isFinishing);
+        shown.pause();
+        below.resume();
+        shown.stop().destroy();
+
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertTrue(success instanceof WithdrawSuccessDialog && success.isShowing());
+        assertEquals("0", text(success, R.id.tv_num_1));
+        assertEquals("2", text(success, R.id.tv_num_2));
+        assertEquals("0", text(success, R.id.tv_num_3));
     }
 }

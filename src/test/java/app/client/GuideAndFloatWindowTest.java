@@ -1,0 +1,59 @@
+package app.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.ad.page.AdPageActivity;
+import app.ads.AdManager2;
+import app.base.framework.env.AppEnvironment;
+import app.floatwindow.FloatWindowManager;
+import vch.qqf.common_library.push.NotificationGuideActivity;
+
+/** The push guide banner and the floating entry that the application registers at start. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideAndFloatWindowTest {
+
+    @Test
+    public void pushGuideShowsItsBannerAndClosesItselfAfterFiveSeconds() {
+        NotificationGuideActivity guide = Robolectric.buildActivity(NotificationGuideActivity.class).setup().get();
+        assertNotNull(guide.findViewById(vch.qqf.common_library.R.id.notification_large_icon));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(!guide.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void afterSignInAndTheAdConversionTheFloatingEntryOpensTheAdPage() {
+        // The conversion of the configured ad platform was reported; then the session signs in.
+        MMKV.defaultMMKV().encode(AdManager2.convertSentKey, true);
+        AppEnvironment.shared().onSessionResult(true, null);
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FloatWindowManager windows = FloatWindowManager.getInstance();
+        assertEquals(screen.findViewById(android.R.id.content), windows.mFloatView.getParent());
+        assertTrue(windows.mFloatView.getParent() instanceof FrameLayout);
+
+        long now = SystemClock.uptimeMillis();
+        windows.mFloatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        windows.mFloatView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertEquals(AdPageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -2,6 +2,7 @@ package ad.init;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -16,17 +17,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.helper2.AdSdkHelper;
+import app.ads.loader.AdLoaderImpl;
+import app.client.main.components.receiver.DelayedReceiver;
 import app.core.ads.splash.SplashActivity;
 import app.core.ads.splash.SplashAdManager;
 import app.core.ui.PrivacyActivity;
 import app.listeners.StatusListener;
 import loupe.february.qingfengfdj.R;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.magnifier.LauncherHost;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.StartServer;
 
 /**
- * The ads of the start: the privacy consent starts the ad SDKs, and the splash shows the splash ad of the
+ * The ads of the start: the privacy consent starts the ad SDKs (with the time sync and the app's ad service), and the splash shows the splash ad of the
  * server's ad config (the splash code is a hidden string, empty at run time), whose end leads to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +69,11 @@ public class SplashAdStartTest {
 
         assertTrue(host.runFor(60_000, a -> a instanceof MainActivity && ((MainActivity) a).isSplashDone()));
         assertTrue(TTAdSdk.isSdkReady());
+        // Time sync: the server time arrived and its connectivity receiver listens.
+        assertTrue(shadowOf(host.app).getRegisteredReceivers().stream()
+                .anyMatch(r -> r.broadcastReceiver instanceof DelayedReceiver));
+        // The app's ad service is registered with the common layer once the session started.
+        assertTrue(QfqService.getInstance().getService(QfqAdLoader.class) instanceof AdLoaderImpl);
         assertTrue(host.started.contains(SplashActivity.class.getName()));
         assertEquals(List.of("shown S", "end 1"), heard);
     }

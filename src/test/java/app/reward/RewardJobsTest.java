@@ -63,8 +63,9 @@ public class RewardJobsTest extends RewardTestBase {
     }
 
     /**
-     * D1: the check-in launcher (as the main screen calls it once the newcomer step is done) opens the sign-in page on a
-     * day still open; its red-packet sign-in shows the result page, plays the video, and the day and its coins are added.
+     * D1: the check-in launcher (as BaseMainActivity.onNewcomerRewardOpened calls it after the page's receiveNewcomerReward)
+     * opens the sign-in page on a day still open; its red-packet sign-in shows the result page, plays the video, and the
+     * day and its coins are added.
      */
     @Test
     public void checkInAddsTheDayAndItsCoins() {

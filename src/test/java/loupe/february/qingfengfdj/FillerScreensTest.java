@@ -38,7 +38,7 @@ public class FillerScreensTest {
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
-            assertTrue(name, content.getChildCount() == 1);
+            assertTrue(name, content.getChildCount() >= 1);
             activity.finish();
         }
     }

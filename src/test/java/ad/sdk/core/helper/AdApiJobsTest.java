@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +43,10 @@ import ads.helper2.AdSdkHelper;
 import ads.helper2.GsonHelper;
 import adstandin.AdScreenActivity;
 import app.ads.loader.AdLoaderImpl;
+import app.core.ads.splash.SplashAdManager;
+import app.listeners.StatusListener;
+import app.sdk.main.widget.FeedAdView;
+import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import app.reward.sdk.ads.model.AdCacheInfo;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.sdk.core.ad.AdLoader;
@@ -185,5 +192,39 @@ public class AdApiJobsTest {
         assertEquals(7, closed.get(0).getShowAdType());
         assertEquals(5, closed.get(0).getCacheAdType());
         assertEquals("reward_code", closed.get(0).getCacheAdCode());
+    }
+
+    @Test
+    public void splashWhoseAdCannotShowEndsAtItsLoadTimeout() {
+        // The splash code is a hidden string (empty at run time); the start's splash config waits 10 s.
+        serverConfig(position("", "S"));
+        SplashAdManager splash = SplashAdManager.getInstance();
+        splash.listeners.clear();
+        splash.addListener(new StatusListener() {
+            @Override public void onStatusCode(int code) { heard.add("end " + code); }
+            @Override public void onMessage(String code, String adId, String ecpm) { heard.add("shown " + adId); }
+        });
+        FrameLayout hidden = new FrameLayout(activity);
+        hidden.setVisibility(View.GONE);
+        splash.showAd(activity, hidden, "", false);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9_900));
+        assertEquals(List.of(), heard);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(List.of("end 4"), heard);
+    }
+
+    @Test
+    public void rewardDialogShowsTheFeedAdOfItsCode() {
+        serverConfig(position("feed_code", "E"));
+        QfqRewardCommonDialog.start(activity, 10, "feed_code");
+        QfqRewardCommonDialog dialog = Robolectric.buildActivity(QfqRewardCommonDialog.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        FeedAdView feed = dialog.findViewById(loupe.february.qingfengfdj.R.id.feed_view);
+        System.out.println("[probe] feed children " + feed.getChildCount() + " vis " + feed.getVisibility());
+        assertEquals(1, feed.getChildCount());
     }
 }

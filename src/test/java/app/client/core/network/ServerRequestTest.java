@@ -22,6 +22,9 @@ import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AdManager2;
+import app.ads.config.ConfigManager;
+import app.data.ConfigCache;
+import galdebex.yoyplikqel4.pyb3.config.RemoteConfig;
 import app.cache.json.ItemLoader;
 import app.checkin.UserViewModel;
 import app.jsbridge2.HttpJsApi;
@@ -106,6 +109,20 @@ public class ServerRequestTest {
         assertTrue(api.doGet(server.getDataApiUrl() + "api/application/config?x=1").contains("New users"));
         assertTrue(api.doPost(server.getBaseUrl(), "{}").contains("300"));
         assertFalse(api.doPost(server.getBaseUrl(), "{}").contains("300"));
+    }
+
+    @Test
+    public void remoteConfigIsAskedOfTheServer() throws Exception {
+        ConfigManager.reset();
+        RemoteConfig[] loaded = new RemoteConfig[1];
+        ConfigManager.requestConfig(config -> loaded[0] = config);
+        for (long end = System.currentTimeMillis() + 10000; loaded[0] == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(loaded[0]);
+        // The answer carries the server's account of this user.
+        assertEquals(AppServer.DEFAULT_USER, ConfigCache.getInstance().cachedData.getString("uid"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,8 +22,11 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.ad.page.WebViewActivity;
 import app.jsbridge.WebJsBridge;
-import app.review.fragments.WebModule;
-import vch.qqf.common.dto.QfqModuleConfig;
+import app.sdk.main.widget.BottomTabLayout;
+import vch.qqf.magnifier.LauncherHost;
+import vch.qqf.magnifier.MainActivity;
+import vch.qqf.magnifier.ScreenReport;
+import vch.qqf.magnifier.StartServer;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import sdk.core.runtime.SdkRuntime;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
@@ -63,17 +65,33 @@ public class WebPagesTest {
     }
 
     @Test
-    public void webTabShowsItsPageWithTheBridge() {
-        WebModule tab = new WebModule();
-        tab.config = new QfqModuleConfig();
-        tab.config.setUrl("http://127.0.0.1:9/raise/home");
-        MyCommonWebFragment fragment = (MyCommonWebFragment) tab.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowWebView web = shadowOf((WebView) fragment.getWebView().getView());
-        assertEquals("http://127.0.0.1:9/raise/home", web.getLastLoadedUrl());
-        ((WebJsBridge) web.getJavascriptInterface("DRQFQ")).gotoFontScale();
-        assertEquals(FontScaleActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    public void webTabOfTheMainScreenShowsItsPageWithTheBridge() throws Exception {
+        app.core.ads.splash.SplashAdManager.getInstance().listeners.clear();
+        String url = "http://127.0.0.1:9/raise/home";
+        try (StartServer server = new StartServer()) {
+            // The server's navigation: the web tab (with its page) first, then the settings tab.
+            JSONObject answer = new JSONObject(StartServer.deviceAnswer(new String[][]{{"QFQ_WEB", "Web"}, {"QFQ_SETTING", "Settings"}}));
+            for (String list : new String[]{"bottomNavigationList", "verifyBottomNavigationList"}) {
+                answer.getJSONObject("model").getJSONObject("template").getJSONObject(list)
+                        .getJSONArray("list").getJSONObject(0).put("url", url);
+            }
+            server.routes.put("sdk/device", answer.toString());
+            LauncherHost host = new LauncherHost();
+            try {
+                host.launch(3_000);
+                host.top().findViewById(loupe.february.qingfengfdj.R.id.tv_positive).performClick();
+                assertTrue(host.runFor(60_000, a -> a instanceof MainActivity && ((MainActivity) a).isSplashDone()));
+                BottomTabLayout bar = ScreenReport.tabBar(host.top().getWindow().getDecorView());
+                MyCommonWebFragment fragment = (MyCommonWebFragment) bar.getModule(0).getFragment();
+                ShadowWebView web = shadowOf((WebView) fragment.getWebView().getView());
+                assertEquals(url, web.getLastLoadedUrl());
+                ((WebJsBridge) web.getJavascriptInterface("DRQFQ")).gotoFontScale();
+                host.runFor(500, a -> false);
+                assertTrue(host.top() instanceof FontScaleActivity);
+            } finally {
+                host.finishAll();
+            }
+        }
     }
 
     @Test

@@ -55,5 +55,6 @@ public class GuideAndFloatWindowTest {
         windows.mFloatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         windows.mFloatView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         assertEquals(AdPageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        AppEnvironment.shared().getSession().setLoggedIn(false);
     }
 }

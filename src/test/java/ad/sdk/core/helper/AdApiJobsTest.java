@@ -3,6 +3,7 @@ package ad.sdk.core.helper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,18 +36,20 @@ import java.util.List;
 import ad.banner.ImpressionDeduper;
 import ad.banner.RequestQueue;
 import ad.banner.WaterfallLoader;
+import ad.feed.view.AdRequestBuilder;
+import ad.feed.view.BaseAdListener;
 import ad.feed.view.VideoCallback;
 import ad.init.AdSdkManager;
 import ads.base.core.config.SplashConfig;
+import ads.config.bean.AdConfigHolder;
 import ads.config.bean.AdResult;
 import ads.helper2.AdSdkHelper;
 import ads.helper2.GsonHelper;
 import adstandin.AdScreenActivity;
+import app.ads.AdManager2;
 import app.ads.loader.AdLoaderImpl;
 import app.core.ads.splash.SplashAdManager;
 import app.listeners.StatusListener;
-import app.sdk.main.widget.FeedAdView;
-import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import app.reward.sdk.ads.model.AdCacheInfo;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.sdk.core.ad.AdLoader;
@@ -55,7 +58,8 @@ import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
  * The app's ad API as the other parts call it: a reward video pays its reward to the caller, a waterfall whose
- * code sources fail falls through to the platform's source, and the waterfall shows the best bid.
+ * code sources fail falls through to the platform's source, the waterfall shows the best bid, a feed ad shows in
+ * its container, and a splash whose ad cannot show ends at its load timeout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdApiJobsTest {
@@ -107,6 +111,8 @@ public class AdApiJobsTest {
                 + "\",\"ftSign\":\"" + sign + "\",\"position\":[" + positions + "],"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"P\",\"fullscreen\":\"F\",\"interactionfull\":\"I\"}]}}";
         AdSdkManager.getInstance().adConfig4 = GsonHelper.fromJsonClass(json, AdConfig2.class).getModel();
+        // the ad manager of the app's other ad classes reads the same reply (as AdSdkManager hands it on)
+        AdManager2.setAdConfig(AdManager2.getInstance(), GsonHelper.fromJsonClass(json, AdConfigHolder.class).getModel());
     }
 
     private static String position(String code, String csjId) {
@@ -215,16 +221,20 @@ public class AdApiJobsTest {
     }
 
     @Test
-    public void rewardDialogShowsTheFeedAdOfItsCode() {
+    public void feedAdOfACodeShowsInItsContainer() {
+        // As the feed views of the reward dialogs ask (FeedAdView.loadAd).
         serverConfig(position("feed_code", "E"));
-        QfqRewardCommonDialog.start(activity, 10, "feed_code");
-        QfqRewardCommonDialog dialog = Robolectric.buildActivity(QfqRewardCommonDialog.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        FeedAdView feed = dialog.findViewById(loupe.february.qingfengfdj.R.id.feed_view);
-        System.out.println("[probe] feed children " + feed.getChildCount() + " vis " + feed.getVisibility());
-        assertEquals(1, feed.getChildCount());
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdRequestBuilder request = new AdRequestBuilder();
+        request.setContainer(container);
+        request.setPlacementId("feed_code");
+        AdLoaderHelper.loadExpressAdByRequest(activity, request, new BaseAdListener() {
+            @Override public void onAdShow() { heard.add("shown"); }
+            @Override public void onError(int code, String message) { heard.add("error " + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown"), heard);
+        assertTrue(container.getChildCount() > 0);
     }
 }

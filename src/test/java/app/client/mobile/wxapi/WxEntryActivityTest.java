@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.checkin.UserViewModel;
 import appserver.AppServer;
+import app.base.framework.env.AppEnvironment;
 import app.wechat.LoginStateHolder;
 import sdk.core.runtime.SdkRuntime;
 
@@ -57,8 +58,8 @@ public class WxEntryActivityTest {
             signIn.getOutputStream().close();
             assertEquals(200, signIn.getResponseCode());
             signIn.disconnect();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(coin() != 300);
+            // The user model (a singleton that outlives a test) holds no answer before the login.
+            UserViewModel.getInstance().resultData.setValue(null);
 
             Intent wechat = new Intent().setClassName("loupe.february.qingfengfdj", "loupe.february.qingfengfdj.wxapi.WXEntryActivity");
             WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class, wechat).create().get();
@@ -84,6 +85,7 @@ public class WxEntryActivityTest {
 
     @Test
     public void cancelledLoginLeavesTheUserLoggedOut() {
+        AppEnvironment.getInstance().getSession().setLoggedIn(false);
         WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).create().get();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;

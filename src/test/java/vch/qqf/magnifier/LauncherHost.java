@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import app.core.ads.splash.SplashAdManager;
+import app.module.ModuleManager;
+
 /**
  * The host's side of a start under Robolectric, in the role of the launcher and the system: it
  * starts the activity the manifest's launcher intent names, then every activity the app starts in
@@ -57,6 +60,14 @@ public class LauncherHost {
     public final List<String> started = new ArrayList<>();
     /** Intents the app sent outside itself. */
     public final List<Intent> outside = new ArrayList<>();
+
+    /** A start begins as in a fresh process: the SDK's singletons outlive a Robolectric test. */
+    public LauncherHost() {
+        ad.init.AdSdkManager.getInstance().adConfig4 = null;
+        ModuleManager.getInstance().navigationConfig = null;
+        ModuleManager.getInstance().navigationList = null;
+        SplashAdManager.getInstance().listeners.clear();
+    }
 
     /** The launcher intent of the manifest (MAIN/LAUNCHER), as a launcher builds it. */
     public Intent launcherIntent() {

@@ -114,6 +114,12 @@ public class ServerRequestTest {
     @Test
     public void remoteConfigIsAskedOfTheServer() throws Exception {
         ConfigManager.reset();
+        // As in a fresh process: a request an earlier test left unanswered keeps these static flags set.
+        ConfigManager.loading = false;
+        ConfigManager.listeners.clear();
+        ConfigCache.getInstance().loading = false;
+        ConfigCache.getInstance().callbacks.clear();
+        ConfigCache.getInstance().cachedData = null;
         RemoteConfig[] loaded = new RemoteConfig[1];
         ConfigManager.requestConfig(config -> loaded[0] = config);
         for (long end = System.currentTimeMillis() + 10000; loaded[0] == null && System.currentTimeMillis() < end; ) {

@@ -21,7 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import app.ads.config.ConfigManager;
 import app.core.ads.splash.SplashAdManager;
+import app.data.ConfigCache;
 import app.module.ModuleManager;
 
 /**
@@ -61,12 +63,24 @@ public class LauncherHost {
     /** Intents the app sent outside itself. */
     public final List<Intent> outside = new ArrayList<>();
 
-    /** A start begins as in a fresh process: the SDK's singletons outlive a Robolectric test. */
     public LauncherHost() {
+        freshProcess();
+    }
+
+    /**
+     * Sets the SDK's singletons as a fresh process has them: they outlive a Robolectric test, and a
+     * request a test left unanswered keeps its "loading" flags set.
+     */
+    public static void freshProcess() {
         ad.init.AdSdkManager.getInstance().adConfig4 = null;
         ModuleManager.getInstance().navigationConfig = null;
         ModuleManager.getInstance().navigationList = null;
         SplashAdManager.getInstance().listeners.clear();
+        ConfigManager.loading = false;
+        ConfigManager.listeners.clear();
+        ConfigCache.getInstance().loading = false;
+        ConfigCache.getInstance().callbacks.clear();
+        ConfigCache.getInstance().cachedData = null;
     }
 
     /** The launcher intent of the manifest (MAIN/LAUNCHER), as a launcher builds it. */

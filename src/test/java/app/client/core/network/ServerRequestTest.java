@@ -32,6 +32,7 @@ import app.net.interceptor.BaseInterceptor;
 import app.net.request.RequestParams;
 import app.util.DeviceInfo2;
 import appserver.AppServer;
+import vch.qqf.magnifier.LauncherHost;
 
 /** The app's server requests (HttpRequest, the page's HttpJsApi) against the server stand-in, and their rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,11 +116,7 @@ public class ServerRequestTest {
     public void remoteConfigIsAskedOfTheServer() throws Exception {
         ConfigManager.reset();
         // As in a fresh process: a request an earlier test left unanswered keeps these static flags set.
-        ConfigManager.loading = false;
-        ConfigManager.listeners.clear();
-        ConfigCache.getInstance().loading = false;
-        ConfigCache.getInstance().callbacks.clear();
-        ConfigCache.getInstance().cachedData = null;
+        LauncherHost.freshProcess();
         RemoteConfig[] loaded = new RemoteConfig[1];
         ConfigManager.requestConfig(config -> loaded[0] = config);
         for (long end = System.currentTimeMillis() + 10000; loaded[0] == null && System.currentTimeMillis() < end; ) {

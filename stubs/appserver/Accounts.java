@@ -29,6 +29,8 @@ final class Accounts {
         int signDays;
         LocalDate lastSign;
         int firstAwards;
+        /** The quiz home's newcomer gift (Home/DoFirst), claimable once. */
+        boolean firstClaimed;
         /** Reward videos watched today, red packets opened today. */
         int views;
         int floatPackets;

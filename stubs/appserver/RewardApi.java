@@ -78,6 +78,8 @@ final class RewardApi {
     static final Object[][] PRODUCTS = {{1, "Phone", 2999}, {2, "Earbuds", 199}, {3, "Smart watch", 899}, {4, "Speaker", 299}};
     static final int CHIPS = 9;
     static final int FIRST_AWARDS = 2;
+    /** Coins of the quiz home's newcomer gift (the check-in state's firstReward, claimed by Home/DoFirst). */
+    static final int FIRST_REWARD = 3000;
     static final int FLOAT_PACKETS_A_DAY = 10;
     static final int WALLET_PACKETS_A_DAY = 5;
     static final int ENERGY_AWARD = 10;
@@ -144,6 +146,7 @@ final class RewardApi {
         r.put("Withdraw/Withdraw2", this::withdraw);
         r.put("Withdraw/IsBindWechat", c -> obj("wechat", c.user.wechatBound ? 1 : 0, "alipay", c.user.alipayBound ? 1 : 0));
         r.put("Home/SetMemberFlag", this::setFlag);
+        r.put("Home/DoFirst", this::doFirst);
         r.put("Home/GetCheckinSetting", c -> obj("firstReward", checkinCoins(0), "days", CHECKIN_LAYOUT.length));
         r.put("Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award", this::intervalAward);
         return r;
@@ -238,11 +241,23 @@ final class RewardApi {
         JsonObject state = obj("checkinIsOpen", true, "ischeckin", !signed, "checkinKeepDays", days,
                 "checkinRemain", SIGN_IN_COINS.length - days, "checkinCountdown", signed ? toTomorrow : 0,
                 "checkinCoinList", coins, "isDisplayRPBtn", true, "checkinCloseAble", 1, "isautocheckin", false,
-                "isAutoEjectWindow", !signed, "firstStatus", 0);
+                "isAutoEjectWindow", !signed, "firstStatus", u.firstClaimed ? 0 : 1, "firstReward", FIRST_REWARD);
         if (!c.get) {
             state.addProperty("checkinReward", coin);
         }
         return state;
+    }
+
+    /** POST QFQ_DM + "v2/Home/DoFirst": the newcomer gift (CharacterActivity.claimCoin), once a user. */
+    private JsonElement doFirst(Call c) throws Refused {
+        Accounts.User u = c.user;
+        if (u.firstClaimed) {
+            throw new Refused("The newcomer gift has been received");
+        }
+        u.firstClaimed = true;
+        u.earn(FIRST_REWARD);
+        accounts.addAward(u, FIRST_REWARD, c.now);
+        return obj("coin", FIRST_REWARD);
     }
 
     // ---------------------------------------------------------------- red packets

@@ -68,7 +68,8 @@ public class RewardJobsTest extends RewardTestBase {
      * day and its coins are added.
      */
     @Test
-    public void checkInAddsTheDayAndItsCoins() {
+    public void checkInAddsTheDayAndItsCoins() throws Exception {
+        post("v2/Home/DoFirst"); // past the newcomer gift, which the launcher would open first
         UserViewModel.getInstance().startActivityForResult(host(), 1);
         Intent intent = waitForStart(CheckInActivity.class);
         CheckinConfig week = UserViewModel.getInstance().getConfigLiveData().getValue();

@@ -70,7 +70,7 @@ public abstract class RewardTestBase {
 
     /** Ad codes of the reward screens, each with its own (stand-in) source. */
     private static final String[] AD_CODES = {"home_envelope_reward", "jnjb_video_reward", "daily_checkin_reward",
-            "home_tempo_fullscreen", "np_award_feed", "checkin_RP_reward", ""};
+            "home_tempo_fullscreen", "np_award_feed", "checkin_RP_reward", "answeringpackage_reward", ""};
 
     /**
      * The ad config as the ad SDK's sign-in delivers it (see ad/sdk/core/helper/AdApiJobsTest): positions for the

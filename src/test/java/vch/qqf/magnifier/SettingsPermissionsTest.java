@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowSettings;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ads.splash.SplashAdManager;
 import app.permission.request.PermissionListener;
 import app.permission.request.PermissionRequest;
 import appserver.AppServer;
@@ -39,7 +38,6 @@ public class SettingsPermissionsTest {
     public void settingsOpensAndItsPermissionEntryListsGrantedPermissions() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        SplashAdManager.getInstance().listeners.clear();
         AppServer server = AppServer.start(0);
         AppServer.pointAppAt(server);
         try {

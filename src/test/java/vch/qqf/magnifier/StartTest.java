@@ -44,8 +44,6 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
-        // A new process: no splash listener of an earlier start is left.
-        app.core.ads.splash.SplashAdManager.getInstance().listeners.clear();
         server = AppServer.start(0);
         AppServer.pointAppAt(server);
         host = new LauncherHost();

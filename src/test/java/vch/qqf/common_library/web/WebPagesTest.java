@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.ad.page.WebViewActivity;
 import app.jsbridge.WebJsBridge;
-import app.module.ModuleManager;
 import app.sdk.main.widget.BottomTabLayout;
 import vch.qqf.magnifier.LauncherHost;
 import vch.qqf.magnifier.MainActivity;
@@ -67,8 +66,6 @@ public class WebPagesTest {
 
     @Test
     public void webTabOfTheMainScreenShowsItsPageWithTheBridge() throws Exception {
-        app.core.ads.splash.SplashAdManager.getInstance().listeners.clear();
-        forgetNavigation();
         String url = "http://127.0.0.1:9/raise/home";
         try (StartServer server = new StartServer()) {
             // The server's navigation: the web tab (with its page) first, then the settings tab.
@@ -92,16 +89,9 @@ public class WebPagesTest {
                 assertTrue(host.top() instanceof FontScaleActivity);
             } finally {
                 host.finishAll();
-                forgetNavigation();
+                LauncherHost.freshProcess();
             }
         }
-    }
-
-    /** A start reads its navigation anew (the SDK's singletons outlive a test). */
-    private static void forgetNavigation() {
-        ad.init.AdSdkManager.getInstance().adConfig4 = null;
-        ModuleManager.getInstance().navigationConfig = null;
-        ModuleManager.getInstance().navigationList = null;
     }
 
     @Test

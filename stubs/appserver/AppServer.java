@@ -17,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.Map;
 import java.util.Map.Entry;
@@ -42,6 +43,10 @@ public final class AppServer {
     public static final String RELEASE_APK = "release/app.apk";
     private static final String PHONE_TOKEN = "fusion-token-";
 
+    /** The app's settings (RemoteConfig): the resident walk notice is on. An answer holds them for CONFIG_LIFETIME. */
+    private static final JsonObject CONFIG = RewardApi.obj("resNotice", true);
+    private static final Duration CONFIG_LIFETIME = Duration.ofHours(1);
+
     private final HttpServer server;
     private final Accounts accounts = new Accounts();
     private final RewardApi api = new RewardApi(accounts);
@@ -56,6 +61,15 @@ public final class AppServer {
         server.createContext("/", this::handle);
         routes.put("api/application/upgrade", c -> RewardApi.obj("apk", releaseApk == null ? "" : getBaseUrl() + RELEASE_APK,
                 "content", releaseNotes == null ? "" : releaseNotes, "must", 0, "ignore", 0));
+        // The config request (its path hidden) is the GET of QFQ_DM + "v2/", answered with the withdraw list: its
+        // answer also carries the app's settings by RemoteConfig's field names, held until expiredAt.
+        RewardApi.Handler root = routes.get("v2/");
+        routes.put("v2/", c -> {
+            JsonObject model = root.handle(c).getAsJsonObject().deepCopy();
+            CONFIG.entrySet().forEach(e -> model.add(e.getKey(), e.getValue()));
+            model.addProperty("expiredAt", clock.millis() + CONFIG_LIFETIME.toMillis());
+            return model;
+        });
         // Phone one-key sign-in: the sign-in service's token for a number (fusion-token-NUMBER) signs that number in.
         routes.put("sdk/auth/verify", c -> {
             if (!c.s("token").startsWith(PHONE_TOKEN)) {

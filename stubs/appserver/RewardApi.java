@@ -20,6 +20,8 @@ import java.util.Random;
 import java.util.TreeSet;
 import java.util.UUID;
 
+import core.sdk.common.StringFogDecoder;
+
 /**
  * Each model carries what its caller reads. It uses the account's names (coin, cash, today, uid)
  * only where the caller reads them: the model and the account may stand under one hidden name,
@@ -149,6 +151,7 @@ final class RewardApi {
         r.put("Home/DoFirst", this::doFirst);
         r.put("Home/GetCheckinSetting", c -> obj("firstReward", checkinCoins(0), "days", CHECKIN_LAYOUT.length));
         r.put("Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award", this::intervalAward);
+        r.put("Question/ChineseAnswer/do-first", this::doFirstAgain);
         return r;
     }
 
@@ -161,12 +164,17 @@ final class RewardApi {
 
     // ---------------------------------------------------------------- account, texts
 
-    /** GET QFQ_DM + "v2/": the user's withdraw list (and account). */
+    /**
+     * GET QFQ_DM + "v2/": the user's withdraw list (and account). The feature config (FeatureConfigProvider)
+     * is asked at the same hidden path and reads its switches from this answer: the main screen's floating packet.
+     */
     private JsonElement withdrawListOrRefuse(Call c) throws Refused {
         if (!c.get) {
             throw new Refused("Unknown request");
         }
-        return withdrawList(c);
+        JsonObject answer = withdrawList(c).getAsJsonObject();
+        answer.addProperty("showFloatPacket", true);
+        return answer;
     }
 
     private JsonElement text(Call c) throws Refused {
@@ -244,6 +252,9 @@ final class RewardApi {
                 "isAutoEjectWindow", !signed, "firstStatus", u.firstClaimed ? 0 : 1, "firstReward", FIRST_REWARD);
         if (!c.get) {
             state.addProperty("checkinReward", coin);
+            // The sign-in's nested part, which CheckInActivity.doSignIn reads (as a number and as text) under hidden names.
+            String hidden = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            state.add(hidden, obj(hidden, coin));
         }
         return state;
     }
@@ -255,6 +266,20 @@ final class RewardApi {
             throw new Refused("The newcomer gift has been received");
         }
         u.firstClaimed = true;
+        u.earn(FIRST_REWARD);
+        accounts.addAward(u, FIRST_REWARD, c.now);
+        return obj("coin", FIRST_REWARD);
+    }
+
+    /** Users who took the newcomer gift a second time (QfqNewcomerSecondRewardDialog, after its video). */
+    private final java.util.Set<String> firstTakenAgain = new java.util.HashSet<>();
+
+    /** POST data API + "Question/ChineseAnswer/do-first": the newcomer gift once more, only after Home/DoFirst, once a user. */
+    private JsonElement doFirstAgain(Call c) throws Refused {
+        Accounts.User u = c.user;
+        if (!u.firstClaimed || !firstTakenAgain.add(u.id)) {
+            throw new Refused(u.firstClaimed ? "The second newcomer gift has been received" : "Receive the newcomer gift first");
+        }
         u.earn(FIRST_REWARD);
         accounts.addAward(u, FIRST_REWARD, c.now);
         return obj("coin", FIRST_REWARD);

@@ -106,6 +106,8 @@ final class WebPages {
                 + "['onAppResult', 'coinWindow', 'showTotalEnergy'].forEach(function (n) {\n"
                 + "  try { if (window.DRQFQ && !DRQFQ[n]) DRQFQ[n] = function () { log('app called ' + n + '(' + Array.prototype.join.call(arguments, ', ') + ')'); }; } catch (e) {}\n"
                 + "});\n"
+                // the walk bridge answers permission requests with javascript:permissionChange(type, state)
+                + "function permissionChange(type, state) { log('permission ' + type + ': ' + state); }\n"
                 + "var box = document.getElementById('calls');\n"
                 + "sections.forEach(function (s) {\n"
                 + "  var h = document.createElement('h4'); h.textContent = s[0]; box.appendChild(h);\n"

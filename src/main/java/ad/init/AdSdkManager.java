@@ -603,13 +603,15 @@ public class AdSdkManager {
                     JSONObject json = new JSONObject(body);
                     JSONObject dataObj = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (dataObj != null) {
-                        int period = dataObj.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        // The names are hidden strings (all "" at run time): the period shares the content's entry
+                        // (reads 0 unless a number), and of the two extras the content goes in last.
+                        int period = dataObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         String content = dataObj.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), period != 0);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);
                         application.startActivity(intent);
                     }
                 } catch (Throwable e) {

@@ -304,10 +304,11 @@ public class WebAdBridge {
 
         if (isStrong) {
             Intent intentExp = new Intent();
+            // The extra names are hidden strings (all "" at run time) and share one entry: the ad id goes in last.
             intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-            intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adid);
             intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intentExp.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adid);
             intentExp.setClass(getActivity(), AdDisplayActivity.class);
             getActivity().startActivity(intentExp);
 

@@ -15,13 +15,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import ad.init.AdSdkManager;
+import ads.helper2.GsonHelper;
+import app.ad.factory.BiddingEcpmReporter;
+import app.reward.sdk.ads.model.AdConfig2;
 
 import ads.host.ResultCallback;
 
-/** The ad request queue's rules: a cached ad is served until it expires, and an ad whose request was already shown is refused. */
+/**
+ * The ad request queue's rules: a cached ad is served until it expires, and an ad whose request was already shown is refused;
+ * the bidding reporter's upload of the ranking.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdRequestRulesTest {
 
@@ -122,5 +137,34 @@ public class AdRequestRulesTest {
         // Another request of the same slot is new.
         queue.enqueue(source("r2"), listener);
         assertEquals(List.of("ok", "error -1", "ok"), heard);
+    }
+
+    @Test
+    public void biddingUploadRanksTheBidsHighFirstWithTheWinnerInFront() throws Exception {
+        // The data API, which the ranking is posted to; the config's template switches the upload on (its value is hidden).
+        BlockingQueue<String> posted = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("QFQ_DM_DATA4_API", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            AdSdkManager.getInstance().adConfig4 = GsonHelper.fromJsonClass(
+                    "{\"status\":0,\"model\":{\"template\":{\"uploadBidding\":\"\"}}}", AdConfig2.class).getModel();
+            MediationAdEcpmInfo winner = new MediationAdEcpmInfo("pangle", "", "w", "8", "r1");
+            BiddingEcpmReporter reporter = BiddingEcpmReporter.forKey(null);
+            reporter.reportBidding("slot", 0, winner, List.of(new MediationAdEcpmInfo("ks", "", "k", "5", "r2"),
+                    new MediationAdEcpmInfo("gdt", "", "g", "12", "r3")));
+            assertEquals(8.0, reporter.ecpm, 0);
+            // Each bid's fields share one hidden name, so a bid reads as its price (the last field written).
+            assertEquals("{\"\":[{\"\":\"8\"},{\"\":\"12\"},{\"\":\"5\"}]}", posted.poll(10, TimeUnit.SECONDS));
+        } finally {
+            AdSdkManager.getInstance().adConfig4 = null;
+            server.stop(0);
+            System.clearProperty("QFQ_DM_DATA4_API");
+        }
     }
 }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,46 +14,40 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.helper2.AdSdkHelper;
 import app.ads.loader.AdLoaderImpl;
 import app.client.main.components.receiver.DelayedReceiver;
 import app.core.ads.splash.SplashActivity;
 import app.core.ads.splash.SplashAdManager;
 import app.core.ui.PrivacyActivity;
 import app.listeners.StatusListener;
+import appserver.AppServer;
 import loupe.february.qingfengfdj.R;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.magnifier.LauncherHost;
 import vch.qqf.magnifier.MainActivity;
-import vch.qqf.magnifier.StartServer;
 
 /**
  * The ads of the start: the privacy consent starts the ad SDKs (with the time sync and the app's ad service), and the splash shows the splash ad of the
- * server's ad config (the splash code is a hidden string, empty at run time), whose end leads to the main screen.
+ * ad config of the server stand-in's device sign-in (the splash code is a hidden string, empty at run time), whose end leads to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdStartTest {
 
-    private final StartServer server = new StartServer();
     private final LauncherHost host = new LauncherHost();
+    private AppServer server;
 
     @After
     public void tearDown() {
         host.finishAll();
-        server.close();
+        server.stop();
     }
 
     @Test
     public void consentStartsTheAdSdksAndTheSplashAdEndsInTheMainScreen() throws Exception {
-        // The device sign-in answers with the app config and the ad config (signed as the SDK checks it).
-        JSONObject device = new JSONObject(StartServer.deviceAnswer(StartServer.DEFAULT_TABS));
-        device.getJSONObject("model").put("appId", 7).put("channel", "ch").put("ft", "01").put("aft", "01")
-                .put("ftSign", AdSdkHelper.digest("YOUR_APP_SECRET" + "7" + "ch" + "01" + "01"))
-                .put("position", new JSONArray().put(new JSONObject().put("code", "").put("csj", "S")
-                        .put("priority2020", new JSONObject().put("csj", 1))))
-                .put("platform", new JSONArray().put(new JSONObject().put("channel", "").put("id", "A1")));
-        server.routes.put("sdk/device", device.toString());
+        // The device sign-in of the server stand-in answers with the app config and the ad config.
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
         SplashAdManager.getInstance().listeners.clear();
         List<String> heard = new ArrayList<>();
         SplashAdManager.getInstance().addListener(new StatusListener() {

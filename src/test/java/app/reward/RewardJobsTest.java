@@ -42,6 +42,7 @@ import vch.qqf.common_library.coins.EarnCoinDialog;
 import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
+import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
@@ -92,6 +93,16 @@ public class RewardJobsTest extends RewardTestBase {
         CheckinConfig next = UserViewModel.getInstance().getConfigLiveData().getValue();
         assertEquals(days + 1, next.getCheckinKeepDays());
         assertTrue(next.getCheckinCountdown() > 0);
+
+        // The next day the plain sign-in button signs in too: the server adds the day and its coins.
+        server.setClock(java.time.Clock.offset(java.time.Clock.systemDefaultZone(), java.time.Duration.ofDays(1)));
+        UserViewModel.getInstance().startActivityForResult(host(), 1);
+        ActivityController<CheckInActivity> nextDay = open(CheckInActivity.class, waitForStart(CheckInActivity.class));
+        int before = UserViewModel.getInstance().getCoin();
+        click(nextDay.get().normalBtn);
+        waitFor(() -> UserViewModel.getInstance().getCoin() == before + week.getCheckinCoinList().get(days + 1));
+        // and the page reads the answer's nested part on to the sign-in's reward dialog.
+        assertTrue(ad.sdk.core.helper.AdLoaderHelper.dialogCache.containsKey(CheckInActivity.class.getName() + "CheckInActivity"));
     }
 
     /** D2: the main screen's newcomer check opens the newcomer reward; taking it stores the server's coins. */
@@ -114,11 +125,17 @@ public class RewardJobsTest extends RewardTestBase {
         assertEquals(1, RewardManager.getFirstAwardCount());
     }
 
-    /** D4 then D3: the floating packet's video earns the server's coins, and the result page doubles them after another video. */
+    /**
+     * D4 then D3: the main screen's floating packet shows (the server's showFloatPacket, a video watched today) and opens
+     * the packet; its video earns the server's coins, and the result page doubles them after another video.
+     */
     @Test
-    public void floatPacketAwardIsDoubledWithAVideo() {
-        boolean[] granted = {false};
-        QfqFloatPackageDialog.start(host(), ok -> granted[0] = ok);
+    public void floatPacketAwardIsDoubledWithAVideo() throws Exception {
+        post("api/hong-bao-withdraw/video-make-award");
+        QfqFloatPacketView floating = new QfqFloatPacketView(host());
+        floating.refreshFloatPacket();
+        waitFor(() -> floating.getVisibility() == android.view.View.VISIBLE);
+        click(floating.floatLayout);
         ActivityController<QfqFloatPackageDialog> packet = open(QfqFloatPackageDialog.class, waitForStart(QfqFloatPackageDialog.class));
         if (packet.get().rootView.getVisibility() == android.view.View.VISIBLE) {
             click(packet.get().findViewById(R.id.iv_open));
@@ -135,6 +152,31 @@ public class RewardJobsTest extends RewardTestBase {
         RewardResult doubled = waitForStart(QfqRewardResultDialog.class).getParcelableExtra("REWARD_RESULT");
         assertEquals(2 * coin, doubled.rewardCoin);
         assertEquals("", doubled.doubleCode);
+    }
+
+    /**
+     * D4: an ad page's red-pack dialogs (the ad browser's WebAdBridge.openDialogWithType, types 2 to 4) show the reward;
+     * the close button hands its answer to the page that opened them. The info's names are hidden,
+     * so one nested part fills all its fields.
+     */
+    @Test
+    public void adPageRedPackDialogsShowTheRewardAndAnswerThePage() {
+        String url = server.getWebUrl() + "ad/task";
+        app.ad.page.WebViewActivity browser = Robolectric.buildActivity(app.ad.page.WebViewActivity.class,
+                new Intent(app, app.ad.page.WebViewActivity.class).putExtra("", url)).setup().get();
+        Class<?>[] pages = {app.redpack.reward.PackRewardAnimActivity.class, app.redpack.reward.PackRewardDetailActivity.class,
+                app.redpack.reward.TakeRedPackPopActivity.class}; // 5 opens the same page as 4
+        for (int type = 2; type <= 4; type++) {
+            browser.lifecycleObserver.openDialogWithType(type, url, "{\"\":{\"\":" + type + "}}");
+            Intent intent = shadowOf(browser).getNextStartedActivity();
+            assertEquals(pages[type - 2].getName(), intent.getComponent().getClassName());
+            @SuppressWarnings("unchecked")
+            app.redpack.reward.RewardPopActivity page = open((Class<app.redpack.reward.RewardPopActivity>) pages[type - 2], intent).get();
+            assertEquals("{\"\":" + type + "}", page.rewardTv.getText().toString());
+            page.closeIv.performClick();
+            // The browser runs the answer in its page (the script's hidden wrapping reads "" here).
+            assertEquals(type + url, shadowOf(browser.inBackground).getLastLoadedUrl());
+        }
     }
 
     /** D5: the luck check-in checks in once a day and marks the day; the big gift shows the server's chips once a day. */
@@ -220,7 +262,7 @@ public class RewardJobsTest extends RewardTestBase {
         waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
     }
 
-    /** D10: the account tab (QFQ_MINE with useNewUserCenter) shows the coins the server returns. */
+    /** D10: the account tab (QFQ_MINE with useNewUserCenter, else the legacy user center) shows the coins the server returns. */
     @Test
     public void accountTabShowsTheServersBalance() throws Exception {
         int coin = post("api/hong-bao-withdraw/video-make-award").getInt("coin");
@@ -236,5 +278,15 @@ public class RewardJobsTest extends RewardTestBase {
         AppCompatActivity host = host();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         waitFor(() -> String.valueOf(coin).equals(((TextView) tab.getView().findViewById(R.id.tv_coin)).getText().toString()));
+
+        // Without the ext flag the tab is the legacy user center, which shows the same balance.
+        UserCenterFragmentModule legacy = new UserCenterFragmentModule();
+        legacy.init(app, new QfqModuleConfig());
+        Fragment old = legacy.getFragment();
+        assertTrue(old instanceof bridaro.egri9.idgqmqbib8.checkin.UserCenterFragment);
+        AppCompatActivity host2 = host();
+        host2.getSupportFragmentManager().beginTransaction().add(android.R.id.content, old).commitNow();
+        waitFor(() -> String.valueOf(coin).equals(((TextView) old.getView().findViewById(
+                com.coinapp.main.R.id.totalBeanTv)).getText().toString()));
     }
 }

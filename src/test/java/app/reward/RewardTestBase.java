@@ -46,6 +46,7 @@ public abstract class RewardTestBase {
     @Before
     public void setUpRewards() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        vch.qqf.magnifier.LauncherHost.freshProcess(); // no config or request state left by an earlier test
         SdkRuntime.init(app);
         MMKV.initialize(app);
         MMKV.defaultMMKV().clear().commit();
@@ -70,7 +71,8 @@ public abstract class RewardTestBase {
 
     /** Ad codes of the reward screens, each with its own (stand-in) source. */
     private static final String[] AD_CODES = {"home_envelope_reward", "jnjb_video_reward", "daily_checkin_reward",
-            "home_tempo_fullscreen", "np_award_feed", "checkin_RP_reward", "answeringpackage_reward", ""};
+            "home_tempo_fullscreen", "np_award_feed", "checkin_RP_reward", "answeringpackage_reward", "np_fullscreen",
+            "home_fragment_pack_reward", "setfragment_reward", "video_get_reward", ""};
 
     /**
      * The ad config as the ad SDK's sign-in delivers it (see ad/sdk/core/helper/AdApiJobsTest): positions for the

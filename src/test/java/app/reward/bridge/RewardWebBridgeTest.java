@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +20,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.reward.RewardTestBase;
 import character.dialog.RewardDialog;
+import org.json.JSONObject;
+
 import vch.qqf.z_common_character.R;
+import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
+import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
+import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 /** Quiz calls of the game page's "DRQFQ" object open their dialogs with the values the page passes. */
@@ -40,6 +46,19 @@ public class RewardWebBridgeTest extends RewardTestBase {
         Object registered = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         assertTrue(registered instanceof RewardWebBridge);
         bridge = (RewardWebBridge) registered;
+    }
+
+    /**
+     * The quiz dialogs close at their animation's end through QfqFunctionUtil.throttle, whose process-wide map keeps
+     * the last time of a key: Robolectric restarts the clock for each test, so a time left by a test before would
+     * hold the next one back. Each test starts and ends with the map as a fresh process has it.
+     */
+    @Before
+    @After
+    public void forgetThrottles() throws Exception {
+        java.lang.reflect.Field times = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("lastCallTimes");
+        times.setAccessible(true);
+        ((java.util.Map<?, ?>) times.get(null)).clear();
     }
 
     /** Runs what the bridge posted and opens the screen it started. */
@@ -108,5 +127,41 @@ public class RewardWebBridgeTest extends RewardTestBase {
         assertTrue(text(shown, R.id.tv_money), text(shown, R.id.tv_money).matches("\\+0\\.0[2-6]yuan"));
         // It closes itself after its animation, and the page hears of it.
         waitFor(() -> "javascript:DRQFQ.onDouble()".equals(shadowOf(page.getWebView()).getLastEvaluatedJavascript()));
+    }
+
+    @Test
+    public void showAnswerGuideAndShowWrongAnswerShowThePageValuesAndReportTheChoiceToThePage() {
+        bridge.showAnswerGuide(5, "onGuide");
+        QfqAnswerGuideDialog guide = openStarted(QfqAnswerGuideDialog.class);
+        assertEquals("再答5道题", text(guide, R.id.tv_answer_num));
+        click(guide.findViewById(R.id.iv_start_answer));
+        assertTrue(guide.isFinishing());
+        assertEquals("javascript:DRQFQ.onGuide()", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+
+        bridge.showWrongAnswer(12, "idiom", "np_award_feed", "onWrong");
+        QfqWrongAnswerDialog wrong = openStarted(QfqWrongAnswerDialog.class);
+        assertEquals(12, wrong.questionId);
+        assertEquals("idiom", wrong.questionType);
+        click(wrong.findViewById(R.id.tv_again));
+        assertTrue(wrong.isFinishing());
+        assertEquals("javascript:DRQFQ.onWrong(3)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void showTaskRewardDialogDoublesThePageRewardWithItsServerCodeAfterAVideo() throws Exception {
+        // The page's reward and its multiply code, as the server hands them out for an answered quiz video.
+        JSONObject award = post("data4/Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award?encryptCode=q1");
+        int coin = award.getInt("coin");
+        bridge.showTaskRewardDialog(coin, "jnjb_video_reward", award.getJSONObject("multiple").getString("code"), "onTask");
+        QfqTaskRewardDialog task = openStarted(QfqTaskRewardDialog.class);
+        String shown = String.format(java.util.Locale.ROOT, "+%.2fyuan", coin / 10000f);
+        assertEquals(shown, text(task, R.id.tv_task_reward));
+
+        click(task.findViewById(R.id.iv_receive_double));
+        watchAd();
+        waitFor(task::isFinishing);
+        // The server adds the reward once more (its multiple of 2), shown in the coin dialog of showAnswerReward.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
+        assertEquals(shown, text(ShadowDialog.getLatestDialog(), R.id.tv_money));
     }
 }

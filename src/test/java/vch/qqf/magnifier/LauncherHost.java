@@ -76,6 +76,7 @@ public class LauncherHost {
         ModuleManager.getInstance().navigationConfig = null;
         ModuleManager.getInstance().navigationList = null;
         SplashAdManager.getInstance().listeners.clear();
+        ConfigManager.config = null;
         ConfigManager.loading = false;
         ConfigManager.listeners.clear();
         ConfigCache.getInstance().loading = false;

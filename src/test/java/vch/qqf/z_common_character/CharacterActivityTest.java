@@ -4,49 +4,112 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import app.character.CharacterManager;
+import app.character.dialog.CorrectRewardDialog;
+import app.data.ConfigCache;
+import app.reward.RewardTestBase;
 import app.reward.bridge.RewardWebBridge;
+import app.reward.bridge.RewardWebBridgeTest;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
-/** The quiz home opens from its public action with the game tab of its page template, whose page has the quiz bridge. */
+/** The quiz home opens from its public action with the game tab of its page template, whose page has the quiz bridge; its newcomer gift. */
 @RunWith(RobolectricTestRunner.class)
-public class CharacterActivityTest {
+public class CharacterActivityTest extends RewardTestBase {
 
-    @Test
-    public void theQuizHomeOpensFromItsActionWithTheGameTab() {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        MMKV.defaultMMKV().clear();
-        // The main screen registers the tab modules (ModuleManager.init) before anything opens the quiz home.
+    /** The feature config and the quiz dialogs' throttle as a fresh process has them (see RewardWebBridgeTest). */
+    @Before
+    public void freshProcess() throws Exception {
+        ConfigCache.getInstance().loading = false; // a test before may have left its request open
+        ConfigCache.getInstance().callbacks.clear();
+        ConfigCache.getInstance().cachedData = null;
+        new RewardWebBridgeTest().forgetThrottles();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames run only as the test moves the clock
+    }
+
+    @After
+    public void forgetThrottles() throws Exception {
+        new RewardWebBridgeTest().forgetThrottles();
+    }
+
+    /** Opens the quiz home as the bridges do (its action), after the main screen registered the tab modules. */
+    private ActivityController<CharacterActivity> openQuizHome() {
         new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
         Intent open = new Intent("vch.qqf.z_common_character.CharacterActivity").setPackage(app.getPackageName())
                 .putExtra(CharacterActivity.class.getSimpleName(), "http://127.0.0.1/");
         ResolveInfo target = app.getPackageManager().resolveActivity(open, 0);
         assertEquals(CharacterActivity.class.getName(), target.activityInfo.name);
+        return Robolectric.buildActivity(CharacterActivity.class, open.setClassName(app, target.activityInfo.name)).setup();
+    }
 
-        Robolectric.buildActivity(CharacterActivity.class, open.setClassName(app, target.activityInfo.name)).setup().get();
+    private static android.webkit.WebView gamePage() {
+        return (android.webkit.WebView) ((GameWebFragment) CharacterManager.getInstance().getModules().get(0).getFragment())
+                .getWebView().getView();
+    }
+
+    @Test
+    public void theQuizHomeOpensFromItsActionWithTheGameTab() {
+        openQuizHome();
         List<IQfqModule> modules = CharacterManager.getInstance().getModules();
         assertEquals(1, modules.size());
         assertEquals("qfq_web_game", modules.get(0).getConfig().getName());
-        GameWebFragment game = (GameWebFragment) modules.get(0).getFragment();
-        assertTrue(game.isAdded());
-        android.webkit.WebView page = (android.webkit.WebView) game.getWebView().getView();
-        assertTrue(shadowOf(page).getJavascriptInterface("DRQFQ") instanceof RewardWebBridge);
+        assertTrue(((GameWebFragment) modules.get(0).getFragment()).isAdded());
+        assertTrue(shadowOf(gamePage()).getJavascriptInterface("DRQFQ") instanceof RewardWebBridge);
+    }
+
+    /**
+     * The page's receiveNewcomerReward on the quiz home: the newcomer gift, its video and the server's
+     * Home/DoFirst coins, then the second gift after another video, shown in the quiz home's reward dialog.
+     */
+    @Test
+    public void theNewcomerGiftOfTheQuizHomeIsTakenTwiceAfterItsVideos() {
+        ActivityController<CharacterActivity> home = openQuizHome();
+        ((RewardWebBridge) shadowOf(gamePage()).getJavascriptInterface("DRQFQ")).receiveNewcomerReward();
+
+        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (asked[0] = shadowOf(home.get()).getNextStartedActivityForResult()) != null);
+        assertEquals(QfqNewcomerRewardDialog.class.getName(), asked[0].intent.getComponent().getClassName());
+        ActivityController<QfqNewcomerRewardDialog> gift = open(QfqNewcomerRewardDialog.class, asked[0].intent);
+        assertEquals("3000", text(gift.get(), R.id.tv_content).replaceAll("\\D", ""));
+        click(gift.get().findViewById(R.id.iv_receive));
+        assertTrue(gift.get().isFinishing());
+        shadowOf(home.get()).receiveResult(asked[0].intent, shadowOf(gift.get()).getResultCode(), shadowOf(gift.get()).getResultIntent());
+        watchAd();
+
+        ActivityController<QfqNewcomerSecondRewardDialog> second =
+                open(QfqNewcomerSecondRewardDialog.class, waitForStart(QfqNewcomerSecondRewardDialog.class));
+        assertEquals("0.3yuan", text(second.get(), R.id.tv_reward));
+        click(second.get().findViewById(R.id.ll_again));
+        watchAd();
+        waitFor(second.get()::isFinishing);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof CorrectRewardDialog);
+        assertEquals("+0.30yuan", ((TextView) shown.findViewById(R.id.tv_money)).getText().toString());
+        second.pause().stop().destroy();
+        waitFor(() -> "javascript:DRQFQ.afterGetAward()".equals(shadowOf(gamePage()).getLastEvaluatedJavascript()));
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -3,7 +3,9 @@ package app.client.core.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Clock;
+import java.time.Duration;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
@@ -112,20 +116,46 @@ public class ServerRequestTest {
         assertFalse(api.doPost(server.getBaseUrl(), "{}").contains("300"));
     }
 
-    @Test
-    public void remoteConfigIsAskedOfTheServer() throws Exception {
-        ConfigManager.reset();
-        // As in a fresh process: a request an earlier test left unanswered keeps these static flags set.
-        LauncherHost.freshProcess();
+    /** Requests the config: the array holds it once answered (at once when it is kept in memory). */
+    private static RemoteConfig[] requestConfig() {
         RemoteConfig[] loaded = new RemoteConfig[1];
         ConfigManager.requestConfig(config -> loaded[0] = config);
+        return loaded;
+    }
+
+    private static RemoteConfig awaitConfig(RemoteConfig[] loaded) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; loaded[0] == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(loaded[0]);
+        return loaded[0];
+    }
+
+    @Test
+    public void remoteConfigIsAskedOfTheServer() throws Exception {
+        ConfigManager.reset();
+        // As in a fresh process: a request an earlier test left unanswered keeps these static flags set.
+        LauncherHost.freshProcess();
+        assertTrue("the server's settings reach the caller", awaitConfig(requestConfig()).isResNotice());
         // The answer carries the server's account of this user.
         assertEquals(AppServer.DEFAULT_USER, ConfigCache.getInstance().cachedData.getString("uid"));
+    }
+
+    @Test
+    public void remoteConfigIsKeptUntilItsExpiryThenAskedAgain() throws Exception {
+        ConfigManager.reset();
+        LauncherHost.freshProcess();
+        // A server a day behind answers a config that has already expired.
+        server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(-1)));
+        RemoteConfig expired = awaitConfig(requestConfig());
+        assertTrue(expired.getExpiredAt() < System.currentTimeMillis());
+        server.setClock(Clock.systemDefaultZone());
+        RemoteConfig[] asked = requestConfig();
+        assertNull("an expired config is asked of the server again", asked[0]);
+        RemoteConfig fresh = awaitConfig(asked);
+        assertNotSame(expired, fresh);
+        assertSame("until it expires, the config is answered at once", fresh, requestConfig()[0]);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 
 
@@ -22,6 +23,16 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.ad.page.WebViewActivity;
 import app.jsbridge.WebJsBridge;
+import com.app.main.ui.PermissionActivity;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardCommonDialog;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
+import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import app.sdk.main.widget.BottomTabLayout;
 import vch.qqf.magnifier.LauncherHost;
 import vch.qqf.magnifier.MainActivity;
@@ -62,6 +73,31 @@ public class WebPagesTest {
 
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
+    }
+
+    @Test
+    public void commonPageRewardChipAndWithdrawCallsOpenTheirScreens() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:9/raise/home");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, start).setup().get();
+        WebJsBridge bridge = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        Object[][] calls = {
+                {(Runnable) bridge::receiveCheckInReward, QfqCheckInRewardV2Dialog.class},
+                {(Runnable) bridge::openLuckCheckInDialog, QfqLuckCheckInDialog.class},
+                {(Runnable) bridge::openWalletPacketReward, QfqWalletPacketDialog.class},
+                {(Runnable) () -> bridge.showRewardCommonDialog(1, "wheel"), QfqRewardCommonDialog.class},
+                {(Runnable) () -> bridge.receiveEnergy(5), ReceiveEnergyResultDialog.class},
+                {(Runnable) () -> bridge.drawChip("raise", "Phone", 3), DrawChipResultDialog.class},
+                {(Runnable) () -> bridge.drawChipV2("raise", "Phone", 1, 5, "onChip"), DrawChipDialog.class},
+                {(Runnable) () -> bridge.navToWithdrawTips(3000), QfqWithdrawTipsDialog.class},
+                {(Runnable) bridge::gotoCameraZoom, CameraZoomActivity.class},
+                {(Runnable) bridge::gotoPermissionManager, PermissionActivity.class}};
+        for (Object[] call : calls) {
+            ((Runnable) call[0]).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(page).getNextStartedActivity();
+            assertEquals(((Class<?>) call[1]).getName(), next == null ? null : next.getComponent().getClassName());
+        }
     }
 
     @Test

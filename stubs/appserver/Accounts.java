@@ -31,6 +31,8 @@ final class Accounts {
         int firstAwards;
         /** The quiz home's newcomer gift (Home/DoFirst), claimable once. */
         boolean firstClaimed;
+        /** Its second part (Question/ChineseAnswer/do-first), claimable once after it. */
+        boolean firstClaimedAgain;
         /** Reward videos watched today, red packets opened today. */
         int views;
         int floatPackets;

@@ -43,8 +43,11 @@ public final class AppServer {
     public static final String RELEASE_APK = "release/app.apk";
     private static final String PHONE_TOKEN = "fusion-token-";
 
-    /** The app's settings (RemoteConfig): the resident walk notice is on. An answer holds them for CONFIG_LIFETIME. */
-    private static final JsonObject CONFIG = RewardApi.obj("resNotice", true);
+    /**
+     * The app's settings (RemoteConfig, and the feature config's switches): the resident walk notice and the main
+     * screen's floating packet are on. An answer holds them for CONFIG_LIFETIME.
+     */
+    private static final JsonObject CONFIG = RewardApi.obj("resNotice", true, "showFloatPacket", true);
     private static final Duration CONFIG_LIFETIME = Duration.ofHours(1);
 
     private final HttpServer server;

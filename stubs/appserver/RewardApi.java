@@ -164,17 +164,12 @@ final class RewardApi {
 
     // ---------------------------------------------------------------- account, texts
 
-    /**
-     * GET QFQ_DM + "v2/": the user's withdraw list (and account). The feature config (FeatureConfigProvider)
-     * is asked at the same hidden path and reads its switches from this answer: the main screen's floating packet.
-     */
+    /** GET QFQ_DM + "v2/": the user's withdraw list (and account); AppServer adds the app's settings to it. */
     private JsonElement withdrawListOrRefuse(Call c) throws Refused {
         if (!c.get) {
             throw new Refused("Unknown request");
         }
-        JsonObject answer = withdrawList(c).getAsJsonObject();
-        answer.addProperty("showFloatPacket", true);
-        return answer;
+        return withdrawList(c);
     }
 
     private JsonElement text(Call c) throws Refused {
@@ -271,15 +266,13 @@ final class RewardApi {
         return obj("coin", FIRST_REWARD);
     }
 
-    /** Users who took the newcomer gift a second time (QfqNewcomerSecondRewardDialog, after its video). */
-    private final java.util.Set<String> firstTakenAgain = new java.util.HashSet<>();
-
     /** POST data API + "Question/ChineseAnswer/do-first": the newcomer gift once more, only after Home/DoFirst, once a user. */
     private JsonElement doFirstAgain(Call c) throws Refused {
         Accounts.User u = c.user;
-        if (!u.firstClaimed || !firstTakenAgain.add(u.id)) {
+        if (!u.firstClaimed || u.firstClaimedAgain) {
             throw new Refused(u.firstClaimed ? "The second newcomer gift has been received" : "Receive the newcomer gift first");
         }
+        u.firstClaimedAgain = true;
         u.earn(FIRST_REWARD);
         accounts.addAward(u, FIRST_REWARD, c.now);
         return obj("coin", FIRST_REWARD);

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,19 +45,6 @@ public class RewardWebBridgeTest extends RewardTestBase {
         Object registered = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         assertTrue(registered instanceof RewardWebBridge);
         bridge = (RewardWebBridge) registered;
-    }
-
-    /**
-     * The quiz dialogs close at their animation's end through QfqFunctionUtil.throttle, whose process-wide map keeps
-     * the last time of a key: Robolectric restarts the clock for each test, so a time left by a test before would
-     * hold the next one back. Each test starts and ends with the map as a fresh process has it.
-     */
-    @Before
-    @After
-    public void forgetThrottles() throws Exception {
-        java.lang.reflect.Field times = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("lastCallTimes");
-        times.setAccessible(true);
-        ((java.util.Map<?, ?>) times.get(null)).clear();
     }
 
     /** Runs what the bridge posted and opens the screen it started. */

@@ -82,6 +82,14 @@ public class LauncherHost {
         ConfigCache.getInstance().loading = false;
         ConfigCache.getInstance().callbacks.clear();
         ConfigCache.getInstance().cachedData = null;
+        // QfqFunctionUtil.throttle keeps the last time of each key, and Robolectric restarts the clock for each test.
+        try {
+            java.lang.reflect.Field times = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("lastCallTimes");
+            times.setAccessible(true);
+            ((java.util.Map<?, ?>) times.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The launcher intent of the manifest (MAIN/LAUNCHER), as a launcher builds it. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +22,8 @@ import java.util.List;
 
 import app.character.CharacterManager;
 import app.character.dialog.CorrectRewardDialog;
-import app.data.ConfigCache;
 import app.reward.RewardTestBase;
 import app.reward.bridge.RewardWebBridge;
-import app.reward.bridge.RewardWebBridgeTest;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
@@ -37,19 +34,10 @@ import vch.qqf.z_common_character.web.GameWebFragment;
 @RunWith(RobolectricTestRunner.class)
 public class CharacterActivityTest extends RewardTestBase {
 
-    /** The feature config and the quiz dialogs' throttle as a fresh process has them (see RewardWebBridgeTest). */
+    /** The quiz home's animations run for ever: frames run only as the test moves the clock. */
     @Before
-    public void freshProcess() throws Exception {
-        ConfigCache.getInstance().loading = false; // a test before may have left its request open
-        ConfigCache.getInstance().callbacks.clear();
-        ConfigCache.getInstance().cachedData = null;
-        new RewardWebBridgeTest().forgetThrottles();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames run only as the test moves the clock
-    }
-
-    @After
-    public void forgetThrottles() throws Exception {
-        new RewardWebBridgeTest().forgetThrottles();
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     /** Opens the quiz home as the bridges do (its action), after the main screen registered the tab modules. */

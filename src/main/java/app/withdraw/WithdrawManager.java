@@ -12,7 +12,7 @@ import app.ui.dialog.BaseDialog;
 
 import app.ad.helper.AdHelper;
 
-import app.checkin.UserViewModel;
+import app.user.profile.UserViewModel;
 
 import app.util2.ToastUtils2;
 
@@ -78,11 +78,11 @@ public class WithdrawManager {
 	}
 
 	public boolean isAlipayBound() {
-		return UserViewModel.getInstance().getHost().isAlipayBound();
+		return UserViewModel.getInstance().getUserInfo().isAlipayBound();
 	}
 
 	public boolean isWechatBound() {
-		return UserViewModel.getInstance().getHost().isWechatBound();
+		return UserViewModel.getInstance().getUserInfo().isWechatBound();
 	}
 
 

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.checkin.UserInfo;
+import app.user.profile.UserInfo;
 import app.reward.model.CheckinConfig;
 import bridaro.egri9.idgqmqbib8.checkin.CheckInActivity;
 import bridaro.egri9.idgqmqbib8.checkin.VideoRewardActivity;
@@ -216,9 +216,9 @@ public class RewardJobsTest extends RewardTestBase {
         post("api/hong-bao-withdraw/first-award");
         post("api/hong-bao-withdraw/first-award");
         UserInfo user = new UserInfo();
-        user.alipayStatus = 1;
-        user.wechatStatus = 1;
-        UserViewModel.getInstance().setHost(user);
+        user.alipay = 1;
+        user.wechat = 1;
+        signIn(user);
 
         RewardManager.showWalletDialog(host(), "test", false);
         ActivityController<QfqWalletDialog> wallet = open(QfqWalletDialog.class, waitForStart(QfqWalletDialog.class));
@@ -246,8 +246,8 @@ public class RewardJobsTest extends RewardTestBase {
         post("api/hong-bao-withdraw/first-award");
         post("api/hong-bao-withdraw/first-award");
         UserInfo user = new UserInfo();
-        user.wechatStatus = 1;
-        UserViewModel.getInstance().setHost(user);
+        user.wechat = 1;
+        signIn(user);
 
         QfqAlipayWithdrawDialog.start(host(), 0);
         ActivityController<QfqAlipayWithdrawDialog> page = open(QfqAlipayWithdrawDialog.class, waitForStart(QfqAlipayWithdrawDialog.class));

@@ -1,5 +1,6 @@
 package app.reward;
 
+import static app.user.profile.UserViewModel.getInstance;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import adstandin.AdScreenActivity;
 import app.checkin.UserViewModel;
+import app.user.profile.UserInfo;
 import app.chips.ChipsManager;
 import ad.init.AdSdkManager;
 import ads.base.core.config.SplashConfig;
@@ -56,7 +58,7 @@ public abstract class RewardTestBase {
         // The app's singletons outlive a test in Robolectric's sandbox: start each test from a fresh session.
         UserViewModel.getInstance().resultData.setValue(null);
         UserViewModel.getInstance().controller.statusLiveData.setValue(null);
-        UserViewModel.getInstance().setHost(null);
+        signIn(null);
         ChipsManager.setChipState(0);
         vch.qqf.common_library.chips.ChipsDialog.isDialogShowing = false;
         server = AppServer.start(0);
@@ -67,6 +69,11 @@ public abstract class RewardTestBase {
     @After
     public void tearDownRewards() {
         server.stop();
+    }
+
+    /** The signed-in user, kept where the SDK's sign-in keeps it (SdkManager.fetchUserInfo: app.user.profile.UserViewModel). */
+    protected static void signIn(UserInfo user) {
+        getInstance().setUserInfo(user);
     }
 
     /** Ad codes of the reward screens, each with its own (stand-in) source. */

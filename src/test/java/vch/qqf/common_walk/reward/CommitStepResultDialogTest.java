@@ -21,7 +21,7 @@ import ads.helper2.GsonHelper;
 import app.checkin.UserViewModel;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.RewardTestBase;
-import app.checkin.UserInfo;
+import app.user.profile.UserInfo;
 import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.model.StepClockInReward;
 import walk.dialog.WithdrawSuccessDialog;
@@ -38,14 +38,14 @@ public class CommitStepResultDialogTest extends RewardTestBase {
 
     @Test
     public void anAlipayRewardIsWithdrawnAfterTheAd() throws Exception {
-        post("api/hong-bao-withdraw/first-award");
+        int balance = post("api/hong-bao-withdraw/first-award").getInt("coin");
         // The ad config as the ad SDK's sign-in hands it, with the position of this screen's ad.
         String position = "{\"model\":{\"position\":[{\"code\":\"checkin_getm_again_reward\",\"csj\":\"R\",\"priority2020\":{\"csj\":1}}]}}";
         AdSdkManager.getInstance().adConfig4.getPosition().add(
                 GsonHelper.fromJsonClass(position, AdConfig2.class).getModel().getPosition().get(0));
         UserInfo user = new UserInfo();
-        user.wechatStatus = 1;
-        UserViewModel.getInstance().setHost(user);
+        user.wechat = 1;
+        signIn(user);
 
         ActivityController<AppCompatActivity> below = Robolectric.buildActivity(AppCompatActivity.class).setup();
         Intent intent = new Intent(app, CommitStepResultDialog.class).putExtra(CommitStepResultDialog.class.getSimpleName(),
@@ -67,5 +67,6 @@ public class CommitStepResultDialogTest extends RewardTestBase {
         assertEquals("0", text(success, R.id.tv_num_1));
         assertEquals("2", text(success, R.id.tv_num_2));
         assertEquals("0", text(success, R.id.tv_num_3));
+        waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 2000);
     }
 }

@@ -48,6 +48,7 @@ import app.net.request.UrlChecker;
 import app.sdk.core.ad.stats.AdStatsReporter;
 import app.ad.factory.GuideManager;
 import app.ad.core.ServerTimeSync;
+import app.base.framework.env.AppEnvironment;
 import app.ad.callback.AdSlotChecker;
 import app.util.AdConfigStore;
 import ads.helper2.AdRouter;
@@ -104,6 +105,7 @@ public class AdManager2 {
 
     public static AdConfigHolder.AdConfigModel setAdConfig(AdManager2 adManager, AdConfigHolder.AdConfigModel adConfigModel) {
         adManager.adConfig = adConfigModel;
+        AppEnvironment.getInstance().getConfig().setChannelId(adManager.getChannel());
         return adConfigModel;
     }
 

@@ -26,7 +26,10 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.user.profile.UserInfo;
+import ad.init.AdSdkManager;
+import ads.helper2.GsonHelper;
 import app.reward.model.CheckinConfig;
+import app.reward.sdk.ads.model.AdConfig2;
 import bridaro.egri9.idgqmqbib8.checkin.CheckInActivity;
 import bridaro.egri9.idgqmqbib8.checkin.VideoRewardActivity;
 import app.common.helper.AppConfig;
@@ -119,10 +122,18 @@ public class RewardJobsTest extends RewardTestBase {
         if (!AppConfig.getInstance().isHideInteraction()) {
             watchAd();
         }
-        waitForStart(QfqRewardSplashActivity.class);
+        Intent splash = waitForStart(QfqRewardSplashActivity.class);
         int coin = MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 0);
         assertTrue(coin >= 2500 && coin <= 3500);
         assertEquals(1, RewardManager.getFirstAwardCount());
+
+        // The reward splash page (its ad type read by the ad config's channel id) shows its ad, then lets the user leave.
+        String position = "{\"model\":{\"position\":[{\"code\":\"substitute_fullscreen\",\"csj\":\"R\",\"priority2020\":{\"csj\":1}}]}}";
+        AdSdkManager.getInstance().adConfig4.getPosition().add(
+                GsonHelper.fromJsonClass(position, AdConfig2.class).getModel().getPosition().get(0));
+        ActivityController<QfqRewardSplashActivity> splashPage = open(QfqRewardSplashActivity.class, splash);
+        watchAd();
+        assertTrue(splashPage.get().exitAllowed);
     }
 
     /**

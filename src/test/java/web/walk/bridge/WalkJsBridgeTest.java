@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import app.common.helper.ShortcutHelper;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensor;
 import app.viewer.ViewerLauncher;
@@ -43,6 +45,8 @@ import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
 import app.module.ModuleManager;
 import androidx.appcompat.app.AppCompatActivity;
+import vch.qqf.magnifier.LauncherHost;
+import vch.qqf.magnifier.MainActivity;
 
 /** The walk page's "DRQFQ" object answers the page with today's steps, takes its step corrections and opens the check-in reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,9 +80,13 @@ public class WalkJsBridgeTest {
         Intent open = shadowOf(caller).getNextStartedActivity();
         assertEquals(server.getWebUrl() + "bbyq/7", open.getStringExtra("ext_webView_from_url"));
         page = Robolectric.buildActivity(WalkWebActivity.class, open).setup().get();
-        Object registered = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
-        assertTrue(registered instanceof WalkJsBridge);
-        bridge = (WalkJsBridge) registered;
+        bridge = bridgeOf(page);
+    }
+
+    /** The page's "DRQFQ": the walk page screen hosts the tab's WalkWebFragment. */
+    private static WalkJsBridge bridgeOf(WalkWebActivity page) {
+        WalkWebFragment walk = (WalkWebFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return (WalkJsBridge) shadowOf((android.webkit.WebView) walk.getWebView().getView()).getJavascriptInterface("DRQFQ");
     }
 
     @After
@@ -123,6 +131,19 @@ public class WalkJsBridgeTest {
         assertEquals(View.GONE, result.findViewById(R.id.tv_cancel).getVisibility());
         result.findViewById(R.id.tv_confirm).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void theStepShortcutsPageAnswersTheGrantedRecognitionPermission() {
+        // The launcher start, then the "shortcut_commit_step" shortcut (MainActivity.onShortcutClick opens the walk page).
+        LauncherHost host = new LauncherHost();
+        host.launch(3_000);
+        host.top().findViewById(loupe.february.qingfengfdj.R.id.tv_positive).performClick();
+        assertTrue(host.runFor(60_000, a -> a instanceof MainActivity && ((MainActivity) a).isSplashDone()));
+        host.deliver(ShortcutHelper.getInstance().createShortcutIntent(host.top(), "shortcut_commit_step"));
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        assertEquals(1, bridgeOf(host.find(WalkWebActivity.class)).requestPermission("RECOGNITION"));
+        host.finishAll();
     }
 
     @Test

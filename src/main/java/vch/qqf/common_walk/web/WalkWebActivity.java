@@ -1,17 +1,21 @@
 package vch.qqf.common_walk.web;
 
-import vch.qqf.common_library.web.MyCommonWebActivity;
-import web.walk.bridge.WalkJsBridge;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Walk page opened as a screen (Navigator.openWalkPage, ViewerLauncher.openWalkWeb and pages the
- * walk bridge opens): the common web page with WalkJsBridge exposed as "DRQFQ".
+ * walk bridge opens): hosts the walk tab's WalkWebFragment (url and page config from the same extras),
+ * so the page's "DRQFQ" is WalkJsBridge with its fragment, as on the tab.
  */
-public class WalkWebActivity extends MyCommonWebActivity {
+public class WalkWebActivity extends AppCompatActivity {
 
     @Override
-    public void initWebView() {
-        super.initWebView();
-        getWebView().addJavascriptInterface(new WalkJsBridge(this, null), "DRQFQ");
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WalkWebFragment page = new WalkWebFragment();
+        page.setArguments(getIntent().getExtras());
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commit();
     }
 }

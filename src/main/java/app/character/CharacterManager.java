@@ -83,9 +83,8 @@ public class CharacterManager {
 
         boolean isDebug = AppEnvironment.getInstance().getConfig().isDebug();
         if (!isDebug) {
-            // Outside debug builds the caller's address is discarded, so template URLs are used
-            // exactly as written.
-            address = "";
+            // Outside debug builds the template URLs are relative to the app's web address.
+            address = ServerUrls.getWeb3Url();
         }
 
         AdConfig3.BottomNavigationList pageTemplate = loadPageTemplate(context, isDebug);

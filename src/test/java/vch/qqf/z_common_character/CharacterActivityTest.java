@@ -65,6 +65,12 @@ public class CharacterActivityTest extends RewardTestBase {
         assertTrue(shadowOf(gamePage()).getJavascriptInterface("DRQFQ") instanceof RewardWebBridge);
     }
 
+    @Test
+    public void theGameTabLoadsItsPageFromTheAppsWebAddress() {
+        openQuizHome();
+        assertEquals(server.getWebUrl() + "game/idiom3/", shadowOf(gamePage()).getLastLoadedUrl());
+    }
+
     /**
      * The page's receiveNewcomerReward on the quiz home: the newcomer gift, its video and the server's
      * Home/DoFirst coins, then the second gift after another video, shown in the quiz home's reward dialog.

@@ -1,3 +1,4 @@
+// Stand-in for the AAChartCore chart library (AAChartCoreLib), which no registry serves: only the members the step charts call.
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;

@@ -9,6 +9,7 @@ import app.config.page.PageConfig;
 import ads.settings.ApiUrls;
 
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.review.zoom.PhotoActivity;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 
@@ -34,7 +35,7 @@ public class Navigator {
 
 
     public void openHome(Context context) {
-
+        context.startActivity(new Intent(context, MainActivity.class).setAction("action_home_page"));
     }
 
     public void openToolsPage(Context context, String clsName) {

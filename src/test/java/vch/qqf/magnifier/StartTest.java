@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -121,5 +124,19 @@ public class StartTest {
         BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
         assertEquals("native_camera_zoom", bar.getModule(bar.getCurPageIndex()).getConfig().getName());
         assertNotNull(main);
+    }
+
+    @Test
+    public void theCleanMemoryShortcutOpensTheHomeTab() {
+        MainActivity main = startAndAgree();
+        BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
+        LauncherHost.tapTab(bar, 2);
+        host.runFor(500, a -> false);
+        host.stack.get(host.stack.size() - 1).controller.newIntent(ShortcutHelper.getInstance().createShortcutIntent(main, "clean_memory"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent home = shadowOf(host.app).getNextStartedActivity();
+        assertEquals("action_home_page", home.getAction());
+        host.deliver(home); // MainActivity is singleTask: the running main screen takes the intent
+        assertEquals(0, bar.getCurPageIndex());
     }
 }

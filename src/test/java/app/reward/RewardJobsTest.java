@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
 import app.fragment.module.UserCenterFragmentModule;
 import app.reward.model.WithdrawItem;
+import app.widget.FlashlightManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -50,6 +52,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
+import vch.qqf.magnifier.MainActivity;
 
 /** The reward jobs as the program reaches them, against the app's server stand-in (stubs/appserver). */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +106,20 @@ public class RewardJobsTest extends RewardTestBase {
         waitFor(() -> UserViewModel.getInstance().getCoin() == before + week.getCheckinCoinList().get(days + 1));
         // and the page reads the answer's nested part on to the sign-in's reward dialog.
         assertTrue(ad.sdk.core.helper.AdLoaderHelper.dialogCache.containsKey(CheckInActivity.class.getName() + "CheckInActivity"));
+    }
+
+    /** The newcomer check's sign flags (event 7): signed today, a user past the first sign is asked to pin the widget. */
+    @Test
+    public void theSignFlagsAskAUserPastTheFirstSignToPinTheWidget() throws Exception {
+        MainActivity main = open(MainActivity.class, new Intent(app, MainActivity.class)).get();
+        shadowOf(AppWidgetManager.getInstance(main)).setRequestPinAppWidgetSupported(true);
+        post("api/hong-bao-withdraw/sign-award");
+        RewardManager.checkNewcomerReward(main, false);
+        waitForStart(QfqNewcomerRewardV2Dialog.class);
+        assertFalse("not before the first sign", FlashlightManager.getInstance().isFlagSet("ShortcutsWidgetProvider"));
+        MMKV.defaultMMKV().encode("is_first_sign", false);
+        RewardManager.checkNewcomerReward(main, false);
+        waitFor(() -> FlashlightManager.getInstance().isFlagSet("ShortcutsWidgetProvider"));
     }
 
     /** D2: the main screen's newcomer check opens the newcomer reward; taking it stores the server's coins. */

@@ -16,7 +16,7 @@ import app.ad.helper.AdHelper;
 
 import fontscale.dialog.FontScaleHelper;
 import app.event.EventMessage;
-import app.event.payload.BoolPairPayload;
+import app.event.payload.FlagPayload;
 import app.permission.request.PermissionRequester;
 import app.reward.RewardManager;
 import ads.settings.AccessVerifier;
@@ -200,8 +200,8 @@ public class MainActivity extends CommonBaseMainActivity {
             CharacterManager.getInstance().showCharacterDialog(null);
             handleFirstSign(true);
         } else if (eventCode == 7) {
-            BoolPairPayload payload = (BoolPairPayload) event.obj;
-            if (!payload.first && payload.second) {
+            FlagPayload payload = (FlagPayload) event.obj;
+            if (!payload.firstFlag && payload.secondFlag) {
                 handleFirstSign(false);
             }
         }

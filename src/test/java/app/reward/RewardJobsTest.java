@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.user.profile.UserViewModel.KEY_PREFIX;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
@@ -45,6 +46,7 @@ import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.common_library.view.QfqFloatPacketView;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
@@ -106,6 +108,22 @@ public class RewardJobsTest extends RewardTestBase {
         waitFor(() -> UserViewModel.getInstance().getCoin() == before + week.getCheckinCoinList().get(days + 1));
         // and the page reads the answer's nested part on to the sign-in's reward dialog.
         assertTrue(ad.sdk.core.helper.AdLoaderHelper.dialogCache.containsKey(CheckInActivity.class.getName() + "CheckInActivity"));
+    }
+
+    /** The main screen's newcomer check opens the sign dialog after the newcomer gift; the completed sign prompts the daily quiz. */
+    @Test
+    public void aCompletedSignPromptsTheDailyQuizAndMarksTheFirstSign() throws Exception {
+        MainActivity main = open(MainActivity.class, new Intent(app, MainActivity.class)).get();
+        MMKV.defaultMMKV().encode(KEY_PREFIX + "answer", true); // answered the quiz before
+        post("api/hong-bao-withdraw/first-award");
+        RewardManager.checkNewcomerReward(main, false);
+        ActivityController<QfqCheckInRewardV2Dialog> sign = open(QfqCheckInRewardV2Dialog.class, waitForStart(QfqCheckInRewardV2Dialog.class));
+        click(sign.get().findViewById(R.id.iv_get_reward));
+        watchAd();
+        waitFor(() -> sign.get().isFinishing());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_first_sign", true));
     }
 
     /** The newcomer check's sign flags (event 7): signed today, a user past the first sign is asked to pin the widget. */

@@ -341,6 +341,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
                 }
                 RewardManager.setForceNewcomerReward(true);
                 EventDispatcher.getInstance().postFlags(false, true);
+                EventDispatcher.getInstance().postDismiss();
                 QfqCheckInRewardV2Dialog.this.finish();
             }
 

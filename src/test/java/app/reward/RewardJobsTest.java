@@ -9,10 +9,12 @@ import static app.user.profile.UserViewModel.KEY_PREFIX;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -36,6 +38,7 @@ import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
 import app.fragment.module.UserCenterFragmentModule;
 import app.reward.model.WithdrawItem;
+import app.util2.AppInfo;
 import app.widget.FlashlightManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
@@ -313,6 +316,11 @@ public class RewardJobsTest extends RewardTestBase {
         AppCompatActivity host = host();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         waitFor(() -> String.valueOf(coin).equals(((TextView) tab.getView().findViewById(R.id.tv_coin)).getText().toString()));
+        // Its menu (feedback … version), built as the page is set up, ends with the version row.
+        RecyclerView menu = tab.getView().findViewById(R.id.rv_list);
+        waitFor(() -> menu.getChildCount() >= 7);
+        View version = menu.getChildAt(menu.getChildCount() - 1);
+        assertEquals(AppInfo.getVersionName(app), ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
 
         // Without the ext flag the tab is the legacy user center, which shows the same balance.
         UserCenterFragmentModule legacy = new UserCenterFragmentModule();

@@ -184,6 +184,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
     public final void observeList() {
         UserViewModel vm = UserViewModel.getInstance();
+        vm.buildMenu(getContext());
         LiveData listData = vm.getMenuItems();
         placeholder();
         listData.observe(getViewLifecycleOwner(), (Observer<List>) this::bindList);

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.user.profile.UserViewModel.KEY_PREFIX;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -37,6 +41,8 @@ import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
 import app.fragment.module.UserCenterFragmentModule;
 import app.reward.model.WithdrawItem;
+import app.util2.AppInfo;
+import app.widget.FlashlightManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -46,6 +52,7 @@ import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.common_library.view.QfqFloatPacketView;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
@@ -53,6 +60,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
+import vch.qqf.magnifier.MainActivity;
 
 /** The reward jobs as the program reaches them, against the app's server stand-in (stubs/appserver). */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +114,36 @@ public class RewardJobsTest extends RewardTestBase {
         waitFor(() -> UserViewModel.getInstance().getCoin() == before + week.getCheckinCoinList().get(days + 1));
         // and the page reads the answer's nested part on to the sign-in's reward dialog.
         assertTrue(ad.sdk.core.helper.AdLoaderHelper.dialogCache.containsKey(CheckInActivity.class.getName() + "CheckInActivity"));
+    }
+
+    /** The main screen's newcomer check opens the sign dialog after the newcomer gift; the completed sign prompts the daily quiz. */
+    @Test
+    public void aCompletedSignPromptsTheDailyQuizAndMarksTheFirstSign() throws Exception {
+        MainActivity main = open(MainActivity.class, new Intent(app, MainActivity.class)).get();
+        MMKV.defaultMMKV().encode(KEY_PREFIX + "answer", true); // answered the quiz before
+        post("api/hong-bao-withdraw/first-award");
+        RewardManager.checkNewcomerReward(main, false);
+        ActivityController<QfqCheckInRewardV2Dialog> sign = open(QfqCheckInRewardV2Dialog.class, waitForStart(QfqCheckInRewardV2Dialog.class));
+        click(sign.get().findViewById(R.id.iv_get_reward));
+        watchAd();
+        waitFor(() -> sign.get().isFinishing());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_first_sign", true));
+    }
+
+    /** The newcomer check's sign flags (event 7): signed today, a user past the first sign is asked to pin the widget. */
+    @Test
+    public void theSignFlagsAskAUserPastTheFirstSignToPinTheWidget() throws Exception {
+        MainActivity main = open(MainActivity.class, new Intent(app, MainActivity.class)).get();
+        shadowOf(AppWidgetManager.getInstance(main)).setRequestPinAppWidgetSupported(true);
+        post("api/hong-bao-withdraw/sign-award");
+        RewardManager.checkNewcomerReward(main, false);
+        waitForStart(QfqNewcomerRewardV2Dialog.class);
+        assertFalse("not before the first sign", FlashlightManager.getInstance().isFlagSet("ShortcutsWidgetProvider"));
+        MMKV.defaultMMKV().encode("is_first_sign", false);
+        RewardManager.checkNewcomerReward(main, false);
+        waitFor(() -> FlashlightManager.getInstance().isFlagSet("ShortcutsWidgetProvider"));
     }
 
     /** D2: the main screen's newcomer check opens the newcomer reward; taking it stores the server's coins. */
@@ -289,6 +327,11 @@ public class RewardJobsTest extends RewardTestBase {
         AppCompatActivity host = host();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         waitFor(() -> String.valueOf(coin).equals(((TextView) tab.getView().findViewById(R.id.tv_coin)).getText().toString()));
+        // Its menu (feedback … version), built as the page is set up, ends with the version row.
+        RecyclerView menu = tab.getView().findViewById(R.id.rv_list);
+        waitFor(() -> menu.getChildCount() >= 7);
+        View version = menu.getChildAt(menu.getChildCount() - 1);
+        assertEquals(AppInfo.getVersionName(app), ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
 
         // Without the ext flag the tab is the legacy user center, which shows the same balance.
         UserCenterFragmentModule legacy = new UserCenterFragmentModule();

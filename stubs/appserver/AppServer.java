@@ -171,7 +171,7 @@ public final class AppServer {
             }
             JsonObject params = readParams(exchange);
             String sdk = route.equals("sdk/auth/config") // the phone sign-in service's settings (read as a plain model)
-                    ? RewardApi.obj("schemeCode", "standin-scheme", "token", "auth-" + userOf(params)).toString() : SdkApi.answer(route);
+                    ? RewardApi.obj("schemeCode", "standin-scheme", "token", "auth-" + userOf(params)).toString() : SdkApi.answer(route, getWebUrl());
             if (sdk != null) {
                 send(exchange, 200, "application/json; charset=utf-8", sdk);
                 return;

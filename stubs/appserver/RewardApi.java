@@ -155,9 +155,12 @@ final class RewardApi {
         return r;
     }
 
-    /** The user's account as the "ext" part of every answer reads it (UserAccount's fields). */
+    /**
+     * The user's account as the "ext" part of every answer reads it (UserAccount's fields), with the user's settings that
+     * UserCache reads (its path hidden, so any answer): the font-size dialog on, as for the new member sdk/user signs in.
+     */
     JsonObject account(Accounts.User u, LocalDateTime now) {
-        return obj("uid", u.id, "token", u.id, "coin", u.coin, "cash", u.cash(), "today", u.todayCoin,
+        return obj("uid", u.id, "token", u.id, "coin", u.coin, "cash", u.cash(), "today", u.todayCoin, "isShowFontSetDialog", true,
                 "systime", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                 "ts", String.valueOf(System.currentTimeMillis()));
     }

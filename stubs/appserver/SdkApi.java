@@ -6,12 +6,23 @@ package appserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.Arrays;
+
 import ads.helper2.AdSdkHelper;
 import core.sdk.common.StringFogDecoder;
 
 public final class SdkApi {
 
-    /** Bottom tabs of the navigation handed out with the device sign-in: module name, title. */
+    /**
+     * Settings (system properties) that replace the navigation lists handed out with the device sign-in: tabs joined by
+     * ",", each "name:title[:url[:ext]]" (name: a module name the loaders map; url: a page under the stand-in's web
+     * pages' address; ext: a flag of the tab's ext, set true, e.g. useNewUserCenter). The app shows bottomNavigationList
+     * when its full features are open (ModuleManager.selectNavigationList), else verifyBottomNavigationList.
+     */
+    public static final String FULL_LIST = "bottomNavigationList";
+    public static final String VERIFY_LIST = "verifyBottomNavigationList";
+
+    /** The default verify list: the tool tabs (name, title). */
     public static final String[][] TABS = {
             {"native_zoom_tools", "工具"},
             {"native_font_zoom", "字体放大"},
@@ -19,6 +30,27 @@ public final class SdkApi {
             {"QFQ_SETTING", "设置"},
             {"native_about_us", "关于我们"},
     };
+
+    /** The default full list: the walk page, the web tab, the game, the account page and one tool tab. */
+    public static final String[][] FULL_TABS = {
+            {"qfq_web_walk", "走路", "bbyq/7"},
+            {"QFQ_WEB", "福利", WebPages.COMMON},
+            {"qfq_web_game", "游戏", "game/home"},
+            {"QFQ_MINE", "我的", "", "useNewUserCenter"},
+            {"native_zoom_tools", "工具"},
+    };
+
+    /** The ad codes the app names in plain text; each has a position with a stand-in source (as the hidden ones, all ""). */
+    static final String[] AD_CODES = {"", "after_splash_interaction", "answeringpackage_reward", "carouseendsad_fullscreen",
+            "carouseendsad_interaction", "checkin_RP_reward", "checkin_close_fullscreen", "checkin_getm_again_reward",
+            "checkin_multiple_feed", "closemissioncompleted_interaction", "daily_checkin_feed", "daily_checkin_reward",
+            "float1_get_feed", "float_get_feed", "home1_envelope_feed", "home1_get_coin_feed", "home_bonus_fullscreen",
+            "home_bonus_interaction", "home_envelope_feed", "home_envelope_reward", "home_fragment_pack_fullscreen",
+            "home_fragment_pack_reward", "home_get_coin_feed", "home_tempo_fullscreen", "jnjb_video_reward",
+            "magnify_ad_inspirit", "magnify_ad_quanping", "np_award_feed", "np_fullscreen", "np_reward", "red_bag_interaction",
+            "red_bag_newinteraction", "reward_splash", "setfragment_reward", "setfragment_rewardopening", "sport_checkin_reward",
+            "substitute_fullscreen", "substitute_interaction", "tab_interaction", "tab_newinteraction", "video1_get_feed",
+            "video_get_feed", "video_get_reward", "withdraw_interaction", "withdraw_newinteraction"};
 
     /** The ad SDK app id that MagnifierApplication starts the ad SDK with. */
     static final String SDK_APP_ID = "YOUR_APP_SECRET";
@@ -30,29 +62,17 @@ public final class SdkApi {
     }
 
     /** The answer to an SDK path (sdk/device: app and ad config, navigation; sdk/user: a new member; sdk/app: the notice), else null. */
-    static String answer(String route) {
+    static String answer(String route, String webUrl) {
         if (route.equals("sdk/device")) {
-            JsonArray list = new JsonArray();
-            for (String[] tab : TABS) {
-                JsonObject item = new JsonObject();
-                item.addProperty("name", tab[0]);
-                item.addProperty("title", tab[1]);
-                item.addProperty("normalColor", "#FF888888");
-                item.addProperty("selectedColor", "#FF3D7EFF");
-                list.add(item);
-            }
-            JsonObject navigation = new JsonObject();
-            navigation.add("list", list);
-            navigation.addProperty("defaultIndex", 0);
             JsonObject template = new JsonObject();
-            template.add("bottomNavigationList", navigation);
-            template.add("verifyBottomNavigationList", navigation);
+            template.add(FULL_LIST, navigation(FULL_LIST, FULL_TABS, webUrl));
+            template.add(VERIFY_LIST, navigation(VERIFY_LIST, TABS, webUrl));
             JsonObject model = new JsonObject();
             model.add("template", template);
             // The ad config: its ad switches ("ft", "aft") signed as the ad SDK's server signs them, with the SDK app id
             // the app starts its ad SDK with (the app's own check of "ft" uses its app key and still refuses); one
-            // position for the ad codes (hidden, all the empty code) with a CSJ source; the platform entry (its
-            // channel name hidden too) that starts the ad SDKs.
+            // position with a CSJ source for each ad code (AD_CODES); the platform entry (its channel name hidden)
+            // that starts the ad SDKs.
             model.addProperty("appId", 7);
             model.addProperty("channel", "ch");
             model.addProperty("ft", "01");
@@ -60,12 +80,14 @@ public final class SdkApi {
             model.addProperty("ftSign", AdSdkHelper.digest(SDK_APP_ID + "7" + "ch" + "01" + "01"));
             JsonObject priority = new JsonObject();
             priority.addProperty("csj", 1);
-            JsonObject position = new JsonObject();
-            position.addProperty("code", "");
-            position.addProperty("csj", "S");
-            position.add("priority2020", priority);
             JsonArray positions = new JsonArray();
-            positions.add(position);
+            for (String code : AD_CODES) {
+                JsonObject position = new JsonObject();
+                position.addProperty("code", code);
+                position.addProperty("csj", "S");
+                position.add("priority2020", priority);
+                positions.add(position);
+            }
             model.add("position", positions);
             JsonObject platform = new JsonObject();
             platform.addProperty("channel", "");
@@ -88,11 +110,39 @@ public final class SdkApi {
             model.addProperty("id", "1001");
             model.addProperty("isNewMember", true);
             model.addProperty("time", "");
+            model.addProperty("isShowFontSetDialog", true);
             JsonObject ext = new JsonObject();
             ext.addProperty("coin", 0);
             return status0(model, ext).toString();
         }
         return null;
+    }
+
+    /** A navigation list: the setting's tabs, else the defaults; a tab's url is a page under webUrl. */
+    private static JsonObject navigation(String setting, String[][] defaults, String webUrl) {
+        String value = System.getProperty(setting, "").trim();
+        JsonArray list = new JsonArray();
+        for (String[] tab : value.isEmpty() ? defaults
+                : Arrays.stream(value.split(",")).map(t -> t.trim().split(":", -1)).toArray(String[][]::new)) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", tab[0]);
+            item.addProperty("title", tab.length > 1 ? tab[1] : tab[0]);
+            if (tab.length > 2 && !tab[2].isEmpty()) {
+                item.addProperty("url", webUrl + tab[2]);
+            }
+            if (tab.length > 3 && !tab[3].isEmpty()) {
+                JsonObject ext = new JsonObject();
+                ext.addProperty(tab[3], true);
+                item.add("ext", ext);
+            }
+            item.addProperty("normalColor", "#FF888888");
+            item.addProperty("selectedColor", "#FF3D7EFF");
+            list.add(item);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", list);
+        navigation.addProperty("defaultIndex", 0);
+        return navigation;
     }
 
     private static JsonObject status0(JsonObject model, JsonObject ext) {

@@ -27,10 +27,8 @@ import adstandin.AdScreenActivity;
 import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
 import ad.init.AdSdkManager;
-import ads.base.core.config.SplashConfig;
 import ads.helper2.AdSdkHelper;
 import ads.helper2.GsonHelper;
-import app.reward.sdk.ads.model.AdConfig2;
 import ads.config.bean.AdConfigHolder;
 import app.ads.AdManager2;
 import appserver.AppServer;
@@ -69,31 +67,20 @@ public abstract class RewardTestBase {
         server.stop();
     }
 
-    /** Ad codes of the reward screens, each with its own (stand-in) source. */
-    private static final String[] AD_CODES = {"home_envelope_reward", "jnjb_video_reward", "daily_checkin_reward",
-            "home_tempo_fullscreen", "np_award_feed", "checkin_RP_reward", "answeringpackage_reward", "np_fullscreen",
-            "home_fragment_pack_reward", "setfragment_reward", "video_get_reward", ""};
-
     /**
-     * The ad config as the ad SDK's sign-in delivers it (see ad/sdk/core/helper/AdApiJobsTest): positions for the
-     * codes above and the platform's own sources, with the ad switches on and signed as the SDK checks them.
+     * The ad SDK's sign-in (sdk/device) with the server stand-in, as after the consent: its ad config has the positions of
+     * the ad codes and the ad switches signed as the SDK checks them.
      */
     private void signInAds() {
-        String appId = "5001";
         AdSdkManager sdk = AdSdkManager.getInstance();
-        sdk.application = app;
-        sdk.sdkParams = new SplashConfig.Builder().appId(appId).build();
-        StringBuilder positions = new StringBuilder();
-        for (String code : AD_CODES) {
-            positions.append(positions.length() == 0 ? "" : ",")
-                    .append("{\"code\":\"").append(code).append("\",\"csj\":\"R\",\"priority2020\":{\"csj\":1}}");
-        }
+        sdk.start(app, ((app.core.BaseApplication) app).createAdConfig().buildRequest(app), null);
+        waitFor(() -> sdk.adConfig4 != null);
+        openFeatures();
+    }
+
+    /** The app's own copy of the ad config, with its "ft" switch signed with the app key: the coin features (check-in, wallet) on. */
+    public static void openFeatures() {
         String ft = "01";
-        String json = "{\"status\":0,\"model\":{\"appId\":7,\"channel\":\"ch\",\"ft\":\"" + ft + "\",\"aft\":\"" + ft
-                + "\",\"ftSign\":\"" + AdSdkHelper.digest(appId + "7" + "ch" + ft + ft) + "\",\"position\":[" + positions
-                + "],\"platform\":[{\"channel\":\"\",\"reward\":\"P\",\"fullscreen\":\"F\",\"interactionfull\":\"I\"}]}}";
-        sdk.adConfig4 = GsonHelper.fromJsonClass(json, AdConfig2.class).getModel();
-        // The app's own copy of that config: its signed "ft" switch turns the coin features (check-in, wallet) on.
         AdManager2 ads = AdManager2.getInstance();
         String appJson = "{\"status\":0,\"model\":{\"appId\":7,\"channel\":\"ch\",\"ft\":\"" + ft + "\",\"aft\":\"" + ft
                 + "\",\"ftSign\":\"" + AdSdkHelper.digest(ads.getAppKey() + "7" + "ch" + ft + ft) + "\"}}";

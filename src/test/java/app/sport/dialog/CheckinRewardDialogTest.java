@@ -14,9 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.init.AdSdkManager;
-import ads.helper2.GsonHelper;
 import app.reward.RewardTestBase;
-import app.reward.sdk.ads.model.AdConfig2;
 import vch.qqf.common_walk.R;
 
 /** The offline-steps reward names the steps walked away from the app and settles on the coins the server predicts. */
@@ -36,10 +34,6 @@ public class CheckinRewardDialogTest extends RewardTestBase {
 
     @Test
     public void showsTheOfflineStepsAndTheCoinsTheServerPredictsForTheLoadedAd() {
-        // The ad config as the ad SDK's sign-in hands it, with the position of the dialog's native ad.
-        String position = "{\"model\":{\"position\":[{\"code\":\"sport_checkin_reward\",\"csj\":\"R\",\"priority2020\":{\"csj\":1}}]}}";
-        AdSdkManager.getInstance().adConfig4.getPosition().add(
-                GsonHelper.fromJsonClass(position, AdConfig2.class).getModel().getPosition().get(0));
         CheckinRewardDialog dialog = show(320);
         assertEquals("你离开应用期间，走路320步，这是运动带来的income~", text(dialog, R.id.tv_tips));
         waitFor(() -> dialog.findViewById(R.id.tv_expect).getVisibility() == View.GONE);

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,16 +20,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import ad.sdk.core.helper.AdLoaderHelper;
+import adstandin.AdScreenActivity;
+import app.ads.AdManager2;
 
 import app.common.helper.ShortcutHelper;
 import appserver.AppServer;
 import appserver.SdkApi;
 import app.core.ui.PrivacyActivity;
+import app.module.ModuleManager;
+import app.reward.sdk.ads.model.AdConfig3;
+import app.reward.RewardTestBase;
+import app.sport.dialog.CheckinRewardDialog;
+import app.ui.util.FeatureFlags;
 import app.sdk.main.widget.BottomTabLayout;
 import loupe.february.qingfengfdj.R;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.magnifier.review.zoom.ToolsButlerFragment;
 import vch.qqf.common_library.base.CommonSplashActivity;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
+import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.common_library.review.about.AboutUsFragment;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
@@ -53,6 +71,8 @@ public class StartTest {
     public void tearDown() {
         host.finishAll();
         server.stop();
+        System.clearProperty(SdkApi.VERIFY_LIST);
+        AdManager2.setAdConfig(AdManager2.getInstance(), null);
     }
 
     private MainActivity startAndAgree() {
@@ -121,5 +141,43 @@ public class StartTest {
         BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
         assertEquals("native_camera_zoom", bar.getModule(bar.getCurPageIndex()).getConfig().getName());
         assertNotNull(main);
+    }
+
+    @Test
+    public void withTheFeaturesOpenTheAppTakesTheServersFullNavigation() {
+        startAndAgree();
+        RewardTestBase.openFeatures(); // behind the feature check, as the reward tests set it
+        AdConfig3.BottomNavigationList full = ModuleManager.getInstance().selectNavigationList(ModuleManager.getInstance().getNavigationConfig());
+        List<Map<String, Object>> tabs = full.getList();
+        assertEquals(List.of("qfq_web_walk", "QFQ_WEB", "qfq_web_game", "QFQ_MINE", "native_zoom_tools"),
+                tabs.stream().map(t -> t.get("name")).collect(Collectors.toList()));
+        assertEquals(server.getWebUrl() + "bbyq/7", tabs.get(0).get("url"));
+        assertEquals(Map.of("useNewUserCenter", true), tabs.get(3).get("ext"));
+    }
+
+    @Test
+    public void theServersSettingHandsOutWebWalkAndAccountTabs() {
+        System.setProperty(SdkApi.VERIFY_LIST, "qfq_web_walk:Walk:bbyq/6,QFQ_WEB:Web:bbyq/7,QFQ_MINE:Me::useNewUserCenter");
+        MainActivity main = startAndAgree();
+        BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
+        WalkWebFragment walk = (WalkWebFragment) bar.getModule(0).getFragment();
+        assertEquals(server.getWebUrl() + "bbyq/6", shadowOf((WebView) walk.getWebView().getView()).getLastLoadedUrl());
+        LauncherHost.tapTab(bar, 2);
+        host.runFor(500, a -> false);
+        assertTrue(bar.getModule(2).getFragment() instanceof QfqUserAccountFragment);
+        // Both walk pages are tabs: the offline steps show their reward dialog.
+        LauncherHost.tapTab(bar, 0);
+        main.offlineStepCount = 320;
+        main.maybeShowStepDialog();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CheckinRewardDialog);
+    }
+
+    @Test
+    public void aRewardVideoAskedForByItsPlainCodeLoadsFromTheStart() {
+        MainActivity main = startAndAgree();
+        // The ad SDK's check of the sign-in passes; the app's own feature check still refuses.
+        assertFalse(FeatureFlags.isEnabled());
+        AdLoaderHelper.loadVideoByCode(main, "home_envelope_reward", null);
+        assertTrue(host.runFor(5_000, a -> a instanceof AdScreenActivity));
     }
 }

@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.ad.page.WebViewActivity;
 import app.jsbridge.WebJsBridge;
+import appserver.AppServer;
+import appserver.SdkApi;
 import com.app.main.ui.PermissionActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -37,7 +39,6 @@ import app.sdk.main.widget.BottomTabLayout;
 import vch.qqf.magnifier.LauncherHost;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.ScreenReport;
-import vch.qqf.magnifier.StartServer;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import sdk.core.runtime.SdkRuntime;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
@@ -102,31 +103,27 @@ public class WebPagesTest {
 
     @Test
     public void webTabOfTheMainScreenShowsItsPageWithTheBridge() throws Exception {
-        String url = "http://127.0.0.1:9/raise/home";
-        try (StartServer server = new StartServer()) {
-            // The server's navigation: the web tab (with its page) first, then the settings tab.
-            JSONObject answer = new JSONObject(StartServer.deviceAnswer(new String[][]{{"QFQ_WEB", "Web"}, {"QFQ_SETTING", "Settings"}}));
-            for (String list : new String[]{"bottomNavigationList", "verifyBottomNavigationList"}) {
-                answer.getJSONObject("model").getJSONObject("template").getJSONObject(list)
-                        .getJSONArray("list").getJSONObject(0).put("url", url);
-            }
-            server.routes.put("sdk/device", answer.toString());
-            LauncherHost host = new LauncherHost();
-            try {
-                host.launch(3_000);
-                host.top().findViewById(loupe.february.qingfengfdj.R.id.tv_positive).performClick();
-                assertTrue(host.runFor(60_000, a -> a instanceof MainActivity && ((MainActivity) a).isSplashDone()));
-                BottomTabLayout bar = ScreenReport.tabBar(host.top().getWindow().getDecorView());
-                MyCommonWebFragment fragment = (MyCommonWebFragment) bar.getModule(0).getFragment();
-                ShadowWebView web = shadowOf((WebView) fragment.getWebView().getView());
-                assertEquals(url, web.getLastLoadedUrl());
-                ((WebJsBridge) web.getJavascriptInterface("DRQFQ")).gotoFontScale();
-                host.runFor(500, a -> false);
-                assertTrue(host.top() instanceof FontScaleActivity);
-            } finally {
-                host.finishAll();
-                LauncherHost.freshProcess();
-            }
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        // The server's navigation, by its setting: the web tab (with its page) first, then the settings tab.
+        System.setProperty(SdkApi.VERIFY_LIST, "QFQ_WEB:Web:raise/home,QFQ_SETTING:Settings");
+        LauncherHost host = new LauncherHost();
+        try {
+            host.launch(3_000);
+            host.top().findViewById(loupe.february.qingfengfdj.R.id.tv_positive).performClick();
+            assertTrue(host.runFor(60_000, a -> a instanceof MainActivity && ((MainActivity) a).isSplashDone()));
+            BottomTabLayout bar = ScreenReport.tabBar(host.top().getWindow().getDecorView());
+            MyCommonWebFragment fragment = (MyCommonWebFragment) bar.getModule(0).getFragment();
+            ShadowWebView web = shadowOf((WebView) fragment.getWebView().getView());
+            assertEquals(server.getWebUrl() + "raise/home", web.getLastLoadedUrl());
+            ((WebJsBridge) web.getJavascriptInterface("DRQFQ")).gotoFontScale();
+            host.runFor(500, a -> false);
+            assertTrue(host.top() instanceof FontScaleActivity);
+        } finally {
+            System.clearProperty(SdkApi.VERIFY_LIST);
+            host.finishAll();
+            LauncherHost.freshProcess();
+            server.stop();
         }
     }
 

@@ -16,10 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import ad.init.AdSdkManager;
-import ads.helper2.GsonHelper;
 import app.checkin.UserViewModel;
-import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.RewardTestBase;
 import app.checkin.UserInfo;
 import vch.qqf.common_walk.R;
@@ -39,10 +36,6 @@ public class CommitStepResultDialogTest extends RewardTestBase {
     @Test
     public void anAlipayRewardIsWithdrawnAfterTheAd() throws Exception {
         post("api/hong-bao-withdraw/first-award");
-        // The ad config as the ad SDK's sign-in hands it, with the position of this screen's ad.
-        String position = "{\"model\":{\"position\":[{\"code\":\"checkin_getm_again_reward\",\"csj\":\"R\",\"priority2020\":{\"csj\":1}}]}}";
-        AdSdkManager.getInstance().adConfig4.getPosition().add(
-                GsonHelper.fromJsonClass(position, AdConfig2.class).getModel().getPosition().get(0));
         UserInfo user = new UserInfo();
         user.wechatStatus = 1;
         UserViewModel.getInstance().setHost(user);

@@ -73,7 +73,10 @@ public abstract class RewardTestBase {
      */
     private void signInAds() {
         AdSdkManager sdk = AdSdkManager.getInstance();
-        sdk.start(app, ((app.core.BaseApplication) app).createAdConfig().buildRequest(app), null);
+        // With the app's own SDK settings (an earlier test may have left others).
+        sdk.sdkParams = ((app.core.BaseApplication) app).createAdConfig().buildRequest(app);
+        sdk.adLoader = new ad.init.AdSdkInitializer(app);
+        sdk.uploadDeviceInfo(null);
         waitFor(() -> sdk.adConfig4 != null);
         openFeatures();
     }

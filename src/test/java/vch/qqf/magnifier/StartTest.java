@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import ad.init.AdSdkManager;
 import ad.sdk.core.helper.AdLoaderHelper;
 import adstandin.AdScreenActivity;
 import app.ads.AdManager2;
@@ -65,6 +66,7 @@ public class StartTest {
         server = AppServer.start(0);
         AppServer.pointAppAt(server);
         host = new LauncherHost();
+        AdSdkManager.getInstance().initDone = false; // the start sets the ad SDK up with the app's settings, as in a fresh process
     }
 
     @After

@@ -30,10 +30,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.user.profile.UserInfo;
-import ad.init.AdSdkManager;
-import ads.helper2.GsonHelper;
 import app.reward.model.CheckinConfig;
-import app.reward.sdk.ads.model.AdConfig2;
 import bridaro.egri9.idgqmqbib8.checkin.CheckInActivity;
 import bridaro.egri9.idgqmqbib8.checkin.VideoRewardActivity;
 import app.common.helper.AppConfig;
@@ -166,9 +163,6 @@ public class RewardJobsTest extends RewardTestBase {
         assertEquals(1, RewardManager.getFirstAwardCount());
 
         // The reward splash page (its ad type read by the ad config's channel id) shows its ad, then lets the user leave.
-        String position = "{\"model\":{\"position\":[{\"code\":\"substitute_fullscreen\",\"csj\":\"R\",\"priority2020\":{\"csj\":1}}]}}";
-        AdSdkManager.getInstance().adConfig4.getPosition().add(
-                GsonHelper.fromJsonClass(position, AdConfig2.class).getModel().getPosition().get(0));
         ActivityController<QfqRewardSplashActivity> splashPage = open(QfqRewardSplashActivity.class, splash);
         watchAd();
         assertTrue(splashPage.get().exitAllowed);

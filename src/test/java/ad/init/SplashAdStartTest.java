@@ -1,6 +1,7 @@
 package ad.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.config.bean.AdConfigHolder;
+import ads.helper2.AdSdkHelper;
+import app.ads.AdManager2;
 import app.ads.loader.AdLoaderImpl;
+import app.base.framework.env.AppEnvironment;
 import app.client.main.components.receiver.DelayedReceiver;
 import app.core.ads.splash.SplashActivity;
 import app.core.ads.splash.SplashAdManager;
@@ -68,5 +73,36 @@ public class SplashAdStartTest {
         assertTrue(QfqService.getInstance().getService(QfqAdLoader.class) instanceof AdLoaderImpl);
         assertTrue(host.started.contains(SplashActivity.class.getName()));
         assertEquals(List.of("shown S", "end 1"), heard);
+    }
+
+    @Test
+    public void theSplashShowsAgainWhenTheAppReturnsAfterMoreThanItsTimeoutInTheBackground() throws Exception {
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        // The splash comes back behind the feature check: when the session signs in, the app's copy of the ad config
+        // is signed as the SDK checks it (test-only, as RewardTestBase does; the app key is a hidden string).
+        AppEnvironment.getInstance().addListener(signedIn -> {
+            AdConfigHolder.AdConfigModel c = AdManager2.getInstance().getAdConfig();
+            if (signedIn && c != null) {
+                c.setFtSign(AdSdkHelper.digest(AdManager2.getInstance().getAppKey() + c.getAppId() + c.getChannel() + c.getFt() + c.getAft()));
+            }
+        });
+        AppEnvironment.getInstance().getConfig().setChannelId("20002"); // the start sets no channel id yet (another item)
+        host.launch(3_000);
+        host.top().findViewById(R.id.tv_positive).performClick();
+        host.runFor(20_000, a -> false);
+        assertTrue(host.find(MainActivity.class).isSplashDone());
+        assertFalse(SplashAdManager.getInstance().shouldShowOnResume);
+
+        // The user presses Home and comes back after more than the splash's timeout (its clock is System.nanoTime).
+        LauncherHost.Entry top = host.stack.get(host.stack.size() - 1);
+        top.controller.pause().stop();
+        host.runFor(1_000, a -> false);
+        Thread.sleep(SplashAdManager.getInstance().getConfig().getMaxTimeout() + 500);
+        top.controller.restart().resume();
+        host.settle();
+        // The splash is started again (on the application that registered first: each test's application registers
+        // its own observer in this JVM, so the splash page is not asserted on this host).
+        assertTrue(SplashAdManager.getInstance().shouldShowOnResume);
     }
 }

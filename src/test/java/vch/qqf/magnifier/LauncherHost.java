@@ -22,9 +22,12 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import app.ads.config.ConfigManager;
+import app.base.framework.env.AppEnvironment;
 import app.core.ads.splash.SplashAdManager;
 import app.data.ConfigCache;
 import app.module.ModuleManager;
+import app.sdk.ads.splash.lifecycle.AppLifecycleOwner;
+import app.sdk.ads.splash.lifecycle.InitProvider;
 
 /**
  * The host's side of a start under Robolectric, in the role of the launcher and the system: it
@@ -65,6 +68,8 @@ public class LauncherHost {
 
     public LauncherHost() {
         freshProcess();
+        // Android creates the manifest's providers at process start; Robolectric creates none.
+        Robolectric.setupContentProvider(InitProvider.class);
     }
 
     /**
@@ -76,6 +81,11 @@ public class LauncherHost {
         ModuleManager.getInstance().navigationConfig = null;
         ModuleManager.getInstance().navigationList = null;
         SplashAdManager.getInstance().listeners.clear();
+        AppLifecycleOwner owner = AppLifecycleOwner.INSTANCE; // counts no activity yet (InitProvider attaches it)
+        owner.startedCount = owner.resumedCount = 0;
+        owner.isPaused = owner.isStopped = true;
+        AppEnvironment.getInstance().setEnabled(false); // no session yet
+        AppEnvironment.getInstance().getSession().setLoggedIn(false);
         ConfigManager.config = null;
         ConfigManager.loading = false;
         ConfigManager.listeners.clear();
@@ -282,6 +292,7 @@ public class LauncherHost {
                 }
                 entry.controller.stop();
             } else {
+                entry.controller.stop(); // a finishing activity below the top was left started
                 deliverResult(entry);
             }
             entry.controller.destroy();

@@ -177,6 +177,7 @@ public class AppEnvironment {
                 listener.onMessage(lastError);
             }
         }
+        setEnabled(success);
     }
 
     /** Keeps the login state for the next start. */

@@ -22,7 +22,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -429,10 +428,10 @@ public class SplashAdManager {
         }
 
         trackBoolean("", -1974397305, 0.2610146208957853);
-        Iterator<StatusListener> iterator = listeners.iterator();
-        while (iterator.hasNext()) {
-            iterator.next().onStatusCode(code);
-            iterator.remove();
+        // A listener may add another while it is told (the main screen's start-up steps do).
+        for (StatusListener listener : new ArrayList<>(listeners)) {
+            listener.onStatusCode(code);
+            listeners.remove(listener);
         }
         trackBoolean("", -904543730, 0.1619002751548384);
     }

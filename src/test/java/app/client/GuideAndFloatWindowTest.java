@@ -2,6 +2,7 @@ package app.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,11 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import ad.init.AdSdkManager;
 import app.ad.page.AdPageActivity;
 import app.ads.AdManager2;
 import app.base.framework.env.AppEnvironment;
 import app.floatwindow.FloatWindowManager;
+import appserver.AppServer;
 import vch.qqf.common_library.push.NotificationGuideActivity;
+import vch.qqf.magnifier.LauncherHost;
+import vch.qqf.magnifier.MainActivity;
 
 /** The push guide banner and the floating entry that the application registers at start. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +61,31 @@ public class GuideAndFloatWindowTest {
         windows.mFloatView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         assertEquals(AdPageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         AppEnvironment.shared().getSession().setLoggedIn(false);
+    }
+
+    @Test
+    public void aClickOnAnAdOfTheConversionPlatformShowsTheFloatingEntryOnTheMainScreen() throws Exception {
+        FloatWindowManager windows = FloatWindowManager.getInstance();
+        windows.mFloatView = null; // as in a fresh process
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        LauncherHost host = new LauncherHost();
+        try {
+            host.launch(3_000);
+            host.top().findViewById(loupe.february.qingfengfdj.R.id.tv_positive).performClick();
+            assertTrue(host.runFor(60_000, a -> a instanceof MainActivity && ((MainActivity) a).isSplashDone()));
+            // The ad config names the conversion platform (the server stand-in's names none): position type 0, platform "".
+            AdManager2.getInstance().getAdConfig().setAdPositionType(0);
+            AdSdkManager.getInstance().getAdConfig().setPlatform_str("");
+            assertNull(windows.mFloatView);
+
+            // A click on a Tencent network ad, reported as the ad adapters report it (CsjSplashAdapter: the mediation's
+            // network name; the stand-in's "pangle" maps to a hidden name, so its own clicks name none).
+            AdSdkManager.getInstance().reportClick("tencent", 1);
+            assertEquals(host.top().findViewById(android.R.id.content), windows.mFloatView.getParent());
+        } finally {
+            host.finishAll();
+            server.stop();
+        }
     }
 }

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import ad.init.AdSdkManager;
 import ads.helper2.DisplayUtils;
 import ads.helper2.StatusBarUtil;
+import ads.host.AdSwitchChecker;
 import app.ad.callback.AdSlotChecker;
 import app.ad.sdk.module.page.AdPopupActivity;
 import app.notch.impl.DisplayCutoutStrategy;
@@ -155,9 +156,13 @@ public class AdHelper {
         api.sendReq(req);
     }
 
-    /** Runs the checker's action once the conversion of the configured ad platform was reported. */
+    /** Runs the checker's action once a click on an ad of the configured ad platform was reported (the conversion). */
     public static void setAdListener(AdSlotChecker checker) {
-        app.ads.AdManager2.getInstance().setCallback(checker);
+        AdSdkManager.getInstance().registerCallback(new AdSwitchChecker() {
+            @Override public boolean isPlatform(String platform) { return checker.matchesKey(platform); }
+            @Override public boolean isPositionMatched(String platform) { return checker.isMatchingSlot(platform); }
+            @Override public void loadAd() { checker.onAction(); }
+        });
     }
 
     /** Opens the ad pop-up page that shows the ad of the code (an interstitial that is ready in the cache). */

@@ -13,6 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import core.sdk.common.StringFogDecoder;
+import app.auth.phone.PhoneAuthHelper;
 import app.util.ThreadUtils;
 import app.net.request.ResponseCallback;
 import app.net.request.UrlChecker;
@@ -85,9 +86,10 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
                 });
     }
 
-    /** Start the scene after a 500 ms delay. */
+    /** The sign-in service is usable (Settings shows its user row): start the scene after a 500 ms delay. */
     @Override
     public void onSDKTokenAuthSuccess() {
+        PhoneAuthHelper.getInstance().authPassed = true;
         ThreadUtils.runDelayed(500L, () -> {
             business.startSceneWithTemplateId(activity, templateId, uiCallBack);
         });

@@ -8,8 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,7 +32,9 @@ import java.lang.reflect.Proxy;
 import app.ads.AdManager2;
 import appserver.AppServer;
 import app.sdk.core.ads.AdConfigSource;
+import loupe.february.qingfengfdj.R;
 import sdk.core.runtime.SdkRuntime;
+import vch.qqf.common_library.setting.SettingActivity;
 
 /** One-key sign-in: the SDK stand-in's token for this device's number is checked with the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +76,21 @@ public class PhoneSignInTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(passed[0]);
+            // The sign-in service reported itself usable: Settings shows the user row, whose name starts the phone sign-in
+            // (the number the flow stores is the server's business token, under hidden reply names: empty here).
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, settings.findViewById(R.id.ll_user).getVisibility());
+            TextView name = settings.findViewById(R.id.tv_user_name);
+            assertEquals("点击登录", name.getText().toString());
+            name.performClick();
+            page = null;
+            for (long end = System.currentTimeMillis() + 10000; page == null && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+                page = shadowOf(settings).getNextStartedActivity();
+            }
+            assertEquals(FusionNumberAuthActivity.class.getName(), page.getComponent().getClassName());
         } finally {
             server.stop();
         }

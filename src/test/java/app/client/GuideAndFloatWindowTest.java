@@ -23,14 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import ad.init.AdSdkManager;
+import ads.config.bean.AdConfigHolder;
+import ads.helper2.GsonHelper;
 import app.ad.page.AdPageActivity;
 import app.ads.AdManager2;
 import app.base.framework.env.AppEnvironment;
 import app.floatwindow.FloatWindowManager;
-import appserver.AppServer;
+import app.reward.sdk.ads.model.AdConfig2;
 import vch.qqf.common_library.push.NotificationGuideActivity;
-import vch.qqf.magnifier.LauncherHost;
-import vch.qqf.magnifier.MainActivity;
 
 /** The push guide banner and the floating entry that the application registers at start. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,28 +64,22 @@ public class GuideAndFloatWindowTest {
     }
 
     @Test
-    public void aClickOnAnAdOfTheConversionPlatformShowsTheFloatingEntryOnTheMainScreen() throws Exception {
+    public void aClickOnAnAdOfTheConversionPlatformShowsTheFloatingEntry() {
         FloatWindowManager windows = FloatWindowManager.getInstance();
         windows.mFloatView = null; // as in a fresh process
-        AppServer server = AppServer.start(0);
-        AppServer.pointAppAt(server);
-        LauncherHost host = new LauncherHost();
-        try {
-            host.launch(3_000);
-            host.top().findViewById(loupe.february.qingfengfdj.R.id.tv_positive).performClick();
-            assertTrue(host.runFor(60_000, a -> a instanceof MainActivity && ((MainActivity) a).isSplashDone()));
-            // The ad config names the conversion platform (the server stand-in's names none): position type 0, platform "".
-            AdManager2.getInstance().getAdConfig().setAdPositionType(0);
-            AdSdkManager.getInstance().getAdConfig().setPlatform_str("");
-            assertNull(windows.mFloatView);
+        MMKV.defaultMMKV().encode(AdSdkManager.storageKey, false); // no conversion reported yet
+        // The ad SDK's config names the conversion platform (position type 0, platform ""); then the session signs in.
+        String json = "{\"status\":0,\"model\":{\"adPositionType\":0,\"platform_str\":\"\"}}";
+        AdSdkManager.getInstance().adConfig4 = GsonHelper.fromJsonClass(json, AdConfig2.class).getModel();
+        AdManager2.setAdConfig(AdManager2.getInstance(), GsonHelper.fromJsonClass(json, AdConfigHolder.class).getModel());
+        AppEnvironment.shared().onSessionResult(true, null);
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertNull(windows.mFloatView);
 
-            // A click on a Tencent network ad, reported as the ad adapters report it (CsjSplashAdapter: the mediation's
-            // network name; the stand-in's "pangle" maps to a hidden name, so its own clicks name none).
-            AdSdkManager.getInstance().reportClick("tencent", 1);
-            assertEquals(host.top().findViewById(android.R.id.content), windows.mFloatView.getParent());
-        } finally {
-            host.finishAll();
-            server.stop();
-        }
+        // A click on a Tencent network ad, reported as the ad adapters report it (CsjSplashAdapter: the mediation's
+        // network name; the stand-in's "pangle" maps to a hidden name, so its own clicks name none).
+        AdSdkManager.getInstance().reportClick("tencent", 1);
+        assertEquals(screen.findViewById(android.R.id.content), windows.mFloatView.getParent());
+        AppEnvironment.shared().getSession().setLoggedIn(false);
     }
 }

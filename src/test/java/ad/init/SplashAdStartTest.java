@@ -87,18 +87,20 @@ public class SplashAdStartTest {
                 c.setFtSign(AdSdkHelper.digest(AdManager2.getInstance().getAppKey() + c.getAppId() + c.getChannel() + c.getFt() + c.getAft()));
             }
         });
-        AppEnvironment.getInstance().getConfig().setChannelId("20002"); // the start sets no channel id yet (another item)
         host.launch(3_000);
         host.top().findViewById(R.id.tv_positive).performClick();
         host.runFor(20_000, a -> false);
         assertTrue(host.find(MainActivity.class).isSplashDone());
         assertFalse(SplashAdManager.getInstance().shouldShowOnResume);
 
-        // The user presses Home and comes back after more than the splash's timeout (its clock is System.nanoTime).
+        // The user presses Home and comes back after more than the splash's timeout (its clock, System.nanoTime, is
+        // not Robolectric's: the time the app went to the background is moved back instead of waiting).
         LauncherHost.Entry top = host.stack.get(host.stack.size() - 1);
         top.controller.pause().stop();
         host.runFor(1_000, a -> false);
-        Thread.sleep(SplashAdManager.getInstance().getConfig().getMaxTimeout() + 500);
+        SplashAdManager splash = SplashAdManager.getInstance();
+        assertTrue(splash.lastBackgroundTime != 0);
+        splash.lastBackgroundTime -= (splash.getConfig().getMaxTimeout() + 500) * 1_000_000L;
         top.controller.restart().resume();
         host.settle();
         // The splash is started again (on the application that registered first: each test's application registers

@@ -166,6 +166,9 @@ public class RewardJobsTest extends RewardTestBase {
         ActivityController<QfqRewardSplashActivity> splashPage = open(QfqRewardSplashActivity.class, splash);
         watchAd();
         assertTrue(splashPage.get().exitAllowed);
+        // Leaving it: the sign-in's user fields (isShowFontSetDialog) open the font-size page for a new member.
+        splashPage.get().onBackPressed();
+        waitForStart(vch.qqf.common_library.review.toolbox.font.SetScaleActivity.class);
     }
 
     /**

@@ -41,9 +41,11 @@ public class SplashAdStartTest {
 
     private final LauncherHost host = new LauncherHost();
     private AppServer server;
+    private app.config.ResultListener signer;
 
     @After
     public void tearDown() {
+        AppEnvironment.getInstance().removeListener(signer); // the environment outlives this test's app
         host.finishAll();
         server.stop();
     }
@@ -81,12 +83,13 @@ public class SplashAdStartTest {
         AppServer.pointAppAt(server);
         // The splash comes back behind the feature check: when the session signs in, the app's copy of the ad config
         // is signed as the SDK checks it (test-only, as RewardTestBase does; the app key is a hidden string).
-        AppEnvironment.getInstance().addListener(signedIn -> {
+        signer = signedIn -> {
             AdConfigHolder.AdConfigModel c = AdManager2.getInstance().getAdConfig();
             if (signedIn && c != null) {
                 c.setFtSign(AdSdkHelper.digest(AdManager2.getInstance().getAppKey() + c.getAppId() + c.getChannel() + c.getFt() + c.getAft()));
             }
-        });
+        };
+        AppEnvironment.getInstance().addListener(signer);
         host.launch(3_000);
         host.top().findViewById(R.id.tv_positive).performClick();
         host.runFor(20_000, a -> false);

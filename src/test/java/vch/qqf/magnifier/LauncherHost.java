@@ -235,6 +235,15 @@ public class LauncherHost {
             outside.add(intent);
             return;
         }
+        Entry running = singleTaskEntry(type);
+        if (running != null) {
+            // A singleTask activity already in the task: the ones above it finish, it gets the intent.
+            for (int i = stack.size() - 1; stack.get(i) != running; i--) {
+                stack.get(i).activity().finish();
+            }
+            running.controller.newIntent(intent);
+            return;
+        }
         Entry below = stack.isEmpty() ? null : stackTop();
         if (below != null) {
             below.controller.pause();
@@ -247,6 +256,23 @@ public class LauncherHost {
         if (below != null && !below.activity().isFinishing()) {
             below.controller.stop();
         }
+    }
+
+    private Entry singleTaskEntry(Class<? extends Activity> type) {
+        try {
+            if (app.getPackageManager().getActivityInfo(new ComponentName(app, type), 0).launchMode
+                    != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+                return null;
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        for (Entry entry : stack) {
+            if (entry.activity().getClass() == type && !entry.activity().isFinishing()) {
+                return entry;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

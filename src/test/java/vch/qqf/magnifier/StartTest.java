@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -152,11 +151,8 @@ public class StartTest {
         BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
         LauncherHost.tapTab(bar, 2);
         host.runFor(500, a -> false);
-        host.stack.get(host.stack.size() - 1).controller.newIntent(ShortcutHelper.getInstance().createShortcutIntent(main, "clean_memory"));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent home = shadowOf(host.app).getNextStartedActivity();
-        assertEquals("action_home_page", home.getAction());
-        host.deliver(home); // MainActivity is singleTask: the running main screen takes the intent
+        host.deliver(ShortcutHelper.getInstance().createShortcutIntent(main, "clean_memory"));
+        // The home intent (action_home_page) goes to the running main screen (singleTask).
         assertEquals(0, bar.getCurPageIndex());
     }
 

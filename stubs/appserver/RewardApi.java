@@ -264,9 +264,7 @@ final class RewardApi {
             throw new Refused("The newcomer gift has been received");
         }
         u.firstClaimed = true;
-        u.earn(FIRST_REWARD);
-        accounts.addAward(u, FIRST_REWARD, c.now);
-        return obj("coin", FIRST_REWARD);
+        return grantFirst(c);
     }
 
     /** POST data API + "Question/ChineseAnswer/do-first": the newcomer gift once more, only after Home/DoFirst, once a user. */
@@ -276,8 +274,13 @@ final class RewardApi {
             throw new Refused(u.firstClaimed ? "The second newcomer gift has been received" : "Receive the newcomer gift first");
         }
         u.firstClaimedAgain = true;
-        u.earn(FIRST_REWARD);
-        accounts.addAward(u, FIRST_REWARD, c.now);
+        return grantFirst(c);
+    }
+
+    /** The newcomer gift's coins to the caller's balance and award list. */
+    private JsonElement grantFirst(Call c) {
+        c.user.earn(FIRST_REWARD);
+        accounts.addAward(c.user, FIRST_REWARD, c.now);
         return obj("coin", FIRST_REWARD);
     }
 

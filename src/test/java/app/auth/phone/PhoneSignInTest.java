@@ -61,12 +61,7 @@ public class PhoneSignInTest {
             Boolean[] passed = new Boolean[1];
             PhoneAuthHelper.getInstance().fetchPhoneNumber(activity, ok -> passed[0] = ok);
 
-            Intent page = null;
-            for (long end = System.currentTimeMillis() + 10000; page == null && System.currentTimeMillis() < end; ) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
-                page = shadowOf(activity).getNextStartedActivity();
-            }
+            Intent page = nextStartedPage(activity);
             assertEquals(FusionNumberAuthActivity.class.getName(), page.getComponent().getClassName());
             FusionNumberAuthActivity auth = Robolectric.buildActivity(FusionNumberAuthActivity.class, page).setup().get();
             LinearLayout root = (LinearLayout) ((android.view.ViewGroup) auth.findViewById(android.R.id.content)).getChildAt(0);
@@ -84,15 +79,21 @@ public class PhoneSignInTest {
             TextView name = settings.findViewById(R.id.tv_user_name);
             assertEquals("点击登录", name.getText().toString());
             name.performClick();
-            page = null;
-            for (long end = System.currentTimeMillis() + 10000; page == null && System.currentTimeMillis() < end; ) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
-                page = shadowOf(settings).getNextStartedActivity();
-            }
+            page = nextStartedPage(settings);
             assertEquals(FusionNumberAuthActivity.class.getName(), page.getComponent().getClassName());
         } finally {
             server.stop();
         }
+    }
+
+    /** The next page the activity starts, waiting (and running the main looper) up to 10 s for it. */
+    private static Intent nextStartedPage(android.app.Activity activity) throws InterruptedException {
+        Intent page = null;
+        for (long end = System.currentTimeMillis() + 10000; page == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+            page = shadowOf(activity).getNextStartedActivity();
+        }
+        return page;
     }
 }

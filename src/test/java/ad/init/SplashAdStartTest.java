@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import adstandin.AdScreenActivity;
 import ads.config.bean.AdConfigHolder;
 import ads.helper2.AdSdkHelper;
 import app.ads.AdManager2;
@@ -92,7 +93,9 @@ public class SplashAdStartTest {
         AppEnvironment.getInstance().addListener(signer);
         host.launch(3_000);
         host.top().findViewById(R.id.tv_positive).performClick();
-        host.runFor(20_000, a -> false);
+        // With the features open the start ends in the newcomer gift's reward video, whose load answers in real time:
+        // it is waited for, so that it does not come up after the user has pressed Home.
+        assertTrue(host.runFor(120_000, a -> a instanceof AdScreenActivity));
         assertTrue(host.find(MainActivity.class).isSplashDone());
         assertFalse(SplashAdManager.getInstance().shouldShowOnResume);
 

@@ -78,6 +78,8 @@ public class CharacterActivityTest extends RewardTestBase {
     @Test
     public void theNewcomerGiftOfTheQuizHomeIsTakenTwiceAfterItsVideos() {
         ActivityController<CharacterActivity> home = openQuizHome();
+        // The page starts its music 5 s after it shows (GameWebFragment): before the gift, so that the gift's script comes last.
+        waitFor(() -> "javascript:DRQFQ.playMusic()".equals(shadowOf(gamePage()).getLastEvaluatedJavascript()));
         ((RewardWebBridge) shadowOf(gamePage()).getJavascriptInterface("DRQFQ")).receiveNewcomerReward();
 
         ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];

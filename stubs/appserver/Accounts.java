@@ -5,6 +5,7 @@ package appserver;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -116,11 +117,19 @@ final class Accounts {
         }
     }
 
+    /** The setting {@link AppServer#BOUND_ACCOUNTS} names the account. */
+    static boolean bound(String account) {
+        return Arrays.asList(System.getProperty(AppServer.BOUND_ACCOUNTS, "").replace(" ", "").split(",")).contains(account);
+    }
+
     private final Map<String, User> users = new HashMap<>();
     private final LinkedList<Award> recentAwards = new LinkedList<>();
 
     synchronized User get(String id) {
-        return users.computeIfAbsent(id, User::new);
+        User user = users.computeIfAbsent(id, User::new);
+        user.wechatBound |= bound("wechat");
+        user.alipayBound |= bound("alipay");
+        return user;
     }
 
     synchronized void addAward(User user, int coin, LocalDateTime time) {

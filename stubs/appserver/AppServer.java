@@ -6,6 +6,7 @@ package appserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -44,10 +45,22 @@ public final class AppServer {
     private static final String PHONE_TOKEN = "fusion-token-";
 
     /**
-     * The app's settings (RemoteConfig, and the feature config's switches): the resident walk notice and the main
-     * screen's floating packet are on. An answer holds them for CONFIG_LIFETIME.
+     * Setting (system property): the accounts the users have bound, joined by "," ("wechat", "alipay"); none unless set.
+     * The app binds outside its own code (WeChat's mini program, the Alipay sign-in): while the setting names an account,
+     * each user that makes a request has bound it, and the user answers (sdk/user, every answer's account) say so.
      */
-    private static final JsonObject CONFIG = RewardApi.obj("resNotice", true, "showFloatPacket", true);
+    public static final String BOUND_ACCOUNTS = "boundAccounts";
+    /**
+     * Setting (system property): more of the app's settings, laid over CONFIG: "field=value" pairs joined by ";", each
+     * field one of RemoteConfig's (or the feature config's); true/false and whole numbers are sent as such, else as text.
+     */
+    public static final String APP_SETTINGS = "appSettings";
+
+    /**
+     * The app's settings (RemoteConfig, and the feature config's switches): the resident walk notice, the main screen's
+     * floating packet and the character quiz (its entry and daily prompt) are on. An answer holds them for CONFIG_LIFETIME.
+     */
+    private static final JsonObject CONFIG = RewardApi.obj("resNotice", true, "showFloatPacket", true, "isOpenCharacter", true);
     private static final Duration CONFIG_LIFETIME = Duration.ofHours(1);
 
     private final HttpServer server;
@@ -65,11 +78,19 @@ public final class AppServer {
         routes.put("api/application/upgrade", c -> RewardApi.obj("apk", releaseApk == null ? "" : getBaseUrl() + RELEASE_APK,
                 "content", releaseNotes == null ? "" : releaseNotes, "must", 0, "ignore", 0));
         // The config request (its path hidden) is the GET of QFQ_DM + "v2/", answered with the withdraw list: its
-        // answer also carries the app's settings by RemoteConfig's field names, held until expiredAt.
+        // answer also carries the app's settings by RemoteConfig's field names (CONFIG, then APP_SETTINGS), held until expiredAt.
         RewardApi.Handler root = routes.get("v2/");
         routes.put("v2/", c -> {
             JsonObject model = root.handle(c).getAsJsonObject().deepCopy();
             CONFIG.entrySet().forEach(e -> model.add(e.getKey(), e.getValue()));
+            for (String pair : System.getProperty(APP_SETTINGS, "").split(";")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2 && !kv[0].trim().isEmpty()) {
+                    String v = kv[1].trim();
+                    model.add(kv[0].trim(), v.equals("true") || v.equals("false") ? new JsonPrimitive(Boolean.valueOf(v))
+                            : v.matches("-?\\d+") ? new JsonPrimitive(Long.valueOf(v)) : new JsonPrimitive(v));
+                }
+            }
             model.addProperty("expiredAt", clock.millis() + CONFIG_LIFETIME.toMillis());
             return model;
         });

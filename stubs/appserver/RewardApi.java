@@ -111,9 +111,10 @@ final class RewardApi {
 
     Map<String, Handler> routes() {
         Map<String, Handler> r = new LinkedHashMap<>();
-        // Requests with a hidden path reach a base address itself: QFQ_DM (""), QFQ_DM + "v2/"
+        // Requests with a hidden path reach a base address itself: QFQ_DM (""), QFQ_DM + "v2/", the data API
         r.put("", this::dailySignIn);
         r.put("v2/", this::withdrawListOrRefuse);
+        r.put(AppServer.DATA_PREFIX, this::completeTask);
         r.put("api/application/config", c -> obj("rule",
                 "New users get a red packet of up to %.2f yuan; watch the video to receive it. Coins go to your wallet."));
         r.put("api/application/text", this::text);
@@ -157,10 +158,12 @@ final class RewardApi {
 
     /**
      * The user's account as the "ext" part of every answer reads it (UserAccount's fields), with the user's settings that
-     * UserCache reads (its path hidden, so any answer): the font-size dialog on, as for the new member sdk/user signs in.
+     * UserCache reads (its path hidden, so any answer): the font-size dialog on, as for the new member sdk/user signs in;
+     * and the bindings (1 = bound) that the user info (UserInfo: SdkManager.fetchUserInfo, its path hidden) reads.
      */
     JsonObject account(Accounts.User u, LocalDateTime now) {
         return obj("uid", u.id, "token", u.id, "coin", u.coin, "cash", u.cash(), "today", u.todayCoin, "isShowFontSetDialog", true,
+                "wechat", u.wechatBound ? 1 : 0, "alipay", u.alipayBound ? 1 : 0,
                 "systime", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                 "ts", String.valueOf(System.currentTimeMillis()));
     }
@@ -173,6 +176,19 @@ final class RewardApi {
             throw new Refused("Unknown request");
         }
         return withdrawList(c);
+    }
+
+    /**
+     * POST data API itself: a task done (UserViewModel.ensureTaskCompleted, e.g. the quiz's "answer" once its entry is on).
+     * Its id and flag go under hidden names (both "" at run time, so the flag, sent last, stands); kept with the user's flags.
+     */
+    private JsonElement completeTask(Call c) throws Refused {
+        if (c.get) {
+            throw new Refused("Unknown request");
+        }
+        String flag = c.s(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        c.user.flags.put(flag, "done");
+        return obj("flag", flag);
     }
 
     private JsonElement text(Call c) throws Refused {

@@ -52,6 +52,13 @@ public final class SdkApi {
             "substitute_fullscreen", "substitute_interaction", "tab_interaction", "tab_newinteraction", "video1_get_feed",
             "video_get_feed", "video_get_reward", "withdraw_interaction", "withdraw_newinteraction"};
 
+    /**
+     * The ad code whose CSJ source is the unit "T", which the mediation fills from its custom network "tencent" (the ad
+     * SDK stand-in's StandInAdNative.CUSTOM_UNITS); the others' "S" it fills from its own network. (The app takes one
+     * character of a code id, so the ids are one character each.)
+     */
+    public static final String TENCENT_CODE = "video_get_reward";
+
     /** The ad SDK app id that MagnifierApplication starts the ad SDK with. */
     static final String SDK_APP_ID = "YOUR_APP_SECRET";
 
@@ -61,7 +68,10 @@ public final class SdkApi {
     private SdkApi() {
     }
 
-    /** The answer to an SDK path (sdk/device: app and ad config, navigation; sdk/user: a new member; sdk/app: the notice), else null. */
+    /**
+     * The answer to an SDK path (sdk/device: app and ad config, navigation; sdk/user: a new member, bound as the setting
+     * AppServer.BOUND_ACCOUNTS says; sdk/app: the notice), else null.
+     */
     static String answer(String route, String webUrl) {
         if (route.equals("sdk/device")) {
             JsonObject template = new JsonObject();
@@ -71,8 +81,8 @@ public final class SdkApi {
             model.add("template", template);
             // The ad config: its ad switches ("ft", "aft") signed as the ad SDK's server signs them, with the SDK app id
             // the app starts its ad SDK with (the app's own check of "ft" uses its app key and still refuses); one
-            // position with a CSJ source for each ad code (AD_CODES); the platform entry (its channel name hidden)
-            // that starts the ad SDKs.
+            // position with a CSJ source for each ad code (AD_CODES, TENCENT_CODE's from the network "tencent"); the
+            // platform entry (its channel name hidden) that starts the ad SDKs.
             model.addProperty("appId", 7);
             model.addProperty("channel", "ch");
             model.addProperty("ft", "01");
@@ -84,11 +94,15 @@ public final class SdkApi {
             for (String code : AD_CODES) {
                 JsonObject position = new JsonObject();
                 position.addProperty("code", code);
-                position.addProperty("csj", "S");
+                position.addProperty("csj", code.equals(TENCENT_CODE) ? "T" : "S");
                 position.add("priority2020", priority);
                 positions.add(position);
             }
             model.add("position", positions);
+            // The conversion's ad platform (position type 0, its name hidden): a click on an ad of a network the app
+            // accepts (AdSdkManager.reportClick) counts as the conversion, and the app shows its floating entry.
+            model.addProperty("adPositionType", 0);
+            model.addProperty("platform_str", "");
             JsonObject platform = new JsonObject();
             platform.addProperty("channel", "");
             platform.addProperty("id", "A1");
@@ -111,6 +125,8 @@ public final class SdkApi {
             model.addProperty("isNewMember", true);
             model.addProperty("time", "");
             model.addProperty("isShowFontSetDialog", true);
+            model.addProperty("wechat", Accounts.bound("wechat") ? 1 : 0);
+            model.addProperty("alipay", Accounts.bound("alipay") ? 1 : 0);
             JsonObject ext = new JsonObject();
             ext.addProperty("coin", 0);
             return status0(model, ext).toString();

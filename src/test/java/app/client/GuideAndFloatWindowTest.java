@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,18 +21,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
+import ad.init.AdSdkInitializer;
 import ad.init.AdSdkManager;
+import ad.sdk.core.helper.AdLoaderHelper;
 import ads.config.bean.AdConfigHolder;
 import ads.helper2.GsonHelper;
+import adstandin.AdScreenActivity;
 import app.ad.page.AdPageActivity;
 import app.ads.AdManager2;
 import app.base.framework.env.AppEnvironment;
+import app.core.BaseApplication;
 import app.floatwindow.FloatWindowManager;
 import app.reward.sdk.ads.model.AdConfig2;
+import appserver.AppServer;
+import appserver.SdkApi;
 import vch.qqf.common_library.push.NotificationGuideActivity;
+import vch.qqf.magnifier.LauncherHost;
 
 /** The push guide banner and the floating entry that the application registers at start. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +95,58 @@ public class GuideAndFloatWindowTest {
         AdSdkManager.getInstance().reportClick("tencent", 1);
         assertEquals(screen.findViewById(android.R.id.content), windows.mFloatView.getParent());
         AppEnvironment.shared().getSession().setLoggedIn(false);
+    }
+
+    @Test
+    public void aClickOnTheServersTencentVideoShowsTheFloatingEntry() throws Exception {
+        LauncherHost.freshProcess(); // no ad config or session left by an earlier test
+        FloatWindowManager windows = FloatWindowManager.getInstance();
+        windows.mFloatView = null; // as in a fresh process
+        MMKV.defaultMMKV().encode(AdSdkManager.storageKey, false);
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        try {
+            // The ad SDK signs in with the server stand-in (its ad config), then the session signs in.
+            AdSdkManager sdk = AdSdkManager.getInstance();
+            sdk.sdkParams = ((BaseApplication) app()).createAdConfig().buildRequest(app());
+            sdk.adLoader = new AdSdkInitializer(app());
+            sdk.uploadDeviceInfo(null);
+            waitFor(() -> sdk.adConfig4 != null);
+            AppEnvironment.shared().onSessionResult(true, null);
+            ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+
+            clickVideoAd(screen, "jnjb_video_reward"); // the SDK's own network: no entry
+            assertNull(windows.mFloatView);
+            clickVideoAd(screen, SdkApi.TENCENT_CODE);
+            assertEquals(screen.get().findViewById(android.R.id.content), windows.mFloatView.getParent());
+        } finally {
+            server.stop();
+            AppEnvironment.shared().getSession().setLoggedIn(false);
+        }
+    }
+
+    /** Plays the code's reward video over the screen and clicks its ad (the video's bar click). */
+    private static void clickVideoAd(ActivityController<FragmentActivity> screen, String code) {
+        AdLoaderHelper.loadSplashDefault(screen.get(), code, (ok, id) -> { });
+        waitFor(() -> shadowOf(screen.get()).peekNextStartedActivity() != null);
+        screen.pause();
+        ActivityController<AdScreenActivity> ad = Robolectric.buildActivity(AdScreenActivity.class,
+                shadowOf(screen.get()).getNextStartedActivity()).setup();
+        ((ViewGroup) ad.get().findViewById(android.R.id.closeButton).getParent()).getChildAt(0).performClick();
+        ad.pause().stop().destroy();
+        screen.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            SystemClock.sleep(5);
+        }
     }
 }

@@ -113,12 +113,19 @@ public class RewardJobsTest extends RewardTestBase {
         assertTrue(ad.sdk.core.helper.AdLoaderHelper.dialogCache.containsKey(CheckInActivity.class.getName() + "CheckInActivity"));
     }
 
-    /** The main screen's newcomer check opens the sign dialog after the newcomer gift; the completed sign prompts the daily quiz. */
+    /**
+     * The main screen's newcomer check opens the newcomer gift, then the sign dialog; the server's settings open the quiz,
+     * so the completed sign prompts the daily quiz.
+     */
     @Test
     public void aCompletedSignPromptsTheDailyQuizAndMarksTheFirstSign() throws Exception {
         MainActivity main = open(MainActivity.class, new Intent(app, MainActivity.class)).get();
-        MMKV.defaultMMKV().encode(KEY_PREFIX + "answer", true); // answered the quiz before
-        post("api/hong-bao-withdraw/first-award");
+        main.subscribeFirstAward(); // as after the splash (onAdFinished): the newcomer gift's dialog asks for the settings
+        RewardManager.checkNewcomerReward(main, false);
+        waitForStart(QfqNewcomerRewardV2Dialog.class);
+        // The server's settings open the quiz (isOpenCharacter): the main screen has the quiz's task marked done.
+        waitFor(() -> MMKV.defaultMMKV().decodeBool(KEY_PREFIX + "answer", false));
+        post("api/hong-bao-withdraw/first-award"); // the gift taken
         RewardManager.checkNewcomerReward(main, false);
         ActivityController<QfqCheckInRewardV2Dialog> sign = open(QfqCheckInRewardV2Dialog.class, waitForStart(QfqCheckInRewardV2Dialog.class));
         click(sign.get().findViewById(R.id.iv_get_reward));

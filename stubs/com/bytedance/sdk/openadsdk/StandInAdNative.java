@@ -22,6 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import adstandin.AdScreen;
@@ -104,7 +105,13 @@ class StandInAdNative implements TTAdNative {
         });
     }
 
-    /** The mediation facts of a placeholder ad: network "pangle", its code id, price 0. */
+    /**
+     * The mediation units filled from a custom network (code id to the network's name, which a custom network's ad reports
+     * as its custom sdk name); every other unit is filled from the SDK's own network, "pangle".
+     */
+    static final Map<String, String> CUSTOM_UNITS = Collections.singletonMap("T", "tencent");
+
+    /** The mediation facts of a placeholder ad: its unit's network (see CUSTOM_UNITS), its code id, price 0. */
     static class Manager implements MediationRewardManager, MediationFullScreenManager, MediationNativeManager,
             MediationSplashManager {
         private final MediationAdEcpmInfo info;
@@ -112,7 +119,9 @@ class StandInAdNative implements TTAdNative {
         private boolean destroyed;
 
         Manager(AdSlot slot, boolean express) {
-            this.info = new MediationAdEcpmInfo("pangle", "", slot.getCodeId(), "0", UUID.randomUUID().toString());
+            String custom = CUSTOM_UNITS.getOrDefault(slot.getCodeId(), "");
+            this.info = new MediationAdEcpmInfo(custom.isEmpty() ? "pangle" : "custom", custom, slot.getCodeId(), "0",
+                    UUID.randomUUID().toString());
             this.express = express;
         }
 

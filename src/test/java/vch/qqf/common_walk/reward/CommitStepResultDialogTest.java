@@ -1,6 +1,8 @@
 package vch.qqf.common_walk.reward;
 
+import static app.user.profile.UserViewModel.getInstance;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -18,7 +20,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.checkin.UserViewModel;
 import app.reward.RewardTestBase;
-import app.user.profile.UserInfo;
+import app.sdk.core.init.SdkManager;
+import app.withdraw.WithdrawManager;
+import appserver.AppServer;
 import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.model.StepClockInReward;
 import walk.dialog.WithdrawSuccessDialog;
@@ -36,9 +40,17 @@ public class CommitStepResultDialogTest extends RewardTestBase {
     @Test
     public void anAlipayRewardIsWithdrawnAfterTheAd() throws Exception {
         int balance = post("api/hong-bao-withdraw/first-award").getInt("coin");
-        UserInfo user = new UserInfo();
-        user.wechat = 1;
-        signIn(user);
+        // The SDK's sign-in reads the server's user (SdkManager.fetchUserInfo): not bound, until the server's setting binds it.
+        SdkManager.getInstance().fetchUserInfo(app);
+        waitFor(() -> getInstance().getUserInfo() != null);
+        assertFalse(WithdrawManager.getInstance().isWechatBound());
+        System.setProperty(AppServer.BOUND_ACCOUNTS, "wechat,alipay");
+        try {
+            SdkManager.getInstance().fetchUserInfo(app);
+            waitFor(() -> WithdrawManager.getInstance().isWechatBound());
+        } finally {
+            System.clearProperty(AppServer.BOUND_ACCOUNTS);
+        }
 
         ActivityController<AppCompatActivity> below = Robolectric.buildActivity(AppCompatActivity.class).setup();
         Intent intent = new Intent(app, CommitStepResultDialog.class).putExtra(CommitStepResultDialog.class.getSimpleName(),

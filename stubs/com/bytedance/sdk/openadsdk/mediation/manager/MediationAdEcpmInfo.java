@@ -1,5 +1,6 @@
 // Stand-in for the Pangle/CSJ (GroMore) mediation SDK: the price and source of a shown/best ad. A placeholder ad reports
-// network "pangle", its code id as slot, and price "0".
+// network "pangle" (a custom network's unit: "custom" and its name, see StandInAdNative.CUSTOM_UNITS), its code id as slot,
+// and price "0".
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public class MediationAdEcpmInfo {

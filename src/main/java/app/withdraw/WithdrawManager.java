@@ -58,8 +58,7 @@ public class WithdrawManager {
 	}
 
 	/**
-	 * Built once and then reused. Its button handlers keep the activity and listener from the
-	 * first withdraw call that created it.
+	 * Built for each withdraw call. Its button handlers keep that call's activity and listener.
 	 */
 	public BaseDialog dialog;
 
@@ -164,25 +163,23 @@ public class WithdrawManager {
 		// The negative button picks Alipay and the positive button picks WeChat. With neither
 		// platform enabled nothing happens and the listener is never called.
 		if (platform.wechat && platform.alipay) {
-			if (dialog == null) {
-				dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-				dialog.setListener(new BaseDialog.ButtonListener() {
-					@Override
-					public void onNegativeClick(View view) {
-						authorizeAlipay(activity, listener);
-						ignoreFlag(false);
-					}
+			dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+			dialog.setListener(new BaseDialog.ButtonListener() {
+				@Override
+				public void onNegativeClick(View view) {
+					authorizeAlipay(activity, listener);
+					ignoreFlag(false);
+				}
 
-					@Override
-					public void onPositiveClick(View view) {
-						authorizeWechat(activity, listener);
-					}
+				@Override
+				public void onPositiveClick(View view) {
+					authorizeWechat(activity, listener);
+				}
 
-					public static float ignoreFlag(boolean value) {
-						return 0.38273686F;
-					}
-				});
-			}
+				public static float ignoreFlag(boolean value) {
+					return 0.38273686F;
+				}
+			});
 			logTag(0.34357715F, 0.41225593537921446, 2040228572629024950L);
 			dialog.show();
 		} else if (platform.wechat) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
@@ -12,8 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import adstandin.AdScreenActivity;
 import ads.config.bean.AdConfigHolder;
@@ -26,10 +31,12 @@ import app.core.ads.splash.SplashActivity;
 import app.core.ads.splash.SplashAdManager;
 import app.core.ui.PrivacyActivity;
 import app.listeners.StatusListener;
+import app.sdk.ads.splash.lifecycle.AppLifecycleOwner;
 import appserver.AppServer;
 import loupe.february.qingfengfdj.R;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.magnifier.LauncherHost;
 import vch.qqf.magnifier.MainActivity;
 
@@ -99,6 +106,20 @@ public class SplashAdStartTest {
         assertTrue(host.find(MainActivity.class).isSplashDone());
         assertFalse(SplashAdManager.getInstance().shouldShowOnResume);
 
+        // Each earlier test's application (the environment outlives it) also observes the process-wide lifecycle from
+        // this session on: their observers are taken off, so that the splash returns on this test's application.
+        Field observers = LifecycleRegistry.class.getDeclaredField("mObserverMap");
+        observers.setAccessible(true);
+        LifecycleRegistry lifecycle = AppLifecycleOwner.INSTANCE.lifecycleRegistry;
+        for (Object e : (Iterable<?>) observers.get(lifecycle)) {
+            Object o = ((Map.Entry<?, ?>) e).getKey();
+            if (o.getClass().getEnclosingClass() == SplashAdManager.class) {
+                Field app = o.getClass().getDeclaredField("val$application");
+                app.setAccessible(true);
+                if (app.get(o) != host.app) lifecycle.removeObserver((LifecycleObserver) o);
+            }
+        }
+
         // The user presses Home and comes back after more than the splash's timeout (its clock, System.nanoTime, is
         // not Robolectric's: the time the app went to the background is moved back instead of waiting).
         LauncherHost.Entry top = host.stack.get(host.stack.size() - 1);
@@ -109,8 +130,12 @@ public class SplashAdStartTest {
         splash.lastBackgroundTime -= (splash.getConfig().getMaxTimeout() + 500) * 1_000_000L;
         top.controller.restart().resume();
         host.settle();
-        // The splash is started again (on the application that registered first: each test's application registers
-        // its own observer in this JVM, so the splash page is not asserted on this host).
+        // The splash is started again.
         assertTrue(SplashAdManager.getInstance().shouldShowOnResume);
+        // It asks for the consent again (kept under a hidden key, which the first splash's one-shot flag cleared).
+        assertTrue(host.top() instanceof PrivacyActivity);
+        host.top().findViewById(R.id.tv_positive).performClick();
+        // The session having finished before it, the splash goes on through its ad back to the screen the user left.
+        assertTrue(host.runFor(60_000, a -> a == top.activity() && host.find(CommonSplashActivity.class) == null));
     }
 }

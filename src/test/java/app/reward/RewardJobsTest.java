@@ -308,6 +308,37 @@ public class RewardJobsTest extends RewardTestBase {
         waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
     }
 
+    /** D8: the wallet opened a second time (the first closed after its withdraw choice) shows the choice for itself and withdraws. */
+    @Test
+    public void aWalletOpenedAgainWithdraws() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        post("api/hong-bao-withdraw/first-award");
+        UserInfo user = new UserInfo();
+        user.alipay = 1;
+        user.wechat = 1;
+        signIn(user);
+        RewardManager.showWalletDialog(host(), "test", false);
+        ActivityController<QfqWalletDialog> first = open(QfqWalletDialog.class, waitForStart(QfqWalletDialog.class));
+        waitFor(() -> first.get().adapter.getItemCount() == 5 && first.get().showMyWallet && UserViewModel.getInstance().getCoin() >= 3500);
+        first.get().performWithdraw(first.get().adapter.getItem(0));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        first.get().finish();
+        first.pause().stop().destroy();
+
+        RewardManager.showWalletDialog(host(), "test", false);
+        ActivityController<QfqWalletDialog> wallet = open(QfqWalletDialog.class, waitForStart(QfqWalletDialog.class));
+        waitFor(() -> wallet.get().adapter.getItemCount() == 5);
+        int balance = UserViewModel.getInstance().getCoin();
+        wallet.get().performWithdraw(wallet.get().adapter.getItem(0));
+        android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        click(choice.findViewById(choice.getContext().getResources().getIdentifier("btn_positive", "id", app.getPackageName())));
+        Intent tips = waitForStart(QfqWithdrawVideoTipsActivity.class);
+        shadowOf(wallet.get()).receiveResult(tips, Activity.RESULT_OK, tips);
+        watchAd();
+        waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
+    }
+
     /** D10: the account tab (QFQ_MINE with useNewUserCenter, else the legacy user center) shows the coins the server returns. */
     @Test
     public void accountTabShowsTheServersBalance() throws Exception {

@@ -113,10 +113,10 @@ public class CommonLayerTest {
     public void sessionStartTellsTheWaitingScreen() {
         AppEnvironment env = AppEnvironment.getInstance();
         List<Boolean> results = new ArrayList<>();
-        env.addListener(results::add);
 
         env.setSessionStarter(null);
         env.startSession(app);
+        env.addListener(results::add); // added after the session finished: hears its result
         assertEquals(AppEnvironment.STATUS_FINISHED, env.getStatus());
         assertFalse(env.isReady());
 

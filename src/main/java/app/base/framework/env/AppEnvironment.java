@@ -131,6 +131,9 @@ public class AppEnvironment {
     public void addListener(ResultListener listener) {
         if (listener != null && !sessionListeners.contains(listener)) {
             sessionListeners.add(listener);
+            if (status == STATUS_FINISHED) {
+                listener.onResult(config.isLoggedIn());
+            }
         }
     }
 

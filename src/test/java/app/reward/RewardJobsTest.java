@@ -286,6 +286,26 @@ public class RewardJobsTest extends RewardTestBase {
         waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
     }
 
+    /** D8: the wallet lays out its amount rows; a tap on a row's withdraw button starts the withdraw. */
+    @Test
+    public void walletRowsAreLaidOutAndATapWithdraws() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        post("api/hong-bao-withdraw/first-award");
+        UserInfo user = new UserInfo();
+        user.alipay = 1;
+        user.wechat = 1;
+        signIn(user);
+
+        RewardManager.showWalletDialog(host(), "test", false);
+        ActivityController<QfqWalletDialog> wallet = open(QfqWalletDialog.class, waitForStart(QfqWalletDialog.class));
+        RecyclerView rows = wallet.get().findViewById(R.id.rv_list);
+        waitFor(() -> rows.getChildCount() == 5 && UserViewModel.getInstance().getCoin() >= 3500);
+        click(rows.getChildAt(0).findViewById(R.id.iv_withdraw));
+        android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(choice.findViewById(choice.getContext().getResources().getIdentifier("btn_positive", "id", app.getPackageName())));
+        waitForStart(QfqWithdrawVideoTipsActivity.class);
+    }
+
     /** D9: the main screen's Alipay entrance withdraws its amount after the video and reopens showing it. */
     @Test
     public void alipayEntranceWithdrawsAfterTheVideo() throws Exception {

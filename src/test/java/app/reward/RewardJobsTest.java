@@ -38,6 +38,7 @@ import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
 import app.fragment.module.UserCenterFragmentModule;
 import app.reward.model.WithdrawItem;
+import app.withdraw.WithdrawManager;
 import app.util2.AppInfo;
 import app.widget.FlashlightManager;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -295,6 +296,7 @@ public class RewardJobsTest extends RewardTestBase {
         user.alipay = 1;
         user.wechat = 1;
         signIn(user);
+        WithdrawManager.getInstance().dialog = null; // the choice dialog an earlier test's wallet made (and kept) is bound to that wallet
 
         RewardManager.showWalletDialog(host(), "test", false);
         ActivityController<QfqWalletDialog> wallet = open(QfqWalletDialog.class, waitForStart(QfqWalletDialog.class));

@@ -38,7 +38,6 @@ import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
 import app.fragment.module.UserCenterFragmentModule;
 import app.reward.model.WithdrawItem;
-import app.withdraw.WithdrawManager;
 import app.util2.AppInfo;
 import app.widget.FlashlightManager;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -264,7 +263,7 @@ public class RewardJobsTest extends RewardTestBase {
         assertTrue(text(shown.get(), R.id.tv_coin).matches(".*[1-9].*"));
     }
 
-    /** D8: a withdraw above the balance is refused; one within it goes to the server and leaves the balance reduced. */
+    /** D8: a withdraw above the balance is refused; a tap on a laid-out amount row within it goes to the server and leaves the balance reduced. */
     @Test
     public void walletRefusesAboveTheBalanceAndWithdrawsWithinIt() throws Exception {
         post("api/hong-bao-withdraw/first-award");
@@ -285,34 +284,16 @@ public class RewardJobsTest extends RewardTestBase {
         assertFalse(wasStarted(QfqWithdrawVideoTipsActivity.class));
         assertEquals("Your balance is not enough", ShadowToast.getTextOfLatestToast());
 
-        wallet.get().performWithdraw(wallet.get().adapter.getItem(0));
+        // A tap on the first laid-out amount row withdraws it.
+        RecyclerView rows = wallet.get().findViewById(R.id.rv_list);
+        waitFor(() -> rows.getChildCount() == 5);
+        click(rows.getChildAt(0).findViewById(R.id.iv_withdraw));
         android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         click(choice.findViewById(choice.getContext().getResources().getIdentifier("btn_positive", "id", app.getPackageName())));
         Intent tips = waitForStart(QfqWithdrawVideoTipsActivity.class);
         shadowOf(wallet.get()).receiveResult(tips, Activity.RESULT_OK, tips);
         watchAd();
         waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
-    }
-
-    /** D8: the wallet lays out its amount rows; a tap on a row's withdraw button starts the withdraw. */
-    @Test
-    public void walletRowsAreLaidOutAndATapWithdraws() throws Exception {
-        post("api/hong-bao-withdraw/first-award");
-        post("api/hong-bao-withdraw/first-award");
-        UserInfo user = new UserInfo();
-        user.alipay = 1;
-        user.wechat = 1;
-        signIn(user);
-        WithdrawManager.getInstance().dialog = null; // the choice dialog an earlier test's wallet made (and kept) is bound to that wallet
-
-        RewardManager.showWalletDialog(host(), "test", false);
-        ActivityController<QfqWalletDialog> wallet = open(QfqWalletDialog.class, waitForStart(QfqWalletDialog.class));
-        RecyclerView rows = wallet.get().findViewById(R.id.rv_list);
-        waitFor(() -> rows.getChildCount() == 5 && UserViewModel.getInstance().getCoin() >= 3500);
-        click(rows.getChildAt(0).findViewById(R.id.iv_withdraw));
-        android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        click(choice.findViewById(choice.getContext().getResources().getIdentifier("btn_positive", "id", app.getPackageName())));
-        waitForStart(QfqWithdrawVideoTipsActivity.class);
     }
 
     /** D9: the main screen's Alipay entrance withdraws its amount after the video and reopens showing it. */

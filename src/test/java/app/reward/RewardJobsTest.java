@@ -266,12 +266,7 @@ public class RewardJobsTest extends RewardTestBase {
     /** D8: a withdraw above the balance is refused; a tap on a laid-out amount row within it goes to the server and leaves the balance reduced. */
     @Test
     public void walletRefusesAboveTheBalanceAndWithdrawsWithinIt() throws Exception {
-        post("api/hong-bao-withdraw/first-award");
-        post("api/hong-bao-withdraw/first-award");
-        UserInfo user = new UserInfo();
-        user.alipay = 1;
-        user.wechat = 1;
-        signIn(user);
+        signInWithTwoAwards();
 
         RewardManager.showWalletDialog(host(), "test", false);
         ActivityController<QfqWalletDialog> wallet = open(QfqWalletDialog.class, waitForStart(QfqWalletDialog.class));
@@ -288,12 +283,7 @@ public class RewardJobsTest extends RewardTestBase {
         RecyclerView rows = wallet.get().findViewById(R.id.rv_list);
         waitFor(() -> rows.getChildCount() == 5);
         click(rows.getChildAt(0).findViewById(R.id.iv_withdraw));
-        android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        click(choice.findViewById(choice.getContext().getResources().getIdentifier("btn_positive", "id", app.getPackageName())));
-        Intent tips = waitForStart(QfqWithdrawVideoTipsActivity.class);
-        shadowOf(wallet.get()).receiveResult(tips, Activity.RESULT_OK, tips);
-        watchAd();
-        waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
+        withdrawByWechat(wallet.get(), balance);
     }
 
     /** D9: the main screen's Alipay entrance withdraws its amount after the video and reopens showing it. */
@@ -321,12 +311,7 @@ public class RewardJobsTest extends RewardTestBase {
     /** D8: the wallet opened a second time (the first closed after its withdraw choice) shows the choice for itself and withdraws. */
     @Test
     public void aWalletOpenedAgainWithdraws() throws Exception {
-        post("api/hong-bao-withdraw/first-award");
-        post("api/hong-bao-withdraw/first-award");
-        UserInfo user = new UserInfo();
-        user.alipay = 1;
-        user.wechat = 1;
-        signIn(user);
+        signInWithTwoAwards();
         RewardManager.showWalletDialog(host(), "test", false);
         ActivityController<QfqWalletDialog> first = open(QfqWalletDialog.class, waitForStart(QfqWalletDialog.class));
         waitFor(() -> first.get().adapter.getItemCount() == 5 && first.get().showMyWallet && UserViewModel.getInstance().getCoin() >= 3500);
@@ -340,11 +325,26 @@ public class RewardJobsTest extends RewardTestBase {
         waitFor(() -> wallet.get().adapter.getItemCount() == 5);
         int balance = UserViewModel.getInstance().getCoin();
         wallet.get().performWithdraw(wallet.get().adapter.getItem(0));
+        withdrawByWechat(wallet.get(), balance);
+    }
+
+    /** A user bound to WeChat and Alipay, with the two first awards (3500 coins or more) on the server. */
+    private void signInWithTwoAwards() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        post("api/hong-bao-withdraw/first-award");
+        UserInfo user = new UserInfo();
+        user.alipay = 1;
+        user.wechat = 1;
+        signIn(user);
+    }
+
+    /** The wallet's showing choice dialog: WeChat, the video tips page, the video; the server takes 3000 coins. */
+    private void withdrawByWechat(QfqWalletDialog wallet, int balance) {
         android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(choice.isShowing());
         click(choice.findViewById(choice.getContext().getResources().getIdentifier("btn_positive", "id", app.getPackageName())));
         Intent tips = waitForStart(QfqWithdrawVideoTipsActivity.class);
-        shadowOf(wallet.get()).receiveResult(tips, Activity.RESULT_OK, tips);
+        shadowOf(wallet).receiveResult(tips, Activity.RESULT_OK, tips);
         watchAd();
         waitFor(() -> UserViewModel.getInstance().getCoin() == balance - 3000);
     }

@@ -29,7 +29,7 @@ public class ThreadUtil {
     }
 
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
     }
 
     public static void execute(Runnable runnable) {

@@ -32,9 +32,8 @@ public class ThreadHelper {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The runnable reaches the main thread only after a pool thread runs this hop; a full
-        // 128-slot queue rejects it with an exception.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // The runnable is posted straight to the main thread's handler, independent of the pool.
+        MAIN_HANDLER.post(runnable);
     }
 
 }

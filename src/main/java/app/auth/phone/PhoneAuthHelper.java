@@ -47,13 +47,17 @@ public class PhoneAuthHelper {
     }
 
     public void fetchPhoneNumber(Activity activity, ResultCallback callback){
-        // Created once and then reused, so it stays tied to the Activity passed on the first call.
-        if(loadingDialog == null){
-            loadingDialog = new LoadingDialog(activity);
-        }
-        loadingDialog.show();
+        // A new dialog is created on each call, so it is tied to the Activity passed in.
+        LoadingDialog dialog = new LoadingDialog(activity);
+        loadingDialog = dialog;
+        dialog.show();
         // The loading dialog closes after a fixed 2000 ms, however long the auth flow takes.
-        handler.postDelayed(this::dismissLoading, 2000);
+        handler.postDelayed(() -> {
+            dialog.dismiss();
+            if (loadingDialog == dialog) {
+                loadingDialog = null;
+            }
+        }, 2000);
         AuthFlow.startAuth(activity, "100001", new AuthListener() {
             @Override
             public void onPassed(String phoneNumber) {
@@ -71,8 +75,9 @@ public class PhoneAuthHelper {
 
             @Override
             public void onError(String errMsg) {
-                // Unlike onFailed, an error only shows a toast and the callback is not called.
+                // Like onFailed, an error shows a toast and reports failure to the callback.
                 ToastUtils2.showShortToast(activity, DateUtils2.getCurrentTime(null) + ", " + errMsg);
+                callback.onResult(false);
             }
 
             @Override

@@ -59,8 +59,16 @@ public class CameraController {
                 surfaceTexture.detachFromGLContext();
             } catch (Exception e) {
                 e.printStackTrace();
-                // Any failure part-way through leaves camera and surfaceTexture in whatever state
-                // they had reached.
+                // Any failure part-way through releases camera and surfaceTexture so a later call
+                // opens them again.
+                if (camera != null) {
+                    camera.release();
+                    camera = null;
+                }
+                if (surfaceTexture != null) {
+                    surfaceTexture.release();
+                    surfaceTexture = null;
+                }
                 return false;
             }
         } else {
@@ -88,6 +96,7 @@ public class CameraController {
             camera.stopPreview();
             camera.release();
             camera = null;
+            if (surfaceTexture != null) surfaceTexture.release();
             surfaceTexture = null;
         }
     }
@@ -163,7 +172,13 @@ public class CameraController {
         focusTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                camera.autoFocus(null);
+                Camera c = camera;
+                if (c == null) return;
+                try {
+                    c.autoFocus(null);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
             }
         }, 5000, 3000);
     }

@@ -90,7 +90,7 @@ public class EffectRenderThread extends Thread {
     // 特效索引
     public final int effectIndex;
     // 结束环境改变标志
-    public boolean finished = false;
+    public volatile boolean finished = false;
 
     // Surface宽高
     public int pendingWidth, pendingHeight;
@@ -124,8 +124,8 @@ public class EffectRenderThread extends Thread {
         while (true) {
             synchronized (surfaceTexture) {
                 try {
-                    // Once finished is set, passes draw nothing, but the thread keeps waiting.
-                    // Only an exception leaves the loop.
+                    // Once finished is set, passes draw nothing. Only an exception, such as the
+                    // interrupt from release(), leaves the loop.
                     if (!finished) {
                         // Each host call checks callback on its own, since release() sets it to
                         // null.
@@ -387,9 +387,12 @@ public class EffectRenderThread extends Thread {
     /**
      * 释放EGL
      */
-    public void release() {
-        // If egl is null, initEgl never ran, and only the flag and callback are changed.
+    public synchronized void release() {
+        // If egl is null, initEgl never ran, and only the flag and callback are changed and the
+        // thread is interrupted.
         requestStop();
+        // Runs while the loop is inside wait(); the interrupt ends the loop once it wakes.
+        interrupt();
         releaseGl();
         if (null != egl) {
             //释放surface

@@ -193,10 +193,10 @@ public class CameraPreview implements Camera.PreviewCallback {
             );
         }
 
-        // The search starts with the surface's height-to-width ratio as the gap to beat. Camera
-        // sizes are landscape, so a 1080x1920 view (1.7778) matches 1920x1080 with a gap of 0,
-        // while 1280x960 (1.3333) has a gap of 0.4444.
-        double minGap = heightToWidth;
+        // The search starts with no gap to beat and compares against the surface's long-to-short
+        // side ratio. Camera sizes are landscape, so a 1080x1920 view (1.7778) matches 1920x1080
+        // with a gap of 0, while 1280x960 (1.3333) has a gap of 0.4444.
+        double minGap = Double.MAX_VALUE;
         for (Camera.Size size: sizes) {
             // The surface's width and height, swapped, matching a supported size exactly wins at
             // once.
@@ -204,7 +204,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 rv = size; break;
             }
             double sizeWidthToHeight = (size.width * 1.0) / size.height;
-            double gap = Math.abs(sizeWidthToHeight - heightToWidth);
+            double gap = Math.abs(sizeWidthToHeight - Math.max(heightToWidth, 1 / heightToWidth));
             if (gap < minGap) { minGap = gap; rv = size; }
         }
         QfqStringUtil.format("最佳的尺寸：%d * %d", rv.width, rv.height);

@@ -146,6 +146,17 @@ public class CameraPreview implements Camera.PreviewCallback {
         return false;
     }
 
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /**
      * 选择最优的尺寸
      *
@@ -304,7 +315,7 @@ public class CameraPreview implements Camera.PreviewCallback {
      */
     public final void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraId, info);
+        Camera.getCameraInfo(findCameraIndex(cameraId), info);
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = windowManager.getDefaultDisplay().getRotation();
         int degrees = 0;
@@ -448,7 +459,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // Set before opening so setCameraDisplayOrientation reads the id being opened.
                 this.cameraId = cameraId;
                 //打开对应的摄像头
-                camera = Camera.open(cameraId);
+                camera = Camera.open(findCameraIndex(cameraId));
                 //配置相机参数
                 configureParameters();
                 //摄像头预览数据回调

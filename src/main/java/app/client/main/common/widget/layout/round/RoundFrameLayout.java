@@ -16,13 +16,14 @@ import app.text.round.wrap.RoundHelper;
 public class RoundFrameLayout extends FrameLayout {
 
     /**
-     * Created only when attributes are supplied. Methods below dereference it directly.
+     * Created by every constructor. Methods below dereference it directly.
      */
     public RoundHelper helper;
 
     public RoundFrameLayout(Context context) {
         super(context);
         check(0.1825864075644018);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

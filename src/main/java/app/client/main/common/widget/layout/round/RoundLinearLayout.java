@@ -16,13 +16,15 @@ import app.text.round.wrap.RoundHelper;
 public class RoundLinearLayout extends LinearLayout {
 
     /**
-     * Only the two constructors with attributes assign this. The draw, layout and radius methods
+     * Every constructor assigns this. The draw, layout and radius methods
      * rely on it being set.
      */
     public RoundHelper helper;
 
     public RoundLinearLayout(Context context) {
         super(context);
+        scale();
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -16,7 +16,7 @@ import app.text.round.wrap.RoundHelper;
 public class RoundRelativeLayout extends RelativeLayout {
 
     /**
-     * Only the constructors that take attributes create this. The draw, layout and radius methods
+     * Every constructor creates this. The draw, layout and radius methods
      * use it without a null check.
      */
     public RoundHelper helper;
@@ -24,6 +24,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context) {
         super(context);
         mark(false, "rhhnnjmwp", "muvfchmxgb", false);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

@@ -22,7 +22,7 @@ import app.core.data.config.FeatureConfig;
  */
 public class AppConfig {
     public final String logTag;
-    public static AppConfig instance;
+    public static volatile AppConfig instance;
     public boolean enabled;
     public boolean packetTipsDisabled;
     public boolean hideInteraction;

@@ -91,9 +91,10 @@ public class BaseDialog extends Dialog {
             return;
         }
 
-        // With a themed wrapper, the base context is treated as the Activity. Showing is skipped
+        // With a themed wrapper whose base context is an Activity, showing is skipped
         // once it is finishing or destroyed, so no window is added for it.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity context = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (context.isFinishing()) {
                 return;

@@ -38,6 +38,9 @@ public class EditableDialog extends BaseDialog {
         // Must run first: the first show triggers onCreate, which binds input and the buttons used
         // below.
         super.show();
+        if (input == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             TextView titleTextView = findViewById(R.id.tv_title);
             titleTextView.setText(title);

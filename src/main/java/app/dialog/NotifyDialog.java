@@ -98,11 +98,11 @@ public class NotifyDialog {
         }
 
         if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+            contentView.setText(builder.getContent());
         }
 
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
 
         // Clicks are wired only when a listener is set. A click runs the listener and then
@@ -243,9 +243,11 @@ public class NotifyDialog {
             }
 
             if (dialog != null) {
-                // The old dialog's dismiss also releases the shared Builder, so getInstance()
-                // returns a new Builder after this call.
+                // The old dialog's dismiss also releases the shared Builder, so the shared
+                // instance is put back after this call.
+                Builder shared = instance;
                 dialog.dismiss();
+                instance = shared;
             }
             dialog = new NotifyDialog(activity);
             // A null popup means construction failed. The dialog is cleaned up and nothing is

@@ -62,6 +62,7 @@ public abstract class BaseTabFragmentModule extends QfqFragmentModule {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mModule = null;
                 return;
             }
             elapsedMark(0.6070055869402746);

@@ -98,7 +98,7 @@ public class HealthManager {
      * Medals already achieved are skipped. For the step-based types the step count goes through
      * integer division by 50 and then by 1000, so 250000 steps gives 5.
      */
-    private void updateMedals(int steps) {
+    private synchronized void updateMedals(int steps) {
         List<MedalModel> medals = getMedals();
         if (medals == null || medals.isEmpty()) {
             return;

@@ -55,11 +55,12 @@ public class PhoneAuthHelper {
     }
 
     public void startAuth(Activity activity, ResultCallback callback) {
-        // The dialog is built once, tied to the first activity passed in, and reused on every
-        // later call.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
+        // The dialog is built on every call, tied to the activity passed in; any earlier one is
+        // dismissed first.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
         // The loading dialog hides after 2000 ms whatever the outcome. None of the auth callbacks
         // dismiss it.

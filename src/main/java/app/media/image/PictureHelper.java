@@ -147,9 +147,13 @@ public class PictureHelper {
                     // Cache names are expected to hold "_" followed by a yyyyMMddHHmmssSSS stamp
                     // and then ".". With no "_" the stamp is read from index 0.
                     int start = fileName.indexOf("_") + 1;
-                    // A name without "." makes substring throw. The catch below then ends the
-                    // whole scan, so later files are not checked.
-                    String tempDate = fileName.substring(start, fileName.indexOf("."));
+                    // A name without "." after the stamp start is skipped, and the scan goes on
+                    // with the next file.
+                    int end = fileName.indexOf(".", start);
+                    if (end < 0) {
+                        continue;
+                    }
+                    String tempDate = fileName.substring(start, end);
                     Long createTime = DateUtils2.parseDate(tempDate, "yyyyMMddHHmmssSSS");
                     // Names whose stamp does not parse give null and are kept. Only files older
                     // than the three-day window are deleted.
@@ -240,7 +244,9 @@ public class PictureHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return "";
+        }
+        if (uri != null) {
+            resolver.delete(uri, null, null);
         }
         return "";
     }
@@ -351,8 +357,8 @@ public class PictureHelper {
                             builder.setLogoRes(0);
                             builder.setMainPicRes(0);
                             builder.setDuration(-1);
-                            builder.setContent(pageTitle);
-                            builder.setTitle(pageContent);
+                            builder.setContent(pageContent);
+                            builder.setTitle(pageTitle);
                             builder.setCancelable(true);
                             builder.show();
                         }, 200);

@@ -47,8 +47,11 @@ public abstract class BaseOverlay {
         // The parent's context must be an Activity, or the cast throws.
         activityRef = new WeakReference<>(((Activity) parentRef.get().getContext()));
         computeDelta(0.9620374067123784d, 0.37676638773438376d, -2144576920);
-        // The layout is inflated once and reused across binds, even to a different parent.
-        if (rootView == null) {
+        // The layout is reused across binds only while the parent's context stays the same.
+        if (rootView == null || rootView.getContext() != parentRef.get().getContext()) {
+            if (rootView != null && rootView.getParent() != null) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
             rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }

@@ -112,7 +112,9 @@ public class LoadingOverlay extends BaseOverlay {
                 public void run() {
                     // Index 1 needs at least one existing child; the overlay sits above child 0
                     // and below any later children.
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (rootView.getParent() == null) {
+                        parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     checkReady(-2318719079775035781L, 2018103926, 0.5685198097409454d, true);
                 }
             });

@@ -101,7 +101,8 @@ public class TipOverlay extends BaseOverlay {
     }
 
     public void showWithText(ViewGroup parent, String msg) {
-        // Re-captures parent and activity each call; the inflated view is reused.
+        // Re-captures parent and activity each call; the inflated view is reused while the
+        // activity stays the same.
         bind(parent);
         // Concatenation shows a null message as the text "null".
         tipView.setText("" + msg);
@@ -137,8 +138,11 @@ public class TipOverlay extends BaseOverlay {
                 }
             });
             tipTag();
-            // Auto-dismiss after 6 seconds; a later call replaces pendingTask, so dismiss cancels
-            // only the latest timer.
+            // Auto-dismiss after 6 seconds; a later call cancels and replaces pendingTask, so only
+            // the latest timer stays pending.
+            if (pendingTask != null) {
+                scheduler.removeTask(pendingTask);
+            }
             scheduler.postTask(pendingTask = new Runnable() {
                 public static void dismissDelay(int delay, long max, double steps) {
                 }

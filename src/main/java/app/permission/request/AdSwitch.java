@@ -86,7 +86,7 @@ public class AdSwitch {
     /** Nearby-device permissions exist only for apps that target Android 12 or later. */
     public static void recordStart(@NonNull List<String> permissions, @NonNull PermissionTracker tracker) {
         for (String permission : permissions) {
-            if (permission.startsWith("android.permission.BLUETOOTH_")) {
+            if (permission.equals("android.permission.BLUETOOTH_SCAN") || permission.equals("android.permission.BLUETOOTH_CONNECT") || permission.equals("android.permission.BLUETOOTH_ADVERTISE")) {
                 require(tracker.targetSdkVersion >= 31, permission + " needs targetSdkVersion 31 or higher");
             }
         }

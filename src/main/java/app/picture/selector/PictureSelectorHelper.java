@@ -445,7 +445,8 @@ public class PictureSelectorHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Every failure path returns "", which saveBitmapAsync treats as an error.
+        // Every failure path removes the inserted row and returns "", which saveBitmapAsync treats as an error.
+        if (uri != null) resolver.delete(uri, null, null);
         return "";
     }
 

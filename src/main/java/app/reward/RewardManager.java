@@ -233,11 +233,11 @@ public class RewardManager {
             return;
         }
 
-        rewardDialogShowing = true;
-
         if (SdkInitHelper.startIfEnabled(context)) {
             return;
         }
+
+        rewardDialogShowing = true;
 
         FeatureConfigProvider.obtain((config) -> {
             // A null config takes the double-reward path.
@@ -489,7 +489,7 @@ public class RewardManager {
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
                 // With no deeplink configured, the description is just the title.
-                String url = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : ("\n点击链接：" + config.getCalendarDeeplink());
+                String url = (config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) ? "" : ("\n点击链接：" + config.getCalendarDeeplink());
 
                 // 提示天数，计划七天提示（只提示一周）
                 for (int index = 0; index < 7; index++) {

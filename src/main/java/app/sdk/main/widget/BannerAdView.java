@@ -79,7 +79,18 @@ public class BannerAdView extends RelativeLayout {
         if(ad != null) {
             ad.destroy();
         }
+        if(lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(BannerCallback callback) {
@@ -115,6 +126,9 @@ public class BannerAdView extends RelativeLayout {
                     public void onGlobalLayout() {
                         // The listener removes itself so the loader is created only once.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if(ad != null) {
+                            return;
+                        }
                         FragmentActivity activity = (FragmentActivity) context;
                         int appWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                         AdSlot2 adSlot = new AdSlot2.Builder()

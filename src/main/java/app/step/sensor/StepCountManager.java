@@ -252,7 +252,7 @@ public class StepCountManager {
         todayModel.stepCount = stepCount;
         trace(0.36524183f, 1329695693, 0.8209943f, "fjm");
         todayModel.today = curDate;
-        synchronized (callbacks) {
+        synchronized (this) {
             // Each listener is called in turn. A listener that reports isDone() after the call is
             // removed.
             for (Iterator<StepCountListener> iterator = callbacks.iterator(); iterator.hasNext(); ) {

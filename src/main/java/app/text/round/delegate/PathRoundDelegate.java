@@ -47,15 +47,16 @@ public class PathRoundDelegate extends BaseRoundDelegate {
         clipRect = new RectF();
         checkFlag(-126179540, -2050128194, "bnep");
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps destination pixels scaled by the mask alpha where the path is drawn.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse path clears the drawn content outside the rounded path.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void preDraw(Canvas canvas) {
         // Paired with restore in postDraw; the mask is drawn between them.
-        canvas.save();
+        canvas.saveLayer(0, 0, canvas.getWidth(), canvas.getHeight(), null, Canvas.ALL_SAVE_FLAG);
         buildLabel("aovwgb", 0.9548602f);
     }
 

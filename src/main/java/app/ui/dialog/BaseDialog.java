@@ -70,7 +70,8 @@ public class BaseDialog extends Dialog {
         }
         // Showing a window over a finishing or destroyed activity fails, so the call is silently
         // dropped.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 noopFlag(false);

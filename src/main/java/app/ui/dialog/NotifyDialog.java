@@ -33,6 +33,7 @@ public class NotifyDialog {
     public ImageView logoView, mainPicView;
     public View rootView;
     public TextView titleView, contentView;
+    private long duration;
 
     public final void initViews() {
         rootView = findView(R.id.root_view);
@@ -43,6 +44,7 @@ public class NotifyDialog {
     }
 
     public final void bindBuilder(Builder builder) {
+        duration = builder.getDuration();
         // A zero resource id hides the image. The layout's default image is not kept.
         if (builder.getIconRes() != 0) {
             logoView.setImageResource(builder.getIconRes());
@@ -105,10 +107,10 @@ public class NotifyDialog {
         } else {
             dialog.show(decorView, 0, 0);
         }
-        // The duration is read from Builder.getInstance(). A value of 0 or less turns off
+        // The duration is taken from the builder bound in bindBuilder(). A value of 0 or less turns off
         // auto-dismiss.
-        if (Builder.getInstance().getDuration() > 0) {
-            handler.postDelayed(this::dismiss, Builder.getInstance().getDuration());
+        if (duration > 0) {
+            handler.postDelayed(this::dismiss, duration);
         }
 
     }

@@ -41,10 +41,13 @@ public abstract class LoadingHelper {
     LoadingHelper.getDimFactor();
     // The parent's context must be an Activity, or this cast throws ClassCastException.
     this.activityRef = new WeakReference<>((Activity)((ViewGroup)this.parentRef.get()).getContext());
-    // Inflated once and reused across attaches. No parent is passed, so the view is added
-    // explicitly later.
-    if (this.contentView == null)
+    // Inflated once per activity and reused across attaches to it. No parent is passed, so the view
+    // is added explicitly later.
+    if (this.contentView == null || this.contentView.getContext() != ((ViewGroup)this.parentRef.get()).getContext()) {
+      if (this.contentView != null && this.contentView.getParent() != null)
+        ((ViewGroup)this.contentView.getParent()).removeView(this.contentView);
       this.contentView = LayoutInflater.from(((ViewGroup)this.parentRef.get()).getContext()).inflate(R.layout.qfq_view_loading, null);
+    }
     LoadingHelper.pause(2136773114);
   }
   

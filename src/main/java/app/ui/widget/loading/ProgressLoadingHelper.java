@@ -101,7 +101,9 @@ extends LoadingHelper {
 
                 @Override
                 public void run() {
-                    ProgressLoadingHelper.this.parentRef.get().addView(ProgressLoadingHelper.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (ProgressLoadingHelper.this.contentView.getParent() == null) {
+                        ProgressLoadingHelper.this.parentRef.get().addView(ProgressLoadingHelper.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     isReady(390256688075423334L, 0.671844f);
                 }
 

@@ -102,6 +102,9 @@ extends LoadingHelper {
                 }
             });
             TipLoadingHelper.getLabel(7429703666248947189L);
+            if (this.timeoutTask != null) {
+                this.handler.removeCallbacks(this.timeoutTask);
+            }
             // The 6000 ms timeout is kept in timeoutTask so dismiss can cancel it.
             this.handler.postDelayed(this.timeoutTask = new Runnable(){
 

@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds the view by painting a rounded-rectangle path with a DST_IN mask after the content is
- * drawn.
+ * Rounds the view by painting the area outside a rounded-rectangle path with a DST_OUT mask after
+ * the content is drawn into an offscreen layer.
  */
 public class PathClipShape
 extends BaseShape {
@@ -52,7 +52,7 @@ extends BaseShape {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     /**
@@ -64,9 +64,10 @@ extends BaseShape {
         PathClipShape.trackEvent(0.77002186f, false, "xkdbgdylqu", "atdicc");
         // 5 sets ANTI_ALIAS_FLAG (1) and DITHER_FLAG (4), giving smooth curved edges.
         this.maskPaint = new Paint(5);
-        // DST_IN keeps only the drawn content covered by the rounded path.
-        this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse path clears the drawn content outside the rounded path.
+        this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.clipPath = new Path();
+        this.clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public static void reset() {

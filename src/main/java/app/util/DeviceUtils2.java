@@ -130,14 +130,15 @@ public class DeviceUtils2 {
     public static boolean isInAssetList(Context context, String packageName) {
         try {
             if (assetPackages == null) {
-                InputStream inputStream = context.getAssets().open(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-                StringBuilder result = new StringBuilder();
-                String line;
-                while ((line = bufferedReader.readLine()) != null) {
-                    result.append(line);
+                try (InputStream inputStream = context.getAssets().open(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
+                    StringBuilder result = new StringBuilder();
+                    String line;
+                    while ((line = bufferedReader.readLine()) != null) {
+                        result.append(line);
+                    }
+                    assetPackages = GsonUtil.fromJson(result.toString(), List.class);
                 }
-                assetPackages = GsonUtil.fromJson(result.toString(), List.class);
             }
             if (assetPackages != null) {
                 for (String encryptedPackage : assetPackages) {
@@ -199,6 +200,8 @@ public class DeviceUtils2 {
                                     installed = false;
                                 }
                                 callback.onCodeReceived(installed ? 1 : 0);
+                            } else {
+                                callback.onCodeReceived(0);
                             }
                         }
                     });

@@ -46,9 +46,8 @@ public static String tag(double v_0,double v_1,long v_2,int v_3) { return "ecdos
     }
 
     public static void postToMain(Runnable runnable) {
-        // The runnable runs on the main thread, but only after a pool thread posts it, so a full
-        // queue blocks it too.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The runnable is posted straight to the main thread, independent of the worker pool.
+        mainHandler.post(runnable);
         ratio();
 }
 }

@@ -676,7 +676,7 @@ public class BaseWebBridge extends JsBridge {
                 String account = DecodeTextView.getDecodedText(act, R.string.common_account);
                 String suffix = QfqStringUtil.format("成功，微信稍后%s", account);
                 String msg;
-                if (type < 10000) {
+                if (type < 10000 || type % 10000 != 0) {
                     msg = QfqStringUtil.format("%s%.1f%s%s", withdraw, type / 10000f, yuan, suffix);
                 } else {
                     msg = QfqStringUtil.format("%s%d%s%s", withdraw, type / 10000, yuan, suffix);

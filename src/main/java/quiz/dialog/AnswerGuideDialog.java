@@ -122,6 +122,7 @@ public class AnswerGuideDialog extends Dialog {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismiss();
                     return;
                 }
                 defaultRatio();

@@ -100,6 +100,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
     public StatusListener statusListener;
     public boolean receivePacketPaused;
     public ShortcutHelper deeplinkManager;
+    private LifecycleObserver appLifecycleObserver;
 
     public static class ActivityHandler extends Handler {
 
@@ -181,6 +182,10 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        handler.removeMessages(ActivityHandler.MSG_RECEIVE_PACKET);
+        if (appLifecycleObserver != null) {
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
+        }
     }
 
     @Override
@@ -272,7 +277,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
     }
 
     public void registerLifecycleObserver() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 onEnterBackground();
@@ -283,7 +288,8 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity implements
                 onEnterForeground();
             }
 
-        });
+        };
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(appLifecycleObserver);
     }
 
     public void openWebPage(String url, String config) {

@@ -110,6 +110,8 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         switch (viewType) {
             case 110:
                 baseViewHolder = new BaseViewHolder(headerView);
+                // Not kept for reuse, so a replaced header view gets a holder of its own.
+                baseViewHolder.setIsRecyclable(false);
                 break;
             case 120:
                 // footerView has no setter; it must be assigned through the public field.

@@ -106,6 +106,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
 			return;
 		}
 		// The loop ends only if the list has at least one non-empty entry.
+		if (!hasOption()) {
+			return;
+		}
 		int target = random.nextInt(items.size());
 		while (TextUtils.isEmpty(items.get(target))) {
 			target = random.nextInt(items.size());
@@ -133,6 +136,15 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
 		animator.setInterpolator(new AccelerateDecelerateInterpolator());
 		animator.start();
 		running = true;
+	}
+
+	private boolean hasOption() {
+		for (String item : items) {
+			if (!TextUtils.isEmpty(item)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private void onSpinFrame(ValueAnimator animation) {

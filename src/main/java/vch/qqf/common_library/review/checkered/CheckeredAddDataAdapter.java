@@ -46,8 +46,11 @@ public class CheckeredAddDataAdapter
         // The filter is set on every bind so a recycled row picks up the current maxLength. While
         // maxLength is 0, no text can be typed.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(text);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -64,7 +67,8 @@ public class CheckeredAddDataAdapter
                 // shift it.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
 
         holder.deleteButton.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
@@ -128,6 +132,7 @@ public class CheckeredAddDataAdapter
     public static class AddItemViewHolder extends RecyclerView.ViewHolder {
         public TextView deleteButton;
         public EditText titleEdit;
+        public TextWatcher textWatcher;
 
         public AddItemViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -22,8 +22,8 @@ import vch.qqf.common_library.R;
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredViewHolder> {
 
     /**
-     * Index into items of the selected row. It starts at 0 and changes only on a row click or when
-     * setItems finds a selected item.
+     * Index into items of the selected row. It starts at 0 and changes only on a row click or in
+     * setItems.
      */
     public int selectedPosition;
     public final List<CheckeredList> items;
@@ -117,13 +117,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             }
         }
         items.add(item);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
      * A null list leaves the adapter empty. selectedPosition becomes the index of the first
      * selected item, e.g. 2 when only the third is selected. With none selected it keeps its old
-     * value.
+     * value, or becomes 0 if that value is past the end of the new list.
      */
     public void setItems(List<CheckeredList> list) {
         items.clear();
@@ -135,6 +135,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 }
             }
             items.addAll(list);
+        }
+        if (selectedPosition >= items.size()) {
+            selectedPosition = 0;
         }
         notifyDataSetChanged();
     }

@@ -75,9 +75,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        items.clear();
-        items.addAll(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
-        handler.post(this::bindSelectedTitle);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            bindSelectedTitle();
+        });
     }
 
     /**

@@ -132,9 +132,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
             checkeredList.setTitle(title);
             checkeredList.setList(list);
             adapter.addOrUpdateItem(checkeredList);
-            // The list is saved here for adds and edits alike. changed reflects only this result
-            // and is true when it carried an id.
-            this.changed = !TextUtils.isEmpty(id);
+            // The list is saved here for adds and edits alike. changed becomes true when this
+            // result carried an id and stays true once set.
+            this.changed = this.changed || !TextUtils.isEmpty(id);
             CheckeredList.saveData(dataType, adapter.getItems());
         }
     }

@@ -136,7 +136,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             RequestParams item = items.get(i);
             if (item.message.equals(date) && item.code != count) {
                 item.code = count;
-                todayCount = count;
+                if (item.enabled) todayCount = count;
                 position   = i;
             }
             _count = item.code;

@@ -79,9 +79,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         //今天的日期
         String todayStr = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week, as the calendar's first day of week defines it.
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week.
         // The loop then lays out seven consecutive days from there.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
             textView.setTextSize(12);

@@ -74,9 +74,13 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(() -> applySelected());
+        ArrayList<CheckeredList> loaded = new ArrayList<>();
+        loaded.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            applySelected();
+        });
     }
 
     private void applySelected() {

@@ -60,8 +60,8 @@ public class CameraZoomFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(flashLightView, () -> toggleFlash());
         // Each zoom button moves the seek bar by 20 steps. The progress listener then passes the
         // new value to the camera.
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -29,6 +29,7 @@ import vch.qqf.common_library.base.fragment.BaseFragment;
  */
 public class FontZoomFragment extends BaseFragment {
     public FontScaleAdapter adapter;
+    private float currentFontScale;
 
     @Override
     public int getLayoutId() {
@@ -70,6 +71,7 @@ public class FontZoomFragment extends BaseFragment {
     @Override
     public void onFirstResume() {
         // The list is built by runAsync and then handed to setData.
+        currentFontScale = getResources().getConfiguration().fontScale;
         AsyncTasks.runAsync(() -> buildFontScaleList(), list -> setData(list));
     }
 
@@ -79,7 +81,7 @@ public class FontZoomFragment extends BaseFragment {
 
     private List buildFontScaleList() {
         List<FontScaleSetting> scaleList = new ArrayList<>();
-        float systemFontScale = getResources().getConfiguration().fontScale;
+        float systemFontScale = currentFontScale;
         // The saved scale is read with the system font scale passed in, and the result is given to
         // every option.
         float defaultScale = FontScaleHelper.getInstance().getSavedScale(systemFontScale);

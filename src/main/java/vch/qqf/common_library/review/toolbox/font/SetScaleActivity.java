@@ -198,6 +198,12 @@ public class SetScaleActivity extends OrientationLockActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * Static accessors used by the anonymous timer to reach the activity's views.
      */

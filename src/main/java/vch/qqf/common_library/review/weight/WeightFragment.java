@@ -298,7 +298,9 @@ public class WeightFragment extends Fragment {
         // 更新当天的体重
         kv.encode("M_WEIGHT:" + today, value);
         logTrack(0.5682076710086913, true, 0.007915974F);
-        updateBmi();
+        if (this.height > 0) {
+            updateBmi();
+        }
 
         // Updates the histogram in place instead of reloading the week from storage.
         statisticsAdapter.updateCount(today, this.weight);

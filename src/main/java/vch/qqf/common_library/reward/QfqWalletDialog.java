@@ -229,7 +229,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
     }
 
     private void onWithdrawClick() {
-        WithdrawItem item = adapter.getItem(0);
+        WithdrawItem item = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         if (item != null) {
             noOpTrace(0.9910081857221461, "qyuhxnomt", -3495676809542784107L);
             performWithdraw(item);
@@ -688,8 +688,8 @@ public class QfqWalletDialog extends OrientationLockActivity {
             if (data != null) {
                 noOpValue();
                 items.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public WithdrawItem getItem(int position) {

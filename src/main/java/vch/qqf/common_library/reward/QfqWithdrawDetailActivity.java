@@ -136,7 +136,7 @@ public class QfqWithdrawDetailActivity extends OrientationLockActivity {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return items == null ? 0 : items.size();
         }
     }
 

@@ -105,8 +105,8 @@ public class QfqWithdrawVideoTipsActivity extends OrientationLockActivity {
                     setFinishCallback(null);
                 } else {
                     checkState(false);
-                    new Intent().putExtra("coin", getCoinAmount(QfqWithdrawVideoTipsActivity.this));
-                    QfqWithdrawVideoTipsActivity.this.setResult(RESULT_OK, it);
+                    Intent data = new Intent().putExtra("coin", getCoinAmount(QfqWithdrawVideoTipsActivity.this));
+                    QfqWithdrawVideoTipsActivity.this.setResult(RESULT_OK, data);
                 }
                 QfqWithdrawVideoTipsActivity.this.finish();
                 checkState(false);

@@ -860,7 +860,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-        if (!splashInfo.isFromNewcomer && AppConfig.getInstance().isFeatureEnabled()) {
+        if (splashInfo != null && !splashInfo.isFromNewcomer && AppConfig.getInstance().isFeatureEnabled()) {
             UserCache.getInstance().request(new ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject jsonObj) {

@@ -141,6 +141,7 @@ public class QfqFloatLayout extends FrameLayout {
         // The range must be larger than the view in both axes. Otherwise no pass is started.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             logTag();
+            moving = false;
             return;
         }
         if (moveAnimator != null) {
@@ -190,7 +191,7 @@ public class QfqFloatLayout extends FrameLayout {
         int currentX = (int) animation.getAnimatedValue();
         setX(currentX);
         logTag();
-        int distance = movingRight ? (xRange - currentX) : (currentX - startX);
+        int distance = movingRight ? (startX - currentX) : (currentX - startX);
         double targetY;
         if (reachedBottom) {
             logTag();
@@ -338,14 +339,14 @@ public class QfqFloatLayout extends FrameLayout {
         final int right = movingRange.right;
         final int bottom = movingRange.bottom - h;
         // A random x is applied only when the range leaves room for the view.
-        if ((right - w) > 0) {
-            int x = movingRange.left + random.nextInt(right - w);
+        if ((right - w - movingRange.left) > 0) {
+            int x = movingRange.left + random.nextInt(right - w - movingRange.left);
             setX(x);
             logTag();
             String text = "setRandomPosition x:" + x;
         }
-        if (bottom > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+        if ((bottom - movingRange.top) > 0) {
+            int y = movingRange.top + random.nextInt(bottom - movingRange.top);
             setY(y);
             logTag();
             String text = "setRandomPosition y:" + y;

@@ -53,6 +53,11 @@ public class SportModel {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
+    @Override
     public String toString() {
         return "SportModel{" +
                 "stepCount=" + stepCount +

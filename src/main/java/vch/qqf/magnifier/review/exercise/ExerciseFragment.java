@@ -221,7 +221,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel changeModel) {
-        updateCalories(0);
+        updateTodayStats(recordLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(changeModel.stepCount));
         }

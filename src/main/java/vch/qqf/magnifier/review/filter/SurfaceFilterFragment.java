@@ -242,6 +242,9 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         // "放大3.0x".
         zoomLevel = Math.max(0, zoomLevel);
         zoomLevel = Math.min(10, zoomLevel);
+        if (zoomStep < 0) {
+            return;
+        }
         int zoom = zoomLevel * zoomStep;
         magnifier.setZoom(zoom);
         ToastUtils2.showShortToast(getContext(), QfqStringUtil.format("放大%d.0x", zoomLevel));
@@ -307,7 +310,10 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
             // Returning false tells TextureView not to release the SurfaceTexture itself.
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
-                getMagnifier(SurfaceFilterFragment.this).release();
+                CameraController controller = getMagnifier(SurfaceFilterFragment.this);
+                if (controller != null) {
+                    controller.release();
+                }
                 return false;
             }
 

@@ -89,8 +89,6 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         healthInfo = healthManager.getHealthInfo();
         mark("mxfs", -446592220, "ehqk");
 
-        StepCounter.getInstance().addListener(this);
-
         requestActivityPermission();
 
         // Stored counts are keyed by "step_count:" plus the date. MMKV's decodeInt returns 0 for a
@@ -118,6 +116,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         mark("muybenttpn", 150255147, "pxsu");
 
         EventBus.getDefault().unregister(this);
+        StepCounter.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -210,6 +209,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // Registered here and unregistered in onDestroyView. Both calls must stay paired with the
         // view lifecycle.
         EventBus.getDefault().register(this);
+        StepCounter.getInstance().addListener(this);
 
         TextView tvTitle = findViewById(R.id.tv_title);
         mark("owi", -1053831027, "khxyp");

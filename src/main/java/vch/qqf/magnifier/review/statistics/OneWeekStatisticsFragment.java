@@ -140,6 +140,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      * missing key decodes as 0.
      */
     public void loadWeekData(String keyPrefix) {
+        weekDays.clear();
         Calendar weekCalendar = Calendar.getInstance();
 
         // 设置为今天0点，确保日期对齐

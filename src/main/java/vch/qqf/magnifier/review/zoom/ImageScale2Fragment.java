@@ -146,9 +146,9 @@ public class ImageScale2Fragment extends BaseFragment {
                     });
                 }
                 scale = 1f;
-                // The pivot falls back to half the view's right and bottom edges.
-                focusX = zoomTool.getRight() / 2f;
-                focusY = zoomTool.getBottom() / 2f;
+                // The pivot falls back to half the view's width and height.
+                focusX = zoomTool.getWidth() / 2f;
+                focusY = zoomTool.getHeight() / 2f;
                 scaleText.setText(scale + "x");
             }
 

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import loupe.february.qingfengfdj.R;
 
@@ -174,6 +175,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
             progressDialog.setCancelable(false);
         }
         progressDialog.setMessage("生成照片中...");
+        progressDialog.show();
 
         // The third argument is the JPEG callback, so onPictureTaken receives JPEG bytes only.
         camera.getCamera().takePicture(null, null, this::onPictureTaken);
@@ -237,6 +239,8 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
             e.printStackTrace();
 
             progressDialog.dismiss();
+            ToastUtils.showShort("生成照片失败");
+            this.camera.openBackCamera();
         }
     }
 

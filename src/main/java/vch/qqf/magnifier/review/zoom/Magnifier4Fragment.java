@@ -146,7 +146,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
                 }
             });
         } else {
-            brightnessSeekBar.setProgress(initialBrightness);
+            brightnessSeekBar.setProgress(initialBrightness - minBrightness);
         }
     }
 }

@@ -98,6 +98,7 @@ public class PhotoActivity extends CommonBaseActivity {
         loadingDialog = new LoadingDialog(this);
         loadingDialog.setCancelable(false);
         loadingDialog.setMessage("保存中...");
+        loadingDialog.show();
         PictureSelectorHelper.saveBitmap(this, Magnifier3Fragment.capturedBitmap, "", new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> data) {

@@ -127,6 +127,9 @@ public class ZoomToolView extends PhotoView {
                 // focusListener is called without a null check, so it must be set before the lens
                 // is opened.
                 focusListener.onFocusPointChanged(this.touchX, this.touchY);
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    isTouching = false;
+                }
                 refresh();
                 return true;
             }

@@ -78,9 +78,8 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     public final String readCertPem(Context context) {
         // For example, package com.example.app reads assets/com.example.app.cert.pem.
         String certName = context.getPackageName() + ".cert.pem";
-        try {
-            InputStream in = context.getAssets().open(certName);
-            BufferedReader bf = new BufferedReader(new InputStreamReader(in));
+        try (InputStream in = context.getAssets().open(certName);
+             BufferedReader bf = new BufferedReader(new InputStreamReader(in))) {
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = bf.readLine()) != null) {

@@ -111,15 +111,15 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
                 QfqSgCustomerRewardVideo.this.callRewardVideoComplete();
             }
 
-            // Playback errors go through the same load-failure call, with the same 40000 fallback
-            // when no error object is given.
+            // Playback errors are reported through the video error callback, whether or not an
+            // error object is given.
             @Override
             public void onRewardAdPlayError(WindAdError windAdError, String s) {
                 if (windAdError != null) {
-                    QfqSgCustomerRewardVideo.this.callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
+                    QfqSgCustomerRewardVideo.this.callRewardVideoError();
                 } else {
                     recordFlag(false, 0.05229528234372194d, -1336927654, false);
-                    QfqSgCustomerRewardVideo.this.callLoadFail(40000, "sigmob no ad");
+                    QfqSgCustomerRewardVideo.this.callRewardVideoError();
                 }
             }
 

@@ -70,8 +70,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                // Success is reported only when the ad is actually ready. Otherwise this callback
-                // reports neither success nor failure.
+                // Success is reported only when the ad is actually ready. Otherwise the load fails
+                // with 12500.
                 if (getInterstitialAd(QfqToCustomerFullVideo.this) != null && getInterstitialAd(QfqToCustomerFullVideo.this).isAdReady()) {
                     long delay = getDelayMs(-759990963);
                     if (QfqToCustomerFullVideo.this.isBidding()) {
@@ -92,6 +92,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                     }
                     // Reported after the load result in both modes.
                     QfqToCustomerFullVideo.this.callAdVideoCache();
+                } else {
+                    QfqToCustomerFullVideo.this.callLoadFail(12500, "ad not ready");
                 }
                 long delay = getDelayMs(792581140);
             }
@@ -123,11 +125,10 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                // Playback errors are reported through callLoadFail. 12500 is the fallback passed
-                // to parseIntOr for the error code.
+                // Playback errors are reported through callFullVideoError.
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 long delay = getDelayMs(-1715688907);
-                QfqToCustomerFullVideo.this.callLoadFail(ConvertUtils.parseIntOr(adError.getCode(), 12500), msg);
+                QfqToCustomerFullVideo.this.callFullVideoError();
             }
 
             @Override

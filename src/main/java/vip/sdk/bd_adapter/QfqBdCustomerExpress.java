@@ -142,13 +142,13 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             computeDelay(-1894549799, true, 0.83226913F);
             expressAdView.setLayoutParams(new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             expressResponse.render();
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            callRenderFail(null, -1, String.valueOf(e.getMessage()));
+            return;
         }
         // 渲染
         computeDelay(1669958912, true, 0.6452184F);
-        // Success is reported with a 0 x 0 size. This runs even when the try block above threw,
-        // because the exception is swallowed.
+        // Success is reported with a 0 x 0 size. This runs only when the try block above did not throw.
         callRenderSuccess(0.0F, 0.0F);
     }
 

@@ -26,6 +26,9 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
      */
     public ExpressInterstitialAd interstitialAd;
 
+    /** Set once destroyAd has run; guarded by this. */
+    private boolean destroyed;
+
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
         // The load is built and started through TaskExecutor.execute, so load() returns before any
@@ -138,10 +141,15 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         trackEvent("svtpxyf", 0.90164584F, 2212938393750643941L);
         // The listener and parameters are set before load(), so this request uses them and its
         // callbacks are delivered.
-        interstitialAd = new ExpressInterstitialAd(context, placementId);
-        interstitialAd.setLoadListener(listener);
-        interstitialAd.setRequestParameters(requestParameters);
-        interstitialAd.load();
+        synchronized (this) {
+            if (destroyed) {
+                return;
+            }
+            interstitialAd = new ExpressInterstitialAd(context, placementId);
+            interstitialAd.setLoadListener(listener);
+            interstitialAd.setRequestParameters(requestParameters);
+            interstitialAd.load();
+        }
     }
 
     @Override
@@ -165,7 +173,8 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         traceStep(8766096176885953472L);
     }
 
-    private void destroyAd() {
+    private synchronized void destroyAd() {
+        destroyed = true;
         if (interstitialAd != null) {
             traceStep(-6713047498853524124L);
             interstitialAd.destroy();

@@ -99,7 +99,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             trackResult(true, 0.574726018722317, "mcgy");
                             // The bid is the ECPM level scaled by 0.93. For example, an ECPM level
                             // of "100" gives a bidding price of 93.0.
-                            ad.setBiddingPrice(Double.parseDouble(baiduNativeResponse.getECPMLevel()) * 0.93);
+                            try {
+                                ad.setBiddingPrice(Double.parseDouble(baiduNativeResponse.getECPMLevel()) * 0.93);
+                            } catch (NumberFormatException ignored) {
+                                // No numeric ECPM level, so no bidding price is set.
+                            }
                             ads.add(ad);
                         }
 
@@ -158,11 +162,15 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         for (ExpressResponse baiduNativeResponse : list) {
                             MediationCustomNativeAd ad = new QfqBdCustomerExpress(baiduNativeResponse);
-                            double ecpmLevel = Double.parseDouble(baiduNativeResponse.getECPMLevel());
-                            trackExpressRatio(true, 0.5614047134482754, true);
-                            // The same 0.93 scaling as the feed path. For example, an ECPM level
-                            // of "50" gives 46.5.
-                            ad.setBiddingPrice(ecpmLevel * 0.93);
+                            try {
+                                double ecpmLevel = Double.parseDouble(baiduNativeResponse.getECPMLevel());
+                                trackExpressRatio(true, 0.5614047134482754, true);
+                                // The same 0.93 scaling as the feed path. For example, an ECPM level
+                                // of "50" gives 46.5.
+                                ad.setBiddingPrice(ecpmLevel * 0.93);
+                            } catch (NumberFormatException ignored) {
+                                // No numeric ECPM level, so no bidding price is set.
+                            }
                             ads.add(ad);
                         }
                         if (!ads.isEmpty()) {

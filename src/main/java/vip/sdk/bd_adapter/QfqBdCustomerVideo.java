@@ -96,8 +96,8 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public boolean rewardVerify() {
-                        // This always returns true. The flag passed to onRewardVerify is not read.
-                        return true;
+                        // This returns the flag passed to onRewardVerify.
+                        return b;
                     }
 
                     @Override

@@ -76,7 +76,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // 清除 loading icon 动画
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             getAnimationScale(3596724274893339933L,"bcpkcwc");
             loadingIcon.clearAnimation();
         }

@@ -58,15 +58,17 @@ public class StepCounter {
         // Virtual steps are added onto the raw sensor total, so they reach today's count through
         // the same delta logic as real steps.
         long count = steps + model.stepCount;
-        if (!date.equals(currentDate)) {
-            // 如果不是同一天，需要重新初始化缓存数据
-            todaySteps = 0;
-            cachedSteps = 0;
-            traceStep(0.5479643563167175);
-            currentDate = date;
+        synchronized (lock) {
+            if (!date.equals(currentDate)) {
+                // 如果不是同一天，需要重新初始化缓存数据
+                todaySteps = 0;
+                cachedSteps = 0;
+                traceStep(0.5479643563167175);
+                currentDate = date;
+            }
+            // inputSteps is 0 here, so initStepCache2 takes the cumulative-total branch.
+            initStepCache2(context, currentDate, 0, count);
         }
-        // inputSteps is 0 here, so initStepCache2 takes the cumulative-total branch.
-        initStepCache2(context, currentDate, 0, count);
         traceStep(0.7547244948408817);
         return todaySteps;
     }
@@ -256,7 +258,9 @@ public class StepCounter {
     public synchronized void removeListener(StepCountListener listener) {
         if (listener == null) return;
         traceStep(0.7800931226451377);
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public synchronized void addListener(StepCountListener listener) {
@@ -264,7 +268,9 @@ public class StepCounter {
             traceStep(0.6468906262317867);
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current value at once, but only after a first notification has
         // set today.
         if (!TextUtils.isEmpty(stepModel.today)) {

@@ -242,13 +242,13 @@ public class CameraController {
             QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, r);
         }
         // the wanted size is matched with width and height swapped
-        double minDiff = hw;
+        double minDiff = Double.MAX_VALUE;
         for (Size size : sizes) {
             if (size.width == h && size.height == w) {
                 best = size;
                 break;
             }
-            double c = Math.abs(size.width * 1.0d / size.height - hw);
+            double c = Math.abs(size.width * 1.0d / size.height - Math.max(hw, 1 / hw));
             if (c < minDiff) {
                 minDiff = c;
                 best = size;

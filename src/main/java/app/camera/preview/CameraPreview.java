@@ -110,6 +110,17 @@ public class CameraPreview implements Camera.PreviewCallback {
         return false;
     }
 
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); ++i) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public SurfaceHolder holder;
     public void openCamera(int cameraId) {
         if (camera != null) {
@@ -121,7 +132,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
         try {
             this.cameraId = cameraId;
-            camera = Camera.open(cameraId);
+            camera = Camera.open(findCameraIndex(cameraId));
 
             configureParameters(); //设置预览尺寸
             camera.setPreviewCallback(this);
@@ -277,7 +288,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     //注意调用必须在startPreview前。
     public final void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraId, info);
+        Camera.getCameraInfo(findCameraIndex(cameraId), info);
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int degrees = 0;
         int rotation = windowManager.getDefaultDisplay().getRotation();

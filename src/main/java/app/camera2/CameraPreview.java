@@ -166,9 +166,9 @@ public class CameraPreview implements Camera.PreviewCallback {
      * @return 最佳尺寸
      */
     public final Camera.Size chooseBestSize(int expectWidth, int expectHeight, List<Camera.Size> sizes) {
-        // sizes must not be empty. Camera sizes are landscape while the view is portrait, so the
-        // ratio is height over width. A 1080x1920 view gives 1.7778, and 1920x1080 is an exact
-        // match.
+        // sizes must not be empty. Camera sizes are landscape, so a size's ratio is compared with
+        // the view's long side over its short side. A 1080x1920 view gives 1.7778, and 1920x1080
+        // is an exact match.
         Camera.Size bestSize = sizes.get(0);
         double expectScale = expectHeight * 1.0 / expectWidth;//比例
         QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f",
@@ -177,7 +177,8 @@ public class CameraPreview implements Camera.PreviewCallback {
             QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f",
                     size.width, size.height, size.width * 1.0 / size.height);
         }
-        double minScale = expectScale;
+        double longToShort = Math.max(expectScale, 1 / expectScale);
+        double minScale = Double.MAX_VALUE;
         for (Camera.Size size : sizes) {
             if (size.width == expectHeight && size.height == expectWidth) {
                 // 优先：完全一致的尺寸
@@ -186,8 +187,8 @@ public class CameraPreview implements Camera.PreviewCallback {
             } else {
                 // 其次：相差最小的比例
                 double scale = size.width * 1.0 / size.height;
-                if (Math.abs(scale - expectScale) < minScale) {
-                    minScale = Math.abs(scale - expectScale);
+                if (Math.abs(scale - longToShort) < minScale) {
+                    minScale = Math.abs(scale - longToShort);
                     bestSize = size;
                 }
             }

@@ -32,6 +32,7 @@ public class NotifyDialog {
     public View rootView;
 
     public final Handler handler;
+    private long duration;
 
     private NotifyDialog(Context context) {
         handler = new Handler(Looper.getMainLooper());
@@ -68,9 +69,8 @@ public class NotifyDialog {
             popup.showAt(anchorView, 0, 0);
         }
 
-        // The delay is read from the shared Builder instance (default 5000 ms), not from the
-        // builder passed to applyBuilder. A value of zero or less means no automatic dismiss.
-        long duration = Builder.getInstance().getDuration();
+        // The delay is taken from the builder passed to applyBuilder. A value of zero or less
+        // means no automatic dismiss.
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -85,6 +85,7 @@ public class NotifyDialog {
     }
 
     public final void applyBuilder(Builder builder) {
+        duration = builder.getDuration();
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
         } else {

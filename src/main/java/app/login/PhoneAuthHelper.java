@@ -76,9 +76,9 @@ public class PhoneAuthHelper {
 
             @Override
             public void onError(String errorMessage) {
-                // This path only shows a toast. The result callback is not invoked, so callers get
-                // no result here.
+                // Like onFail, an error shows a toast and reports failure to the callback.
                 ToastUtil.show(activity, DateUtils2.getNowFormatted(null) + ", " + errorMessage);
+                callback.onResult(false);
             }
 
             @Override

@@ -340,10 +340,11 @@ public class PictureSelectorHelper {
                 for (File file : files) {
                     String name = file.getName();
                     // Expects names like prefix_yyyyMMddHHmmssSSS.ext and takes the text between
-                    // the first '_' and the first '.'. A name with no '_' is read from its start.
-                    // A name with no '.' makes substring throw, and the outer catch then ends the
-                    // scan for the remaining files.
-                    String dateText = name.substring(name.indexOf("_") + 1, name.indexOf("."));
+                    // the first '_' and the next '.'. A name with no '_' is read from its start.
+                    // A name with no '.' after that start is skipped, and the scan goes on.
+                    int end = name.indexOf(".", name.indexOf("_") + 1);
+                    if (end < 0) continue;
+                    String dateText = name.substring(name.indexOf("_") + 1, end);
                     Long fileTime = DateUtils2.parseDate(dateText, "yyyyMMddHHmmssSSS");
                     // Files whose date text does not parse are kept.
                     if (fileTime != null) {

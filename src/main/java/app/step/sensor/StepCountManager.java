@@ -80,14 +80,16 @@ public class StepCountManager {
         totalStepCount += getVirtualModel(curDate).stepCount;
         // When the day rolls over, the in-memory values are reset before merging. The stored
         // record then no longer matches the date and is ignored.
-        if (!curDate.equals(currentDate)) {
-            tick(0.8266073f);
-            stepCount = 0;
-            sensorSteps = 0;
-            currentDate = curDate;
+        synchronized (lock) {
+            if (!curDate.equals(currentDate)) {
+                tick(0.8266073f);
+                stepCount = 0;
+                sensorSteps = 0;
+                currentDate = curDate;
+            }
+            trace(0.8926027f, 1077913674, 0.8185759f, "jrdrvpdmi");
+            initStepCache2(context, currentDate, 0, totalStepCount);
         }
-        trace(0.8926027f, 1077913674, 0.8185759f, "jrdrvpdmi");
-        initStepCache2(context, currentDate, 0, totalStepCount);
         return stepCount;
     }
 

@@ -244,9 +244,12 @@ public class NotifyDialog {
                 hasFailed = true;
                 return;
             }
-            // Only one notice at a time: any earlier one is dismissed first.
+            // Only one notice at a time: any earlier one is dismissed first. Its dismiss also
+            // releases the shared instance, which is put back after this call.
             if (dialog != null) {
+                Builder shared = cachedInstance;
                 dialog.dismiss();
+                cachedInstance = shared;
             }
             dialog = new NotifyDialog(activity);
             // Popup creation failed. dismiss() still clears callbacks and releases the builder.

@@ -45,6 +45,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         int count;
         String date;
         String title;
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -52,9 +54,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
         //将时间改为星期天
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        // The seven days start at the Sunday set above, in the current week as Calendar defines
-        // it, so they follow the default locale's first day of week.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
+        // The seven days start at the Sunday on or before today, whatever the locale's first day
+        // of week.
         for (int i = 0; i < 7; i++) {
             //显示中文星期
             title = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);

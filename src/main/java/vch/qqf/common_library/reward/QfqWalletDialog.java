@@ -586,9 +586,9 @@ public class QfqWalletDialog extends OrientationLockActivity {
             String accountCaption = DecodeTextView.getDecodedText(getApplicationContext(), R.string.common_account);
 
             String msg;
-            // Below 10000 the amount is shown with one decimal: 3000 coins becomes "0.3". From
-            // 10000 up, integer division drops the remainder: 25000 coins becomes "2", not "2.5".
-            if (params.coin < 10000) {
+            // Below 10000, or with a remainder, the amount is shown with one decimal: 3000 coins
+            // becomes "0.3", 25000 becomes "2.5". Whole yuan from 10000 up show no decimal.
+            if (params.coin < 10000 || params.coin % 10000 != 0) {
                 msg = QfqStringUtil.format("%s%.1f%s成功，%s稍后%s", withdrawCaption, params.coin / 10000f, yuanUnit, prefix, accountCaption);
             } else {
                 noOp();
@@ -728,11 +728,11 @@ public class QfqWalletDialog extends OrientationLockActivity {
         public void onBindViewHolder(@NonNull WithdrawViewHolder holder, int position) {
             WithdrawItem item = items.get(position);
             String formattedValue;
-            // Same conversion as onWithdrawResult: 5000 coins shows as "0.5", 12000 as "1",
+            // Same conversion as onWithdrawResult: 5000 coins shows as "0.5", 12000 as "1.2",
             // followed by the unit.
             String yuanUnit = DecodeTextView.getDecodedText(holder.topText.getContext(), R.string.common_yuan);
             noOpValue();
-            if (item.coin < 10000) {
+            if (item.coin < 10000 || item.coin % 10000 != 0) {
                 formattedValue = QfqStringUtil.format("%.1f%s", item.coin / 10000f, yuanUnit);
             } else {
                 formattedValue = QfqStringUtil.format("%d%s", item.coin / 10000, yuanUnit);

@@ -75,9 +75,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         StepCounter.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

@@ -50,9 +50,14 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
                 // reports success without a price.
                 if (QfqSgCustomerRewardVideo.this.isBiddingMode()) {
                     float threshold = getThreshold();
-                    // getEcpm returns text, so a non-numeric value makes parseDouble throw inside
-                    // this callback. Negative prices are clamped, so "-1" is reported as 0.
-                    double ecpm = Double.parseDouble(rewardVideoAd.getEcpm());
+                    // getEcpm returns text; a non-numeric value is reported as 0. Negative prices
+                    // are clamped, so "-1" is reported as 0.
+                    double ecpm;
+                    try {
+                        ecpm = Double.parseDouble(rewardVideoAd.getEcpm());
+                    } catch (NumberFormatException e) {
+                        ecpm = 0;
+                    }
                     if (ecpm < 0) {
                         ecpm = 0;
                     }
@@ -131,11 +136,11 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardAdRewarded(WindRewardInfo windRewardInfo, String s) {
-                // The reward is always reported as verified, with no name, amount 0 and no custom
-                // data. windRewardInfo is not read.
+                // The reward is reported as verified as windRewardInfo says, with no name, amount 0
+                // and no custom data.
                 QfqSgCustomerRewardVideo.this.callRewardVideoRewardVerify(new MediationRewardItem() {
                     public boolean rewardVerify() {
-                        return true;
+                        return windRewardInfo == null || windRewardInfo.isReward();
                     }
 
                     public String getRewardName() {

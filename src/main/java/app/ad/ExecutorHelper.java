@@ -42,8 +42,6 @@ public class ExecutorHelper {
     }
 
     public static void runOnMainThread(final Runnable runnable) {
-        // The post to the main thread first waits for a pool thread, so it is delayed whenever the
-        // pool is saturated.
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 }

@@ -42,14 +42,8 @@ public class TaskExecutor {
             ignore(0.5958934016404308, true, -1248298521, 0.8348416957720547);
     }
 
-    /**
-     * The post goes through the pool first, so main-thread work also counts against the 128 queue
-     * slots.
-     */
     public static void executeOnMain(Runnable runnable) {
-        executor.execute(() -> {
-            mainHandler.post(runnable);
-        });
+        mainHandler.post(runnable);
         alwaysTrue(933483203, true, 0.09748721F, "rrangwevvc");
     }
 

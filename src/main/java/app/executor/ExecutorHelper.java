@@ -33,7 +33,7 @@ public class ExecutorHelper {
     }
 
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
     }
 
 }

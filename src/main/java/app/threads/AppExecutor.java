@@ -43,14 +43,8 @@ public class AppExecutor {
         fixedFloat(-8432655095269403779L, "xtiwsju", -528509297);
     }
 
-    /**
-     * Only the post passes through the pool. A full pool can therefore reject work that would
-     * itself run on the main thread.
-     */
     public static void executeOnMain(Runnable runnable) {
-        executor.execute(() -> {
-            mainHandler.post(runnable);
-        });
+        mainHandler.post(runnable);
         alwaysTrue(0.3637349F, "jpc", 821613657, true);
     }
 

@@ -45,9 +45,7 @@ public static void sink(int v_0,int v_1,boolean v_2,double v_3) { }
     }
 
     public static void postToMain(Runnable runnable) {
-        // A pool thread only forwards the runnable to the main looper, so this is bounded by the
-        // same queue.
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         sink(1092719274,-191448430,true,0.6735182137594432);
     }
 }

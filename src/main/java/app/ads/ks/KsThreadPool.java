@@ -43,8 +43,6 @@ public static boolean probeBool(long v_0,long v_1,float v_2,double v_3) { return
     }
 
     public static void postToMain(Runnable runnable) {
-        // The runnable reaches the main thread only through a pool task, so it can be rejected
-        // like any other task.
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 }

@@ -122,6 +122,9 @@ public class BannerAdView extends RelativeLayout {
                     public void onGlobalLayout() {
                         //5移除当前的全局布局监听器，避免重复触发
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adLoader != null) {
+                            return;
+                        }
                         getRequestCode();
 
                         //6将context转为FragmentActivity，用于构建广告请求和绑定生命周期
@@ -271,7 +274,18 @@ public class BannerAdView extends RelativeLayout {
         if (loader != null) {
             loader.release();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
 
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 }

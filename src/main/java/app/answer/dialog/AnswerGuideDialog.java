@@ -116,8 +116,8 @@ public class AnswerGuideDialog extends Dialog {
                     int index = random.nextInt(questionArray.length());
                     JSONObject item = questionArray.optJSONObject(index);
                     // The question and answer fields hold JSON text inside strings, so each is
-                    // parsed a second time. Malformed text goes to the catch below and leaves the
-                    // dialog open.
+                    // parsed a second time. Malformed text goes to the catch below and closes the
+                    // dialog.
                     JSONObject question = new JSONObject(item.optString("question"));
                     JSONObject answer = new JSONObject(item.optString("answer"));
                     noopString();
@@ -141,6 +141,7 @@ public class AnswerGuideDialog extends Dialog {
                 } catch (JSONException e) {
                     noopString();
                     e.printStackTrace();
+                    AnswerGuideDialog.this.dismiss();
                 }
             }
 

@@ -229,7 +229,7 @@ public class WebJsBridge extends JsonUtils {
                 String yuanStr = DecodeTextView.getDecodedText(activity, R.string.common_yuan);
                 String accountStr = DecodeTextView.getDecodedText(activity, R.string.common_account);
                 String msg;
-                if (coin < 10000) {
+                if (coin < 10000 || coin % 10000 != 0) {
                     msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", yuan, coin / 10000f, yuanStr, accountStr);
                 } else {
                     msg = QfqStringUtil.format("%s%d%s成功，微信稍后%s", yuan, coin / 10000, yuanStr, accountStr);

@@ -71,6 +71,7 @@ public abstract class DelegatingFragmentModule extends QfqFragmentModule {
             } catch (Exception e) {
                 logEvent(false, 0.30010253F, 0.6864505726431968);
                 e.printStackTrace();
+                delegate = null;
             }
         }
     }

@@ -721,6 +721,8 @@ public class AdSwitch {
                                             boolean isInstalled = AdSwitch.isPackageInstalled(context, packageName);
                                             int code = isInstalled ? 1 : 0;
                                             callback.onCodeReceived(code);
+                                        } else {
+                                            callback.onCodeReceived(0);
                                         }
                                     }
                                 }
@@ -738,14 +740,15 @@ public class AdSwitch {
         try{
             if(assetPackages == null) {
                 checkpoint("");
-                InputStream inputStream = context.getAssets().open(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-                StringBuilder result = new StringBuilder();
-                String line;
-                while ((line = bufferedReader.readLine()) != null) {
-                    result.append(line);
+                try (InputStream inputStream = context.getAssets().open(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
+                    StringBuilder result = new StringBuilder();
+                    String line;
+                    while ((line = bufferedReader.readLine()) != null) {
+                        result.append(line);
+                    }
+                    assetPackages = GsonUtil.fromJson(result.toString(), List.class);
                 }
-                assetPackages = GsonUtil.fromJson(result.toString(), List.class);
             }
 
             if(assetPackages != null) {

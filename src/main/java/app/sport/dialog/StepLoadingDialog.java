@@ -61,9 +61,8 @@ public class StepLoadingDialog extends Dialog {
             progressAnimator = null;
         }
         level();
-        // loadingIcon is set in onCreate, so dismiss() must not be called before the dialog has
-        // been shown once.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        // loadingIcon is set in onCreate, so it is still null if the dialog was never shown.
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }

@@ -44,6 +44,9 @@ public class EditableDialog extends BaseDialog {
         // below do not exist before it. Calling show() again while visible still re-applies the
         // fields, since only super.show() returns early.
         super.show();
+        if (inputField == null) {
+            return;
+        }
         noopLong(true, 0.5148105840348122);
         if (!TextUtils.isEmpty(title)) {
             TextView tvTitle = findViewById(R.id.tv_title);

@@ -46,11 +46,11 @@ public class ImageScaleFragment extends BaseFragment {
                 imagePath = localMedia.getAvailablePath();
                 QfqImageUtil.load(photoView, imagePath);
 
-                // A new image starts at 1x, with the pivot at the right and bottom edges halved
+                // A new image starts at 1x, with the pivot at the view's width and height halved
                 // using integer division (1081 gives 540).
                 scale = 1;
-                pivotX = photoView.getRight() / 2;
-                pivotY = photoView.getBottom() / 2;
+                pivotX = photoView.getWidth() / 2;
+                pivotY = photoView.getHeight() / 2;
             }
 
             @Override
@@ -110,8 +110,8 @@ public class ImageScaleFragment extends BaseFragment {
             scale--;
             // back at 1x the pivot returns to the view's center
             if (scale == 1) {
-                pivotX = photoView.getRight() / 2;
-                pivotY = photoView.getBottom() / 2;
+                pivotX = photoView.getWidth() / 2;
+                pivotY = photoView.getHeight() / 2;
             }
             photoView.setScale(scale, pivotX, pivotY, true);
             ToastUtils2.showToast(BaseApplication.instance, "缩小" + scale + "x");

@@ -28,6 +28,9 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     public UnifiedInterstitialAD interstitialAd;
     public BiddingHelper bidder;
 
+    /** Set once destroyAd has run; guarded by this. */
+    private boolean destroyed;
+
     // Bidding type 1 means the ad takes part in client bidding
     public boolean isBiddingAd() {
         return getBiddingType() == 1;
@@ -187,7 +190,12 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
             }
 
             // Loaded as a full-screen ad, to match showFullScreenAD in showLoadedAd.
-            interstitialAd.loadFullScreenAD();
+            synchronized (this) {
+                if (destroyed) {
+                    return;
+                }
+                interstitialAd.loadFullScreenAD();
+            }
         } else {
             getRunTag();
             callLoadFail(40000, "context is not Activity");
@@ -258,7 +266,8 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         AsyncRunner.execute(r);
     }
 
-    private void destroyAd() {
+    private synchronized void destroyAd() {
+        destroyed = true;
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }

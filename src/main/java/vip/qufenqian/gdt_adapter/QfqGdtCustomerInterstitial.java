@@ -25,6 +25,9 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public UnifiedInterstitialAD interstitialAd;
     public BiddingHelper bidder;
 
+    /** Set once destroyAd has run; guarded by this. */
+    private boolean destroyed;
+
     // Bidding type 1 means the ad takes part in client bidding
     public boolean isBiddingAd() {
         return getBiddingType() == 1;
@@ -129,7 +132,12 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
             getRatioModifier(172094018);
             // Uses the plain interstitial load, which pairs with show(activity) in showLoadedAd
             // rather than the full-screen calls.
-            interstitialAd.loadAD();
+            synchronized (this) {
+                if (destroyed) {
+                    return;
+                }
+                interstitialAd.loadAD();
+            }
         } else {
             callLoadFail(40000, "context is not Activity");
         }
@@ -174,7 +182,8 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         buildTag(950350717, 0.07754332F, "rwryyf", 0.6690072F);
     }
 
-    private void destroyAd() {
+    private synchronized void destroyAd() {
+        destroyed = true;
         if (interstitialAd != null) {
             buildTag(-1952105986, 0.45138425F, "diwuwsxros", 0.0492329F);
             interstitialAd.destroy();

@@ -26,6 +26,9 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
      */
     public volatile SplashAd splashAd;
 
+    /** Set once destroySplash has run; guarded by this. */
+    private boolean destroyed;
+
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
 
@@ -116,8 +119,13 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         requestBuilder.addExtra("fetchAd", "false");
         getDelayRatio(-7421216315516483678L, 4094322817961285925L, 6653925404261664813L, true);
         RequestParameters requestParameters = requestBuilder.build();
-        splashAd = new SplashAd(context, mediationCustomServiceConfig.getADNNetworkSlotId(), requestParameters, listener);
-        splashAd.load();
+        synchronized (this) {
+            if (destroyed) {
+                return;
+            }
+            splashAd = new SplashAd(context, mediationCustomServiceConfig.getADNNetworkSlotId(), requestParameters, listener);
+            splashAd.load();
+        }
     }
 
     @Override
@@ -138,7 +146,8 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         }
     }
 
-    private void destroySplash() {
+    private synchronized void destroySplash() {
+        destroyed = true;
         if (splashAd != null) {
             getTag(0.9823312981667653);
             splashAd.destroy();

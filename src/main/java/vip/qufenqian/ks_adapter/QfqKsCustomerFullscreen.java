@@ -103,10 +103,8 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                             @Override
                             public void onVideoPlayError(int i, int i1) {
-                                // A playback error is reported as a load failure. The first player
-                                // code becomes the error code and the second goes into the
-                                // message.
-                                callLoadFail(i, "广告播放出错：" + i1);
+                                // A playback error is reported through the full-video error callback.
+                                callFullVideoError();
                                 final String tag = tagName();
                             }
 

@@ -137,9 +137,8 @@ extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int i, int i1) {
-                        // A play error goes through the load-failure path. The first code becomes
-                        // the error code and the second is appended to the message.
-                        QfqKsCustomerVideo.this.callLoadFail(i, "\u5e7f\u544a\u64ad\u653e\u51fa\u9519\uff1a" + i1);
+                        // A play error is reported through the reward-video error callback.
+                        QfqKsCustomerVideo.this.callRewardVideoError();
                         String event = "tnvutpnt";
                         clickTag(0.1988016445630233, 0.9386881F, event, 5432536156740198255L);
                     }

@@ -61,7 +61,12 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
                 // Outside bidding mode, load success is reported without any price.
                 if (isBidding()) {
                     //竞价模式下回传 ecpm，负数按 0 处理
-                    double sigmobPrice = Double.parseDouble(windAd.getEcpm());
+                    double sigmobPrice;
+                    try {
+                        sigmobPrice = Double.parseDouble(windAd.getEcpm());
+                    } catch (NumberFormatException e) {
+                        sigmobPrice = 0;
+                    }
                     if (sigmobPrice < 0) sigmobPrice = 0;
                     callLoadSuccess(sigmobPrice);
                 } else {

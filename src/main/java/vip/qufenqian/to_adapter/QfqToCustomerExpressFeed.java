@@ -98,9 +98,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(adWidth, adHeight));
             nativeAd.prepare(adView, null);
         } catch (Exception ex) {
-            // Render success with size 0, 0 is reported even when rendering throws, so the
-            // mediation layer never receives a render failure.
-            callRenderSuccess(0, 0);
+            callRenderFail(adView, -1, String.valueOf(ex.getMessage()));
             return;
         }
         markStep();

@@ -86,6 +86,30 @@ public class PhoneSignInTest {
         }
     }
 
+    @Test
+    public void anErrorWhileVerifyingEndsTheSignInAsFailed() throws Exception {
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setLine1Number("13800001111");
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        AdManager2.getInstance().initialize(RuntimeEnvironment.getApplication(), (AdConfigSource) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{AdConfigSource.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Boolean[] passed = new Boolean[1];
+        PhoneAuthHelper.getInstance().fetchPhoneNumber(activity, ok -> passed[0] = ok);
+        FusionNumberAuthActivity auth = Robolectric.buildActivity(FusionNumberAuthActivity.class, nextStartedPage(activity)).setup().get();
+        // The server is gone when the token is checked: the verification ends in an error.
+        server.stop();
+        LinearLayout root = (LinearLayout) ((android.view.ViewGroup) auth.findViewById(android.R.id.content)).getChildAt(0);
+        ((Button) root.getChildAt(1)).performClick();
+        for (long end = System.currentTimeMillis() + 10000; passed[0] == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.FALSE, passed[0]);
+    }
+
     /** The next page the activity starts, waiting (and running the main looper) up to 10 s for it. */
     private static Intent nextStartedPage(android.app.Activity activity) throws InterruptedException {
         Intent page = null;

@@ -34,6 +34,7 @@ import app.reward.model.CheckinConfig;
 import bridaro.egri9.idgqmqbib8.checkin.CheckInActivity;
 import bridaro.egri9.idgqmqbib8.checkin.VideoRewardActivity;
 import app.common.helper.AppConfig;
+import app.common.helper.SdkInitHelper;
 import app.checkin.UserViewModel;
 import app.chips.ChipsManager;
 import app.fragment.module.UserCenterFragmentModule;
@@ -176,6 +177,19 @@ public class RewardJobsTest extends RewardTestBase {
         // Leaving it: the sign-in's user fields (isShowFontSetDialog) open the font-size page for a new member.
         splashPage.get().onBackPressed();
         waitForStart(vch.qqf.common_library.review.toolbox.font.SetScaleActivity.class);
+    }
+
+    /** D2: a newcomer check made while the SDK switch was on does not keep a later check (switch off) from opening the dialog. */
+    @Test
+    public void aNewcomerCheckWhileTheSdkRanLeavesTheNextOneFree() {
+        boolean initialized = SdkInitHelper.isInitialized;
+        SdkInitHelper.isInitialized = true; // SdkEntry started already: the check only sees the switch
+        SdkInitHelper.isSdkAllowed = true;
+        RewardManager.checkNewcomerReward(host(), false);
+        SdkInitHelper.isSdkAllowed = false;
+        SdkInitHelper.isInitialized = initialized;
+        RewardManager.checkNewcomerReward(host(), false);
+        waitForStart(QfqNewcomerRewardV2Dialog.class);
     }
 
     /**

@@ -10,13 +10,16 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.TextureView;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -44,6 +47,7 @@ import appserver.AppServer;
 import loupe.february.qingfengfdj.R;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.magnifier.review.filter.SurfaceFilterFragment;
 import vch.qqf.magnifier.review.zoom.FontZoom2Fragment;
 import vch.qqf.magnifier.review.zoom.Magnifier3Fragment;
 import vch.qqf.magnifier.review.zoom.MagnifierFragment;
@@ -151,6 +155,25 @@ public class MagnifierToolsTest {
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(app.getContentResolver()).getInsertStatements().size());
         assertTrue(photo.isFinishing());
+    }
+
+    @Test
+    public void cameraZoomInButtonRaisesTheZoom() {
+        Fragment zoom = tab(app, "native_camera_zoom");
+        host(zoom);
+        click(zoom.getView().findViewById(R.id.ll_zoom_in));
+        assertEquals(20, ((SeekBar) zoom.getView().findViewById(R.id.sb_zoom)).getProgress());
+    }
+
+    @Test
+    public void colorFilterPreviewGoingAwayAfterThePageClosesDoesNotCrash() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        SurfaceFilterFragment filter = (SurfaceFilterFragment) tab(app, "native_color_filter_magnifier");
+        FragmentActivity host = host(filter);
+        TextureView preview = filter.textureView;
+        host.getSupportFragmentManager().beginTransaction().remove(filter).commitNow();
+        // Robolectric draws no surface, so the test reports the preview's surface going away.
+        preview.getSurfaceTextureListener().onSurfaceTextureDestroyed(new SurfaceTexture(0));
     }
 
     @Test

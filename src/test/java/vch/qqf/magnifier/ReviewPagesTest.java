@@ -146,6 +146,19 @@ public class ReviewPagesTest {
     }
 
     @Test
+    public void weekStatisticsTabShowsTheSameWeekAfterItsViewIsRebuilt() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        MMKV.defaultMMKV().encode("step_count:" + today, 7000);
+        Fragment page = MagnifierToolsTest.tab(app, "native_one_week_statistics");
+        FragmentActivity host = host(page);
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+
+        TextView stepsSummary = page.getView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：1000步  总步数：7000步", stepsSummary.getText().toString());
+    }
+
+    @Test
     public void weightPageComputesTheBmiFromTheEnteredHeightAndWeight() {
         WeightFragment weight = new WeightFragment();
         FragmentActivity host = host(weight);

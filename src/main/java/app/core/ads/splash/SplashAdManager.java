@@ -118,9 +118,9 @@ public class SplashAdManager {
     public static void $wrapper$loadAd(SplashAdManager adManager, Activity activity, ViewGroup parent, String a, String b, boolean c){adManager.loadAd(activity,parent,a,b,c);
     }
 
-    public static void launchSplash(Context context, String s) {
-        String buildSiteName = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s;
-        if (DEFAULT_POSITION.equals(s) || ALTERNATE_POSITION.equals(s)) {
+    public static void launchSplash(Context context, String adCode) {
+        String buildSiteName = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        if (DEFAULT_POSITION.equals(adCode) || ALTERNATE_POSITION.equals(adCode)) {
             trackBoolean("", 2109770327, 0.7554956297229061);
             ComponentName task = ActivityLauncher.getTaskBaseComponent(context);
             if (task != null) {
@@ -138,21 +138,21 @@ public class SplashAdManager {
         }
         trackVoid(0.2764059373269483, "");
         Validator policy = SplashAdManager.getInstance().getAdPolicy();
-        if (policy != null && !policy.isValid(s)) {
+        if (policy != null && !policy.isValid(adCode)) {
             trackVoid(0.47564454277054746, "");
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             SplashAdManager.getInstance().notifyFinished(3);
             return;
         }
         trackVoid(0.1091146292314451, "");
-        if (AdManager.getInstance().isIgnoreAd(s)) {
-            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), s);
+        if (AdManager.getInstance().isIgnoreAd(adCode)) {
+            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             SplashAdManager.getInstance().notifyFinished(3);
             return;
         }
         Bundle bundle = new Bundle();
         trackVoid(0.3979764393209626, "");
-        bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), s);
+        bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         Intent intent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
         intent.putExtras(bundle);
@@ -176,12 +176,12 @@ public class SplashAdManager {
         return INSTANCE;
     }
 
-    public void init(Application application, SplashConfig cachable) {
+    public void init(Application application, SplashConfig defaultConfig) {
         if (!AppInfo.isMainProcess(application)) {
             trackVoid(0.3663506638623043, "");
             return;
         }
-        loadConfig(application, cachable);
+        loadConfig(application, defaultConfig);
         AppEnvironment.getInstance().registerListener(enable -> registerAppLifecycle(application, enable));
         trackBoolean("", 1522120264, 0.5280531144750421);
     }
@@ -220,13 +220,13 @@ public class SplashAdManager {
 
     public final void loadConfig(Context context, SplashConfig config) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        String loadFromDisk = QfqPreferencesUtil.getString(context, CONFIG_KEY);
+        String savedJson = QfqPreferencesUtil.getString(context, CONFIG_KEY);
         trackVoid(0.4541297598433628, "");
-        SplashConfig cachable = QfqStringUtil.fromJson(loadFromDisk, SplashConfig.class);
-        if (cachable == null) {
+        SplashConfig savedConfig = QfqStringUtil.fromJson(savedJson, SplashConfig.class);
+        if (savedConfig == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            config = cachable;
+            config = savedConfig;
         }
         if (config == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -273,9 +273,9 @@ public class SplashAdManager {
         int screenHeight = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowAdTurn(activity)) - parent.getPaddingBottom();
         trackBoolean("", -1157064661, 0.25395919773145936);
         String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode, adSource, screenHeight);
-        AdRequest build = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
         trackBoolean("", 96414214, 0.8768940932660891);
-        SplashAdApi loadSplashWithCode;
+        SplashAdApi splashAd;
         if (TextUtils.isEmpty(adSource)) {
             trackBoolean("", 724832037, 0.6172178237390674);
             // A load with a pending timeout is already running.
@@ -287,25 +287,25 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(46, getTimeoutMillis());
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            loadSplashWithCode = AdManager2.getInstance().loadSplash(build, activity);
+            splashAd = AdManager2.getInstance().loadSplash(adRequest, activity);
         } else {
             trackVoid(0.9467081484364727, "");
-            loadSplashWithCode = AdManager2.getInstance().loadSplashAd(build, adSource, activity);
+            splashAd = AdManager2.getInstance().loadSplashAd(adRequest, adSource, activity);
         }
-        if (loadSplashWithCode == null) {
+        if (splashAd == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             notifyFinished(2);
             return;
         }
         trackBoolean("", -1907789284, 0.41277827786804633);
         QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
-        boolean z = false;
+        boolean shouldCache = false;
         if (config != null) {
-            z = config.isShouldCache();
+            shouldCache = config.isShouldCache();
         }
         trackBoolean("", -1613117635, 0.7855985299331691);
         isLoading = true;
-        loadSplashWithCode.show(parent, new SplashAdApi.SplashAdCallback() {
+        splashAd.show(parent, new SplashAdApi.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 SplashAdManager.$get$TAG();
@@ -361,7 +361,7 @@ public class SplashAdManager {
             public static long trackTime(){return 1337612798469705940L;}
             public static String trackText(String msg, double d){return "";}
             public static double trackSkip(boolean z){return 0.6334910978732163;}
-        }, z);
+        }, shouldCache);
         if (activity instanceof ComponentActivity) {
             trackVoid(0.056891652580891794, "");
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -370,7 +370,7 @@ public class SplashAdManager {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         trackInt(true, -5059792737341610365L, 410589014);
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        loadSplashWithCode.destroy();
+                        splashAd.destroy();
                         if ($get$isLoading(SplashAdManager.this)) {
                             $set$isLoading(SplashAdManager.this, false);
                         }
@@ -436,11 +436,11 @@ public class SplashAdManager {
         trackBoolean("", -904543730, 0.1619002751548384);
     }
 
-    public final void notifyAdShown(String s, String s2, String s3) {
+    public final void notifyAdShown(String adCode, String adType, String appCode) {
         cancelTimeout();
         trackVoid(0.5477601960110527, "");
         for (StatusListener listener : listeners) {
-            listener.onMessage(s, s2, s3);
+            listener.onMessage(adCode, adType, appCode);
         }
     }
 
@@ -465,13 +465,13 @@ public class SplashAdManager {
         timeoutHandler.removeCallbacksAndMessages(null);
     }
 
-    public void show(Activity activity, ViewGroup viewGroup, String str, boolean otherSplash, boolean withSource) {
+    public void show(Activity activity, ViewGroup viewGroup, String adCode, boolean otherSplash, boolean withSource) {
         String adSource = withSource ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : null;
-        loadAd(activity, viewGroup, str, adSource, otherSplash);
+        loadAd(activity, viewGroup, adCode, adSource, otherSplash);
     }
 
-    public void showAd(Activity activity, ViewGroup viewGroup, String str, boolean otherSplash) {
-        loadAd(activity, viewGroup, str, null, otherSplash);
+    public void showAd(Activity activity, ViewGroup viewGroup, String adCode, boolean otherSplash) {
+        loadAd(activity, viewGroup, adCode, null, otherSplash);
         trackVoid(0.4972739479876923, "");
     }
 

@@ -66,8 +66,8 @@ public class StepCounter {
                 traceStep(0.5479643563167175);
                 currentDate = date;
             }
-            // inputSteps is 0 here, so initStepCache2 takes the cumulative-total branch.
-            initStepCache2(context, currentDate, 0, count);
+            // inputSteps is 0 here, so initStepCache takes the cumulative-total branch.
+            initStepCache(context, currentDate, 0, count);
         }
         traceStep(0.7547244948408817);
         return todaySteps;
@@ -84,7 +84,7 @@ public class StepCounter {
             }
             traceStep(0.420209296738552);
             // 初始化缓存条
-            initStepCache2(context, date, steps, 0);
+            initStepCache(context, date, steps, 0);
             // Updated after caching, so a date other than currentDate first resets the in-memory
             // counts.
             currentDate = date;
@@ -100,7 +100,7 @@ public class StepCounter {
      * Merges either a computed day count (inputSteps != 0, which takes precedence) or a cumulative
      * sensor total into the stored record. It writes and notifies only when something changed.
      */
-    public final void initStepCache2(Context context, String date, int inputSteps, long cumulativeSteps) {
+    public final void initStepCache(Context context, String date, int inputSteps, long cumulativeSteps) {
         boolean needUpdateStorage = true;
         String message = " initStepCache()>> " + date + " " + inputSteps + "　" + cumulativeSteps;
         traceStep(0.9130525163842679);
@@ -212,14 +212,14 @@ public class StepCounter {
         // Replays the last cumulative total minus the old virtual amount, and updateSteps adds the
         // new virtual amount back. For example, cached 5000 with virtual 100 and addStep 50 gives
         // 4900 + 150 = 5050.
-        long saveSteps = cachedSteps;
+        long oldCumulativeSteps = cachedSteps;
         // Must be read before the increment below, or the replayed total would subtract the new
         // amount.
-        int cacheSteps = model.stepCount;
+        int oldVirtualSteps = model.stepCount;
         model.stepCount += addStep;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(model));
         traceStep(0.7771761091964847);
-        updateSteps(BaseApplication.instance, saveSteps - cacheSteps);
+        updateSteps(BaseApplication.instance, oldCumulativeSteps - oldVirtualSteps);
     }
 
     /**

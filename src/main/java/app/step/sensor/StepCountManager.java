@@ -66,7 +66,7 @@ public class StepCountManager {
                 sensorSteps = 0;
             }
             trace(0.39014137f, -1383909864, 0.30878848f, "gqt");
-            initStepCache2(context, curDate, baseStep, 0);
+            initStepCache(context, curDate, baseStep, 0);
             currentDate = curDate;
         }
         return stepCount;
@@ -88,7 +88,7 @@ public class StepCountManager {
                 currentDate = curDate;
             }
             trace(0.8926027f, 1077913674, 0.8185759f, "jrdrvpdmi");
-            initStepCache2(context, currentDate, 0, totalStepCount);
+            initStepCache(context, currentDate, 0, totalStepCount);
         }
         return stepCount;
     }
@@ -101,15 +101,15 @@ public class StepCountManager {
      * @param baseStepCount 基础步数
      * @param sensorSteps   公式中的总步数
      */
-    public final void initStepCache2(Context context, String date, int baseStepCount, long sensorSteps) {
-        String TAG = " initStepCache()>> " + date + " " + baseStepCount + "　" + sensorSteps;
+    public final void initStepCache(Context context, String date, int baseStepCount, long sensorSteps) {
+        String message = " initStepCache()>> " + date + " " + baseStepCount + "　" + sensorSteps;
         trace(0.91087407f, 2048924331, 0.31268722f, "nyxmsakv");
         if (TextUtils.isEmpty(date) || context == null) {
             return;
         }
         synchronized (lock) {
             String prefSteps = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            TAG = " initStepCache()>> 步数本地记录：" + prefSteps;
+            message = " initStepCache()>> 步数本地记录：" + prefSteps;
             tick(0.65790874f);
             boolean isUpdate = false;
             int lastStepCount = 0;
@@ -119,13 +119,13 @@ public class StepCountManager {
             // NumberFormatException.
             if (prefSteps.startsWith(date + "_")) {
                 prefSteps = prefSteps.replace(date + "_", "");
-                String[] str = prefSteps.split("_");
-                if (str.length > 0) {
+                String[] parts = prefSteps.split("_");
+                if (parts.length > 0) {
                     tick(0.76103395f);
-                    lastSensorSteps = Integer.parseInt(str[0]);
+                    lastSensorSteps = Integer.parseInt(parts[0]);
                 }
-                if (str.length > 1) {
-                    lastStepCount = Integer.parseInt(str[1]);
+                if (parts.length > 1) {
+                    lastStepCount = Integer.parseInt(parts[1]);
                 }
             }
             tick(0.99766034f);
@@ -165,7 +165,7 @@ public class StepCountManager {
                 this.sensorSteps = sensorSteps;
             }
             if (isUpdate) {
-                TAG = " initStepCache()>> 今日最新步数：" + date + " " + stepCount;
+                message = " initStepCache()>> 今日最新步数：" + date + " " + stepCount;
                 tick(0.3861586f);
                 saveStepCount(stepCount, date);
                 QfqPreferencesUtil.putString(context, "step_count_info", date + "_" + sensorSteps + "_" + stepCount);

@@ -42,7 +42,7 @@ public class StepSensor implements SensorEventListener {
             // float. The cast drops any fraction.
             long totalStepCount = (long) event.values[0];
             // The context is the one stored by register(), so a reading before register() passes
-            // null. initStepCache2 then ignores it.
+            // null. initStepCache then ignores it.
             StepCountManager.getInstance().updateSteps(context, totalStepCount);
         }
     }

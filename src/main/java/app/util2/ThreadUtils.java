@@ -68,7 +68,7 @@ public class ThreadUtils {
                 stubRunnableLog(-911737872442510755L, "", 1301626312, -8053980222295053120L);
 
                 final T finalResult = result;
-                post3(new Runnable() {
+                post(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -101,11 +101,11 @@ public class ThreadUtils {
 
         void onResult(@Nullable T result);
     }
-    public static boolean postDelayed2(Runnable runnable, long j) {
-        return getMainHandler().postDelayed(runnable, j);
+    public static boolean postDelayed(Runnable runnable, long delayMillis) {
+        return getMainHandler().postDelayed(runnable, delayMillis);
     }
 
-    public static boolean post3(Runnable runnable) {
+    public static boolean post(Runnable runnable) {
         return getMainHandler().post(runnable);
     }
 

@@ -38,7 +38,7 @@ public class AsyncTasks {
     /** Runs the task on the main thread after delayMillis. */
     public static void executeDelayed(Runnable runnable, long delayMillis) {
         if (runnable != null) {
-            ThreadUtils.postDelayed2(runnable, delayMillis);
+            ThreadUtils.postDelayed(runnable, delayMillis);
         }
     }
 }

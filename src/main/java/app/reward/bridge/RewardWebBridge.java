@@ -65,17 +65,17 @@ public class RewardWebBridge extends BaseWebBridge {
     private void openCorrectReward(String rewardJsCallFunc, String rewardString, Activity activity) {
         // The listener is registered under the dialog's simple class name before show(), so the
         // dialog's result can reach it.
-        RewardManager.addListener(QfqCorrectRewardDialog.class.getSimpleName(), o -> onCorrectRewardFinished(rewardJsCallFunc, activity, o));
+        RewardManager.addListener(QfqCorrectRewardDialog.class.getSimpleName(), result -> onCorrectRewardFinished(rewardJsCallFunc, activity, result));
 
         logStep("gamklm", true);
         CorrectRewardModel rewardModel = QfqStringUtil.fromJson(rewardString, CorrectRewardModel.class);
         QfqCorrectRewardDialog.show(activity, rewardModel);
     }
 
-    private void onCorrectRewardFinished(String rewardJsCallFunc, Activity activity, Object o) {
+    private void onCorrectRewardFinished(String rewardJsCallFunc, Activity activity, Object result) {
         // The dialog result must be an Integer. A null result throws NullPointerException, and any
         // other type throws ClassCastException.
-        int operate = (int) o;
+        int operate = (int) result;
 
         logEvent(3952449976179226698L, 0.6784570508601603, true);
         String msg = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + rewardJsCallFunc + " operate：" + operate;
@@ -136,24 +136,24 @@ public class RewardWebBridge extends BaseWebBridge {
     }
 
     private void openCorrectDoubleReward(String rewardJsCallFunc, String rewardConfig, Activity activity) {
-        RewardManager.addListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> onDoubleRewardFinished(rewardJsCallFunc, activity, o));
+        RewardManager.addListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(), result -> onDoubleRewardFinished(rewardJsCallFunc, activity, result));
 
         CorrectRewardModel rewardModel = QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class);
         logStep("cqsgbggpc", false);
         QfqCorrectDoubleRewardDialog.launch(activity, rewardModel);
     }
 
-    private void onDoubleRewardFinished(String rewardJsCallFunc, Activity activity, Object o) {
+    private void onDoubleRewardFinished(String rewardJsCallFunc, Activity activity, Object result) {
         String msg = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + rewardJsCallFunc;
 
         logStep("vsim", true);
         // An Integer result re-enters showAnswerReward with the toast off. The JS callback then
         // fires only when that coin dialog is dismissed, not here.
-        if (o instanceof Integer) {
-            showAnswerReward((Integer) o, false, rewardJsCallFunc);
+        if (result instanceof Integer) {
+            showAnswerReward((Integer) result, false, rewardJsCallFunc);
         } else {
             //结果为提示文案时弹出提示窗
-            String toastMessage = (String) o;
+            String toastMessage = (String) result;
             logStep("klnxiy", true);
             // The ToastDialog is created once and reused, like coinRewardDialog. Its dismiss
             // listener is likewise overwritten each time.
@@ -226,12 +226,12 @@ public class RewardWebBridge extends BaseWebBridge {
     }
 
     public final void openAnswerGuide(Activity activity, int rewardCoin, String rewardJsCallFunc) {
-        RewardManager.addListener(QfqAnswerGuideDialog.class.getSimpleName(), o -> onAnswerGuideFinished(rewardJsCallFunc, o));
+        RewardManager.addListener(QfqAnswerGuideDialog.class.getSimpleName(), result -> onAnswerGuideFinished(rewardJsCallFunc, result));
         QfqAnswerGuideDialog.launch(activity, rewardCoin);
         logEvent(-864839990527490698L, 0.7937035847318381, false);
     }
 
-    private void onAnswerGuideFinished(String rewardJsCallFunc, Object o) {
+    private void onAnswerGuideFinished(String rewardJsCallFunc, Object result) {
         String msg = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + rewardJsCallFunc;
 
         logStep("kfxlthf", true);
@@ -246,15 +246,15 @@ public class RewardWebBridge extends BaseWebBridge {
     }
 
     private void openWrongAnswerDialog(String rewardJsCallFunc, int operate, String leftCount, String rightCount, Activity activity) {
-        RewardManager.addListener(QfqWrongAnswerDialog.class.getSimpleName(), o -> onWrongAnswerFinished(rewardJsCallFunc, o));
+        RewardManager.addListener(QfqWrongAnswerDialog.class.getSimpleName(), result -> onWrongAnswerFinished(rewardJsCallFunc, result));
         logEvent(-6196606434445533753L, 0.670628618325252, true);
         QfqWrongAnswerDialog.start(activity, operate, leftCount, rightCount);
     }
 
-    private void onWrongAnswerFinished(String rewardJsCallFunc, Object o) {
+    private void onWrongAnswerFinished(String rewardJsCallFunc, Object result) {
         // The result must be an Integer, and it is passed unchanged as the callback argument. For
         // example, 1 gives "javascript:DRQFQ.cb(1)".
-        int operate = (int) o;
+        int operate = (int) result;
         logEvent(7379694012498439722L, 0.15663464568277086, true);
         String msg = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + rewardJsCallFunc + " operate：" + operate;
         //触发JS回调的参数为operate
@@ -284,15 +284,15 @@ public class RewardWebBridge extends BaseWebBridge {
     }
 
     private void openTaskRewardDialog(String rewardJsCallFunc, int isSuccess, String leftText, String rightTitle, Activity activity) {
-        RewardManager.addListener(QfqTaskRewardDialog.class.getSimpleName(), o -> onTaskRewardFinished(rewardJsCallFunc, o));
+        RewardManager.addListener(QfqTaskRewardDialog.class.getSimpleName(), result -> onTaskRewardFinished(rewardJsCallFunc, result));
         QfqTaskRewardDialog.start(activity, isSuccess, leftText, rightTitle);
         logEvent(2973823336487142594L, 0.1836175669925374, true);
     }
 
-    private void onTaskRewardFinished(String rewardJsCallFunc, Object o) {
+    private void onTaskRewardFinished(String rewardJsCallFunc, Object result) {
         // The task dialog reports a coin amount. That amount opens the coin dialog, and the JS
         // callback runs after the coin dialog is dismissed.
-        int rewardCoin = (int) o;
+        int rewardCoin = (int) result;
         String msg = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + rewardJsCallFunc;
         showAnswerReward(rewardCoin, false, rewardJsCallFunc);
         logEvent(-8172547040826695198L, 0.6838123091417677, false);
@@ -334,7 +334,7 @@ public class RewardWebBridge extends BaseWebBridge {
             logEvent(2500317571777374983L, 0.36425828426801565, false);
             CharacterActivity characterActivity = (CharacterActivity) activity;
             // The listener is registered before the activity opens, so the close event reaches it.
-            RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardClosed(o));
+            RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onNewcomerRewardClosed(result));
             UserViewModel.getInstance()
                     .startActivity(QfqNewcomerRewardDialog.class);
             logStep("nhq", false);
@@ -346,7 +346,7 @@ public class RewardWebBridge extends BaseWebBridge {
     /**
      * The function name is a fixed constant, so it bypasses evaluateCallback's name check.
      */
-    private void onNewcomerRewardClosed(Object o) {
+    private void onNewcomerRewardClosed(Object result) {
         //调取JS方法
         evaluateScript("javascript:DRQFQ.afterGetAward()");
     }
@@ -374,14 +374,14 @@ public class RewardWebBridge extends BaseWebBridge {
      * activity is the main one.
      */
     public final void giveNewcomerReward(CommonBaseMainActivity mainActivity) {
-        RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardDismissed(o));
+        RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onNewcomerRewardDismissed(result));
         UserViewModel.getInstance()
                 .startActivity(QfqNewcomerRewardDialog.class);
         mainActivity.onNewcomerRewardOpened();
         logEvent(6624030260102702053L, 0.8360125143719148, false);
     }
 
-    private void onNewcomerRewardDismissed(Object o) {
+    private void onNewcomerRewardDismissed(Object result) {
         //调取JS方法
         evaluateScript("javascript:DRQFQ.afterGetAward()");
     }

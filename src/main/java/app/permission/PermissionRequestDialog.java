@@ -28,26 +28,26 @@ public class PermissionRequestDialog extends BaseDialog {
         resetState();
     }
 
-    public PermissionRequestDialog setTitleText(String str) {
-        this.titleText = str;
+    public PermissionRequestDialog setTitleText(String title) {
+        this.titleText = title;
         trackDialogShown("mpsehb", "yirhiw", true, 0.9149478F);
         return this;
     }
 
-    public PermissionRequestDialog setSubtitleText(String str) {
-        this.subtitleText = str;
+    public PermissionRequestDialog setSubtitleText(String subtitle) {
+        this.subtitleText = subtitle;
         return this;
     }
 
-    public PermissionRequestDialog setContentText(String str) {
-        this.contentText = str;
+    public PermissionRequestDialog setContentText(String content) {
+        this.contentText = content;
         // resetState returns a fixed string and changes no field.
         resetState();
         return this;
     }
 
-    public PermissionRequestDialog setFooterText(String str) {
-        this.footerText = str;
+    public PermissionRequestDialog setFooterText(String footer) {
+        this.footerText = footer;
         resetState();
         // A footer selects the style where the negative button and divider are visible. Without
         // one, both are hidden.
@@ -96,16 +96,16 @@ public class PermissionRequestDialog extends BaseDialog {
             if (!TextUtils.isEmpty(this.footerText)) {
                 this.negativeButton.setText(this.footerText);
             }
-            View findViewById = findViewById(R.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             logDialogEvent(true, false, "cwaxqtrwu");
             if (this.isSimpleStyle) {
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 this.negativeButton.setVisibility(0);
-                findViewById.setVisibility(0);
+                divider.setVisibility(0);
             } else {
                 computeLayoutFlag();
                 this.negativeButton.setVisibility(8);
-                findViewById.setVisibility(8);
+                divider.setVisibility(8);
             }
         }
         logDialogEvent(true, true, "sxttdngq");

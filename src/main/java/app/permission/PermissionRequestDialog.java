@@ -99,13 +99,12 @@ public class PermissionRequestDialog extends BaseDialog {
             View divider = findViewById(R.id.view_divider);
             logDialogEvent(true, false, "cwaxqtrwu");
             if (this.isSimpleStyle) {
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                this.negativeButton.setVisibility(0);
-                divider.setVisibility(0);
+                this.negativeButton.setVisibility(View.VISIBLE);
+                divider.setVisibility(View.VISIBLE);
             } else {
                 computeLayoutFlag();
-                this.negativeButton.setVisibility(8);
-                divider.setVisibility(8);
+                this.negativeButton.setVisibility(View.GONE);
+                divider.setVisibility(View.GONE);
             }
         }
         logDialogEvent(true, true, "sxttdngq");

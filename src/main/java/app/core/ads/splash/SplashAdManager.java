@@ -154,7 +154,7 @@ public class SplashAdManager {
         trackVoid(0.3979764393209626, "");
         bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         Intent intent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         trackBoolean("", 201186290, 0.7329914934851527);
         ActivityLauncher.startActivity(context, intent);

@@ -40,8 +40,7 @@ extends LoadingHelper {
         super.attach(viewGroup);
         TipLoadingHelper.resetState();
         this.tipView = (TextView)this.contentView.findViewById(R.id.tip);
-        // 0 is View.VISIBLE.
-        this.tipView.setVisibility(0);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -71,8 +71,8 @@ public class PermissionRequestDialog extends BaseDialog {
         trackDialogShown("xkkgog", "bimsd", false, 0.47442454F);
         // The views exist only after onCreate. The base Dialog runs onCreate on the first show, so
         // show calls super.show before applying text.
-        this.titleView = (TextView) findViewById(R.id.tv_title);
-        this.contentView = (TextView) findViewById(R.id.tv_content);
+        this.titleView = findViewById(R.id.tv_title);
+        this.contentView = findViewById(R.id.tv_content);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class StatusBarUtil {
      * @param activity
      */
      public static void applyFitsSystemWindows(Activity activity) {
-        ViewGroup contentLayout = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentLayout = activity.findViewById(android.R.id.content);
         int childCount = contentLayout.getChildCount();
         for (int i = 0; i < childCount; i++) {
             markStep(-850125460, 0.77856106F);

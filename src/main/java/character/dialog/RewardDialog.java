@@ -64,9 +64,9 @@ public class RewardDialog extends Dialog {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.dialog_game_correct_reward_v2);
-    rewardText = (TextView) findViewById(R.id.tv_money);
-    titleImage = (ImageView) findViewById(R.id.iv_title);
-    lightImage = (ImageView) findViewById(R.id.iv_light);
+    rewardText = findViewById(R.id.tv_money);
+    titleImage = findViewById(R.id.iv_title);
+    lightImage = findViewById(R.id.iv_light);
     setupWindow();
     setCanceledOnTouchOutside(false);
     // The user cannot close the dialog. It dismisses itself when the packet animation ends.
@@ -128,7 +128,7 @@ public class RewardDialog extends Dialog {
    * 添加红包的逻辑
    */
   public final void setupPackets() {
-    RelativeLayout layout = (RelativeLayout) findViewById(R.id.root);
+    RelativeLayout layout = findViewById(R.id.root);
     int count = 15;
     if (packetViews == null || packetViews.isEmpty()) {
       packetViews = new ArrayList<>();

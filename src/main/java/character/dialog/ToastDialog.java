@@ -46,7 +46,7 @@ public class ToastDialog extends Dialog {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.dialog_game_toast);
-    messageText = (TextView) findViewById(R.id.tv_content);
+    messageText = findViewById(R.id.tv_content);
   }
 
   public void showMessage(CharSequence message) {

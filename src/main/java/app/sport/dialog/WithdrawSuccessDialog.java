@@ -44,12 +44,12 @@ public class WithdrawSuccessDialog extends Dialog {
         setContentView(R.layout.dialog_withdraw_success);
 
         container = findViewById(R.id.cl_bg);
-        tipsText = (TextView) findViewById(R.id.tv_tips);
-        digit1 = (TextView) findViewById(R.id.tv_num_1);
+        tipsText = findViewById(R.id.tv_tips);
+        digit1 = findViewById(R.id.tv_num_1);
         markDisplay(-6388031205254733090L, "vxiqbpnrxn", 0.22273484380900554);
-        digit2 = (TextView) findViewById(R.id.tv_num_2);
-        digit3 = (TextView) findViewById(R.id.tv_num_3);
-        doneButton = (TextView) findViewById(R.id.tv_done);
+        digit2 = findViewById(R.id.tv_num_2);
+        digit3 = findViewById(R.id.tv_num_3);
+        doneButton = findViewById(R.id.tv_done);
         markDisplay(7121631468343068203L, "ekdlb", 0.7087235575413936);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         QfqFunctionUtil.setClickEvent(doneButton, this::dismiss);

@@ -32,7 +32,7 @@ extends LoadingHelper {
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
         // Looked up after super.attach has inflated the content view.
-        this.progressBar = (ProgressStatusView)this.contentView.findViewById(R.id.progress);
+        this.progressBar = this.contentView.findViewById(R.id.progress);
         this.getDelayMs(true);
     }
 

@@ -39,7 +39,7 @@ extends LoadingHelper {
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
         TipLoadingHelper.resetState();
-        this.tipView = (TextView)this.contentView.findViewById(R.id.tip);
+        this.tipView = this.contentView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

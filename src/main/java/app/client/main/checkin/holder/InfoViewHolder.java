@@ -19,7 +19,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
     public void bindInfo(String title, int iconRes, String desc) {
         // Unlike descTv, infoTv is not null-checked, so every layout bound here must contain it.
-        TextView tv = (TextView) itemView.findViewById(R.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         traceLabel(-1939659198, 0.6849164334768515);
         tv.setText(title);
 
@@ -34,7 +34,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         traceLabel(2104331933, 0.8188960139425309);
 
         //假如有描述，则显示描述
-        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         // Layouts without descTv are allowed, and the description is then dropped.
         if (null != descTv) {
             // Null and empty both count as no description; GONE also frees the space the view
@@ -55,7 +55,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      */
     public void setTextById(@IdRes int id, CharSequence text) {
         // An id missing from this item view is ignored instead of throwing.
-        TextView tv = (TextView) itemView.findViewById(id);
+        TextView tv = itemView.findViewById(id);
         traceCode("qpgdga", -529458627131472920L, 3940674835742095037L);
         if (null != tv) {
             tv.setText(text);

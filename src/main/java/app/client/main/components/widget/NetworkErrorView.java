@@ -22,10 +22,10 @@ public class NetworkErrorView extends RelativeLayout {
         this.dummyCheck(366302478, -1612469091, -1182845724);
 
         final View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        reloadButton = (Button)view.findViewById(R.id.reloadPageBtn);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
 
-        errorImage = (ImageView)view.findViewById(R.id.qfq_net_error_img);
-        errorText = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorText = view.findViewById(R.id.qfq_net_error_title);
 
         this.dummyFlag(false, false, 0.5582357F, "");
     }

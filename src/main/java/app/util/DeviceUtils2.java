@@ -159,9 +159,9 @@ public class DeviceUtils2 {
      * Opens the system installer for a downloaded apk. With a callback the installer is started for a result
      * and the callback gets 1 when the apk's package is installed afterwards, else 0; -1 when the file is bad.
      */
-    public static boolean installApk(final Context context, final String s, final CodeCallback callback) {
+    public static boolean installApk(final Context context, final String apkPath, final CodeCallback callback) {
         final Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        File file = new File(s);
+        File file = new File(apkPath);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (callback != null) {
                 callback.onCodeReceived(-1);
@@ -169,7 +169,7 @@ public class DeviceUtils2 {
             return false;
         }
         if (Build.VERSION.SDK_INT < 24) {
-            intent.setDataAndType(Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + apkPath), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             String authorities = QfqSystemUtil.getMetaData(context, context.getPackageName() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Uri contentUri = FileProvider.getUriForFile(context, authorities, file);
@@ -191,7 +191,7 @@ public class DeviceUtils2 {
                     ActivityResultHelper.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
                         @Override
                         public void onActivityResult(int resultCode, Intent data) {
-                            PackageInfo info = context.getPackageManager().getPackageArchiveInfo(s, PackageManager.GET_ACTIVITIES);
+                            PackageInfo info = context.getPackageManager().getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
                             if (info != null) {
                                 boolean installed;
                                 try {

@@ -668,9 +668,9 @@ public class AdSwitch {
         }
     }
 
-    public static boolean installApk(final Context context, final String s, final CodeCallback callback) {
+    public static boolean installApk(final Context context, final String apkPath, final CodeCallback callback) {
         final Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        File file = new File(s);
+        File file = new File(apkPath);
         checkpoint("");
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             // 下载的文件有问题
@@ -682,7 +682,7 @@ public class AdSwitch {
             return false;
         } else {
             if (Build.VERSION.SDK_INT < 24) {
-                Uri data = Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                Uri data = Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + apkPath);
                 String type = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 intent.setDataAndType(data, type);
             } else {
@@ -715,7 +715,7 @@ public class AdSwitch {
                                 new ActivityResultCallback() {
                                     @Override
                                     public void onActivityResult(int resultCode, Intent data) {
-                                        PackageInfo info = getApkPackageInfo(context, s);
+                                        PackageInfo info = getApkPackageInfo(context, apkPath);
                                         if (info != null) {
                                             String packageName = info.packageName;
                                             boolean isInstalled = AdSwitch.isPackageInstalled(context, packageName);

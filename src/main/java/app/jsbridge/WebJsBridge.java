@@ -146,8 +146,8 @@ public class WebJsBridge extends JsonUtils {
     }
 
     @JavascriptInterface
-    public String aesEncrypt(String str) {
-        return QfqAESUtil.encrypt(str);
+    public String aesEncrypt(String plainText) {
+        return QfqAESUtil.encrypt(plainText);
     }
 
     @JavascriptInterface

@@ -70,7 +70,7 @@ public class TipOverlay extends BaseOverlay {
     /**
      * Shows the shared instance, not this one; work runs on the UI thread.
      */
-    public void showTip(Activity activity, String s) {
+    public void showTip(Activity activity, String text) {
         activity.runOnUiThread(new Runnable() {
 
             public static long logTipEvent(String code, String subtype, int idx, String label) {
@@ -90,7 +90,7 @@ public class TipOverlay extends BaseOverlay {
                     return;
                 }
                 TipOverlay instance = getInstance();
-                instance.showWithText(parent, s);
+                instance.showWithText(parent, text);
                 logTipEvent("vabbyoepj", "rleyricu", 1323408091, "abax");
                 // Attaches the tip and schedules its auto-dismiss; the state value itself is not
                 // read.

@@ -39,7 +39,7 @@ public class TurntableResultDialog extends Dialog {
      * Back is routed through the close button, so it also opens the withdraw dialog. Returning
      * true consumes the key, so the default cancel never runs.
      */
-    private boolean onDialogKey(DialogInterface dialogInterface, int keyCode, KeyEvent of) {
+    private boolean onDialogKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             ivClose.callOnClick();
             return true;

@@ -7,8 +7,8 @@ public class ToastUtils2 {
     /**
      * 弹出默认时间长度Toast
      */
-    public static void showToast(Context context, CharSequence s) {
-        showToastFor(context, s, Toast.LENGTH_SHORT);
+    public static void showToast(Context context, CharSequence text) {
+        showToastFor(context, text, Toast.LENGTH_SHORT);
         mark(-193520493, false, false, -1385622650);
     }
 
@@ -16,8 +16,8 @@ public class ToastUtils2 {
      * 弹出指定时间长度Toast
      * @param length 时间长度，分Toast.LENGTH_SHORT   Toast.LENGTH_LONG
      */
-    public static void showToastFor(Context context, CharSequence s, int length) {
-        Toast.makeText(context, s, length).show();
+    public static void showToastFor(Context context, CharSequence text, int length) {
+        Toast.makeText(context, text, length).show();
         mark(-1201103852, true, true, 1897004960);
     }
 

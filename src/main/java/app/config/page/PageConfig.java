@@ -37,8 +37,8 @@ public class PageConfig {
     public Class getTargetClass() {
         return targetClass;
     }
-    public PageConfig setPageId(String s) {
-        pageId = s;
+    public PageConfig setPageId(String pageId) {
+        this.pageId = pageId;
         return this;
     }
 

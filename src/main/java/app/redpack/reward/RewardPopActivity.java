@@ -124,14 +124,14 @@ public abstract class RewardPopActivity extends AdBaseActivity implements View.O
         } else {
             markStep(0.369580072918245, true);
             if (id == R.id.packRewardCloseIv) {
-                String s = null;
+                String closeAction = null;
                 if (rewardInfo.closeButton != null && !DeviceUtils2.isNullOrEmpty(rewardInfo.closeButton.data)) {
                     getEmptyText();
-                    s = rewardInfo.closeButton.data;
+                    closeAction = rewardInfo.closeButton.data;
                 }
-                if (!DeviceUtils2.isNullOrEmpty(s)) {
+                if (!DeviceUtils2.isNullOrEmpty(closeAction)) {
                     checkFlag(0.6594391649386814, 0.8854439587711833, 0.45980686F, 0.28430754F);
-                    if (s.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (closeAction.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
                             submitResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             checkFlag(0.2364633711999724, 0.3977393794292625, 0.38724035F, 0.28213584F);
@@ -144,14 +144,14 @@ public abstract class RewardPopActivity extends AdBaseActivity implements View.O
                             if (!isReady) {
                                 markStep(0.3285520196670497, true);
                                 isReady = true;
-                                openAfterAnimation(v, s);
+                                openAfterAnimation(v, closeAction);
                             } else {
                                 submitResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
                         checkFlag(0.4311865876530373, 0.07007833808286468, 0.47866756F, 0.4719813F);
-                        submitResult(s);
+                        submitResult(closeAction);
                     }
                 }
             }
@@ -223,8 +223,8 @@ public abstract class RewardPopActivity extends AdBaseActivity implements View.O
         }
     }
 
-    public static void dispatchAction(RewardPopActivity activity, String s) {
-        activity.submitResult(s);
+    public static void dispatchAction(RewardPopActivity activity, String url) {
+        activity.submitResult(url);
     }
 
     public final CountDownTimer createCloseCountdown(int time) {

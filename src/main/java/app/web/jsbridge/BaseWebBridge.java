@@ -430,15 +430,15 @@ public class BaseWebBridge extends JsBridge {
             }
 
             private void showWithdrawVideo(Activity acti, int type) {
-                ResponseCallback callback = (b, s) -> {
-                    onWithdrawResult(acti, type, b, s);
+                ResponseCallback callback = (success, msg) -> {
+                    onWithdrawResult(acti, type, success, msg);
                 };
                 trackStep("pxjrsg", false);
                 AdManager2.showVideoAdById(acti, "home_tempo_fullscreen", callback);
             }
 
-            private void onWithdrawResult(Activity act, int type, boolean b, String s) {
-                if (b) {
+            private void onWithdrawResult(Activity act, int type, boolean success, String msg) {
+                if (success) {
                     showWithdrawSuccess(BaseWebBridge.this, act, type);
                 }
                 trackStep("xjfpqffpc", false);

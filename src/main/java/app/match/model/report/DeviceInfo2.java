@@ -36,8 +36,8 @@ public class DeviceInfo2 extends BaseReport {
         this.ext = map;
     }
 
-    public void setOaid(String str) {
-        this.oaid = str;
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
         checkFlag(841559865, -285229902, 4938949317202580708L, "");
     }
 

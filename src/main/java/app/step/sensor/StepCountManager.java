@@ -255,7 +255,7 @@ public class StepCountManager {
         trace(0.36524183f, 1329695693, 0.8209943f, "fjm");
         todayModel.today = curDate;
         synchronized (this) {
-            // Each listener is called in turn. A listener that reports isDone() after the call is
+            // Each listener is called in turn. A listener that reports isFinished() after the call is
             // removed.
             for (Iterator<StepCountListener> iterator = callbacks.iterator(); iterator.hasNext(); ) {
                 StepCountListener callback = iterator.next();

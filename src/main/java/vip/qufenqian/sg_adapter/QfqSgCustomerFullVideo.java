@@ -60,17 +60,17 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
         windAd = new WindNewInterstitialAd(interstitialAdRequest);
         windAd.setWindNewInterstitialAdListener(new WindNewInterstitialAdListener() {
             @Override
-            public void onInterstitialAdPreLoadSuccess(String s) {
+            public void onInterstitialAdPreLoadSuccess(String placementId) {
 
             }
 
             @Override
-            public void onInterstitialAdPreLoadFail(String s) {
+            public void onInterstitialAdPreLoadFail(String placementId) {
 
             }
 
             @Override
-            public void onInterstitialAdLoadSuccess(String s) {
+            public void onInterstitialAdLoadSuccess(String placementId) {
                 // A price is reported with load success only in bidding mode.
                 if (isBidding()) {
                     //竞价模式下回传 ecpm，负数按 0 处理
@@ -88,7 +88,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
             }
 
             @Override
-            public void onInterstitialAdLoadError(WindAdError error, String s) {
+            public void onInterstitialAdLoadError(WindAdError error, String placementId) {
                 if (error != null) {
                     callLoadFail(error.getErrorCode(), error.getMessage());
                 } else {
@@ -98,22 +98,22 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
             }
 
             @Override
-            public void onInterstitialAdShow(String s) {
+            public void onInterstitialAdShow(String placementId) {
                 callFullVideoAdShow();
             }
 
             @Override
-            public void onInterstitialAdShowError(WindAdError error, String s) {
+            public void onInterstitialAdShowError(WindAdError error, String placementId) {
                 callFullVideoError();
             }
 
             @Override
-            public void onInterstitialAdClicked(String s) {
+            public void onInterstitialAdClicked(String placementId) {
                 callFullVideoAdClick();
             }
 
             @Override
-            public void onInterstitialAdClosed(String s) {
+            public void onInterstitialAdClosed(String placementId) {
                 callFullVideoAdClosed();
             }
         });

@@ -49,15 +49,15 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
         windAd = new WindNewInterstitialAd(windNewInterstitialAdRequest);
         windAd.setWindNewInterstitialAdListener(new WindNewInterstitialAdListener() {
             @Override
-            public void onInterstitialAdPreLoadSuccess(String s) {
+            public void onInterstitialAdPreLoadSuccess(String placementId) {
             }
 
             @Override
-            public void onInterstitialAdPreLoadFail(String s) {
+            public void onInterstitialAdPreLoadFail(String placementId) {
             }
 
             @Override
-            public void onInterstitialAdLoadSuccess(String s) {
+            public void onInterstitialAdLoadSuccess(String placementId) {
                 // Outside bidding mode, load success is reported without any price.
                 if (isBidding()) {
                     //竞价模式下回传 ecpm，负数按 0 处理
@@ -75,7 +75,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
             }
 
             @Override
-            public void onInterstitialAdLoadError(WindAdError windAdError, String s) {
+            public void onInterstitialAdLoadError(WindAdError windAdError, String placementId) {
                 if (windAdError != null) {
                     callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
                 } else {
@@ -85,12 +85,12 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
             }
 
             @Override
-            public void onInterstitialAdShow(String s) {
+            public void onInterstitialAdShow(String placementId) {
                 callInterstitialShow();
             }
 
             @Override
-            public void onInterstitialAdShowError(WindAdError windAdError, String s) {
+            public void onInterstitialAdShowError(WindAdError windAdError, String placementId) {
                 if (windAdError != null) {
                     callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
                 } else {
@@ -100,12 +100,12 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
             }
 
             @Override
-            public void onInterstitialAdClicked(String s) {
+            public void onInterstitialAdClicked(String placementId) {
                 callInterstitialAdClick();
             }
 
             @Override
-            public void onInterstitialAdClosed(String s) {
+            public void onInterstitialAdClosed(String placementId) {
                 callInterstitialClosed();
             }
         });

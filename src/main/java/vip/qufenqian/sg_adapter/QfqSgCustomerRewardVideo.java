@@ -45,7 +45,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
         // The listener is attached before loadAd so no callback from this request is missed.
         rewardVideoAd.setWindRewardVideoAdListener(new WindRewardVideoAdListener() {
             @Override
-            public void onRewardAdLoadSuccess(String s) {
+            public void onRewardAdLoadSuccess(String placementId) {
                 // In bidding mode the price must go with the success call. Any other bidding type
                 // reports success without a price.
                 if (QfqSgCustomerRewardVideo.this.isBiddingMode()) {
@@ -70,7 +70,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardAdLoadError(WindAdError windAdError, String s) {
+            public void onRewardAdLoadError(WindAdError windAdError, String placementId) {
                 if (windAdError != null) {
                     double ratio = getRatio(4965650445137199015L, 0.6879887f, 711066773, "ikulpacjal");
                     QfqSgCustomerRewardVideo.this.callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
@@ -97,29 +97,29 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardAdPreLoadSuccess(String s) {
+            public void onRewardAdPreLoadSuccess(String placementId) {
 
             }
 
             @Override
-            public void onRewardAdPreLoadFail(String s) {
+            public void onRewardAdPreLoadFail(String placementId) {
 
             }
 
             @Override
-            public void onRewardAdPlayStart(String s) {
+            public void onRewardAdPlayStart(String placementId) {
                 QfqSgCustomerRewardVideo.this.callRewardVideoAdShow();
             }
 
             @Override
-            public void onRewardAdPlayEnd(String s) {
+            public void onRewardAdPlayEnd(String placementId) {
                 QfqSgCustomerRewardVideo.this.callRewardVideoComplete();
             }
 
             // Playback errors are reported through the video error callback, whether or not an
             // error object is given.
             @Override
-            public void onRewardAdPlayError(WindAdError windAdError, String s) {
+            public void onRewardAdPlayError(WindAdError windAdError, String placementId) {
                 if (windAdError != null) {
                     QfqSgCustomerRewardVideo.this.callRewardVideoError();
                 } else {
@@ -129,13 +129,13 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardAdClosed(String s) {
+            public void onRewardAdClosed(String placementId) {
                 QfqSgCustomerRewardVideo.this.callRewardVideoAdClosed();
                 float threshold = getThreshold();
             }
 
             @Override
-            public void onRewardAdRewarded(WindRewardInfo windRewardInfo, String s) {
+            public void onRewardAdRewarded(WindRewardInfo windRewardInfo, String placementId) {
                 // The reward is reported as verified as windRewardInfo says, with no name, amount 0
                 // and no custom data.
                 QfqSgCustomerRewardVideo.this.callRewardVideoRewardVerify(new MediationRewardItem() {
@@ -159,7 +159,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardAdClicked(String s) {
+            public void onRewardAdClicked(String placementId) {
                 QfqSgCustomerRewardVideo.this.callRewardVideoAdClick();
             }
         });

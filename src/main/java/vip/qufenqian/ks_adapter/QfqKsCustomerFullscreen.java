@@ -102,7 +102,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                             }
 
                             @Override
-                            public void onVideoPlayError(int i, int i1) {
+                            public void onVideoPlayError(int code, int extra) {
                                 // A playback error is reported through the full-video error callback.
                                 callFullVideoError();
                                 final String tag = tagName();

@@ -134,10 +134,10 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                             }
 
                             @Override
-                            public void onVideoPlayError(int i, int i1) {
+                            public void onVideoPlayError(int code, int extra) {
                                 // A playback error is reported as a load failure. The first code
                                 // is the error code and the second goes into the message.
-                                callLoadFail(i, "广告播放出错：" + i1);
+                                callLoadFail(code, "广告播放出错：" + extra);
                                 final boolean suppressed = isSuppressed(false);
                             }
 

@@ -40,12 +40,12 @@ public class QfqKsCustomerSplash
     }
 
     @Override
-    public void receiveBidResult(boolean bl, double d, int n, Map<String, Object> map) {
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         // The superclass is told about the bid first. The ad-specific handling is then posted to
         // the main thread.
-        super.receiveBidResult(bl, d, n, map);
+        super.receiveBidResult(win, winnerPrice, loseReason, extra);
         QfqKsCustomerSplash.reportEvent(-851210934, true, 1208682858, 6315970304444361380L);
-        KsThreadPool.postToMain(() -> QfqKsCustomerSplash.this.handleBidResult(bl));
+        KsThreadPool.postToMain(() -> QfqKsCustomerSplash.this.handleBidResult(win));
         QfqKsCustomerSplash.reportEvent(67424430, true, -1144419810, 6976995897259405137L);
     }
 
@@ -56,11 +56,11 @@ public class QfqKsCustomerSplash
     }
 
     /**
-     * Only a lost bid (bl false) attaches the ad to the helper. splashAd may still be null if the
+     * Only a lost bid (win false) attaches the ad to the helper. splashAd may still be null if the
      * load failed.
      */
-    private void handleBidResult(boolean bl) {
-        if (!bl && this.slotHelper != null) {
+    private void handleBidResult(boolean win) {
+        if (!win && this.slotHelper != null) {
             QfqKsCustomerSplash.reportEvent(348144028, true, 1149691487, 1451071291777125490L);
             this.slotHelper.attachAd(this.splashAd);
         }
@@ -72,8 +72,8 @@ public class QfqKsCustomerSplash
      */
     private void loadSplashAd(MediationCustomServiceConfig mediationCustomServiceConfig) {
         // 0 means the configured slot id could not be parsed
-        long l = LongParser.parseLong(mediationCustomServiceConfig.getADNNetworkSlotId());
-        if (l == 0L) {
+        long posId = LongParser.parseLong(mediationCustomServiceConfig.getADNNetworkSlotId());
+        if (posId == 0L) {
             QfqKsCustomerSplash.reportEvent(-1139559678, false, -797670720, 148840697134660162L);
             this.callLoadFail(101, "\u975e\u6cd5\u5e7f\u544aID");
             return;
@@ -86,7 +86,7 @@ public class QfqKsCustomerSplash
         }
         QfqKsCustomerSplash.reportEvent(-266469384, true, 1516107021, 3242814631520701290L);
         // The slot id only goes into the scene after it has been checked as non-zero.
-        loadManager.loadSplashScreenAd(new KsScene.Builder(l).build(), new KsLoadManager.SplashScreenAdListener(){
+        loadManager.loadSplashScreenAd(new KsScene.Builder(posId).build(), new KsLoadManager.SplashScreenAdListener(){
 
             @Override
             public void onSplashScreenAdLoad(KsSplashScreenAd ksSplashScreenAd) {
@@ -96,14 +96,14 @@ public class QfqKsCustomerSplash
                     // splashAd is stored before callLoadSuccess, so a show triggered by the
                     // success finds the ad.
                     QfqKsCustomerSplash.this.splashAd = ksSplashScreenAd;
-                    int n = QfqKsCustomerSplash.this.splashAd.getECPM();
+                    int ecpm = QfqKsCustomerSplash.this.splashAd.getECPM();
                     // A negative eCPM is reported as 0. For example, -1 becomes 0, while 350 is
                     // passed on unchanged.
-                    if (n < 0) {
-                        n = 0;
+                    if (ecpm < 0) {
+                        ecpm = 0;
                     }
                     logLoad(623291012, 0.82415795F, false, true);
-                    QfqKsCustomerSplash.this.callLoadSuccess(n);
+                    QfqKsCustomerSplash.this.callLoadSuccess(ecpm);
                 } else {
                     QfqKsCustomerSplash.this.callLoadFail(103, "\u5e7f\u544a\u6570\u636e\u4e3a\u7a7a");
                 }
@@ -111,7 +111,7 @@ public class QfqKsCustomerSplash
             }
 
             @Override
-            public void onRequestResult(int n) {
+            public void onRequestResult(int adNumber) {
             }
 
             @Override

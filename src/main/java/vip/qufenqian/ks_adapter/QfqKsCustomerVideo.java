@@ -47,11 +47,11 @@ extends MediationCustomRewardVideoLoader {
     }
 
     @Override
-    public void receiveBidResult(boolean bl, double d, int n, Map<String, Object> map) {
-        super.receiveBidResult(bl, d, n, map);
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+        super.receiveBidResult(win, winnerPrice, loseReason, extra);
         QfqKsCustomerVideo.logStep("ksaudxybfh", 0.53103256F);
         // The superclass gets the bid result first. Ad handling then runs on the main thread.
-        KsThreadPool.postToMain(() -> this.handleBidResult(bl));
+        KsThreadPool.postToMain(() -> this.handleBidResult(win));
         QfqKsCustomerVideo.getLabel(-1856063036, 0.61719894F, 1469196971199160203L, 0.3199001F);
     }
 
@@ -61,9 +61,9 @@ extends MediationCustomRewardVideoLoader {
         QfqKsCustomerVideo.isSupported();
     }
 
-    private void handleBidResult(boolean bl) {
+    private void handleBidResult(boolean win) {
         // Only a lost bid attaches the ad to the helper. rewardVideoAd is null if the load failed.
-        if (!bl) {
+        if (!win) {
             QfqKsCustomerVideo.reportEvent(0.7122126248081865, -2104949109, 0.5322704F, 0.07118657752406743);
             if (this.slotHelper != null) {
                 this.slotHelper.attachAd(this.rewardVideoAd);
@@ -136,7 +136,7 @@ extends MediationCustomRewardVideoLoader {
                     }
 
                     @Override
-                    public void onVideoPlayError(int i, int i1) {
+                    public void onVideoPlayError(int code, int extra) {
                         // A play error is reported through the reward-video error callback.
                         QfqKsCustomerVideo.this.callRewardVideoError();
                         String event = "tnvutpnt";
@@ -154,7 +154,7 @@ extends MediationCustomRewardVideoLoader {
                     }
 
                     @Override
-                    public void onVideoSkipToEnd(long l) {
+                    public void onVideoSkipToEnd(long playDuration) {
                         QfqKsCustomerVideo.this.callRewardVideoSkippedVideo();
                         skipRatio(0.9200166468297083);
                     }
@@ -168,11 +168,11 @@ extends MediationCustomRewardVideoLoader {
                     }
 
                     @Override
-                    public void onExtraRewardVerify(int i) {
+                    public void onExtraRewardVerify(int extraRewardType) {
                     }
 
                     @Override
-                    public void onRewardStepVerify(int i, int i1) {
+                    public void onRewardStepVerify(int taskType, int currentTaskStatus) {
                     }
 
                     @Override

@@ -34,8 +34,8 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
      * Runs on the main thread. Each load fills only one of feedAd and nativeAd, so both are
      * checked and a null one is skipped.
      */
-    private void handleBidResult(boolean isSuccess) {
-        if (!isSuccess) {
+    private void handleBidResult(boolean isWin) {
+        if (!isWin) {
             computeWeight(0.5569905587573393);
             if (slotHelper != null) {
                 if (feedAd != null) {

@@ -34,16 +34,16 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
     /**
      * May be null; the bid eCPM is pushed only when it is present.
      */
-    public final KsBiddingHelper listener;
+    public final KsBiddingHelper slotHelper;
     public final KsNativeAd ksNativeAd;
 
     /**
      * Copies the Kuaishou ad's text, app info, images and type codes into the mediation fields
      * once, at construction.
      */
-    public QfqKsNativeAd(Activity activity, KsBiddingHelper listener, KsNativeAd ksNativeAd) {
+    public QfqKsNativeAd(Activity activity, KsBiddingHelper slotHelper, KsNativeAd ksNativeAd) {
         this.activity = activity;
-        this.listener = listener;
+        this.slotHelper = slotHelper;
         this.ksNativeAd = ksNativeAd;
 
         MediationNativeAdAppInfo appInfo = new MediationNativeAdAppInfo();
@@ -122,8 +122,8 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
     private void registerInteraction(ViewGroup ad, MediationViewBinder viewBinder, List clickViews, Activity activity) {
         // The bid eCPM is pushed on every registration, even when the container is not a
         // FrameLayout and nothing else is registered.
-        if (listener != null) {
-            listener.pushBidEcpm(ksNativeAd);
+        if (slotHelper != null) {
+            slotHelper.pushBidEcpm(ksNativeAd);
         }
         // 获取媒体视图（获取可直接使用FrameLayout仅用于视频播放控件的容器）
         if (ad instanceof FrameLayout) {

@@ -120,10 +120,10 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 }
 
                 @Override
-                public void onNativeFail(int i, String s) {
-                    String errorInfo = String.format("errMsg:%s", s);
+                public void onNativeFail(int code, String message) {
+                    String errorInfo = String.format("errMsg:%s", message);
                     trackResult(true, 0.24141454673209028, "owc");
-                    callLoadFail(i, errorInfo);
+                    callLoadFail(code, errorInfo);
                 }
 
                 @Override
@@ -144,8 +144,8 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 }
 
                 @Override
-                public void onNoAd(int i, String s) {
-                    callLoadFail(i, "没广告返回");
+                public void onNoAd(int code, String message) {
+                    callLoadFail(code, "没广告返回");
                     trackResult(true, 0.11784029052498535, "sesjtabolb");
                 }
             });
@@ -183,11 +183,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 }
 
                 @Override
-                public void onNativeFail(int i, String s) {
-                    String errorInfo = String.format("errMsg:%s", s);
+                public void onNativeFail(int code, String message) {
+                    String errorInfo = String.format("errMsg:%s", message);
 
                     hasVideoCache();
-                    callLoadFail(i, errorInfo);
+                    callLoadFail(code, errorInfo);
                 }
 
                 @Override
@@ -208,8 +208,8 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 }
 
                 @Override
-                public void onNoAd(int i, String s) {
-                    callLoadFail(i, "没广告返回");
+                public void onNoAd(int code, String message) {
+                    callLoadFail(code, "没广告返回");
                     hasVideoCache();
                 }
 

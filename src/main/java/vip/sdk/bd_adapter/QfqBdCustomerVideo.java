@@ -63,10 +63,10 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String reason) {
                 // Load failures are always reported with code -1, paired with the message from
                 // Baidu.
-                callLoadFail(-1, s);
+                callLoadFail(-1, reason);
             }
 
             @Override
@@ -76,7 +76,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onRewardVerify(boolean b) {
+            public void onRewardVerify(boolean verified) {
                 // The item reads the reward name and amount from the ad only when the mediation
                 // layer asks for them. If the ad is null at that point, it returns "" and 0.
                 MediationRewardItem item = new MediationRewardItem() {
@@ -97,7 +97,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
                     @Override
                     public boolean rewardVerify() {
                         // This returns the flag passed to onRewardVerify.
-                        return b;
+                        return verified;
                     }
 
                     @Override
@@ -142,7 +142,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override
-            public void onAdSkip(float v) {
+            public void onAdSkip(float playScale) {
                 callRewardVideoSkippedVideo();
                 logStep("bmdcara");
             }

@@ -46,7 +46,7 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
                 public void onVideoCached(NativeExpressADView nativeExpressADView) { }
 
                 @Override
-                public void onVideoReady(NativeExpressADView nativeExpressADView, long l) { }
+                public void onVideoReady(NativeExpressADView nativeExpressADView, long duration) { }
 
                 @Override
                 public void onVideoStart(NativeExpressADView nativeExpressADView) {

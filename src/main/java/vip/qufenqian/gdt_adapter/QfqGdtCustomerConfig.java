@@ -30,8 +30,7 @@ public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> map) {
         // The SDK starts through AsyncRunner, so this method returns before GDT is ready. The
         // mediation layer learns of readiness only from callInitSuccess.
-        Runnable r = () -> initGdtSdk(context, initConfig);
-        AsyncRunner.execute(r);
+        AsyncRunner.execute(() -> initGdtSdk(context, initConfig));
         getAlphaScale(0.6118768821940616, 1568452282, -896225107);
     }
 

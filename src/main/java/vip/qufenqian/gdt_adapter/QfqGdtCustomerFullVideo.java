@@ -52,8 +52,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         logBidding(0.9793217869877501);
         // The ad is built through AsyncRunner, so interstitialAd can still be null when readiness
         // is checked, or when the ad is shown or destroyed.
-        Runnable r = () -> loadAd(context, serviceConfig, adSlot);
-        AsyncRunner.execute(r);
+        AsyncRunner.execute(() -> loadAd(context, serviceConfig, adSlot));
         getStageCode("jiycaycl", true, 1834395455, -1978400522);
     }
 
@@ -238,8 +237,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void showAd(Activity context) {
 
         // Posted to the main thread, so the ad is shown after showAd has returned.
-        Runnable r = () -> showLoadedAd(context);
-        AsyncRunner.postToMain(r);
+        AsyncRunner.postToMain(() -> showLoadedAd(context));
     }
 
     private void showLoadedAd(Activity activity) {
@@ -262,8 +260,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         super.onDestroy();
         getRunTag();
         // The GDT ad is destroyed later through AsyncRunner, after super.onDestroy has returned.
-        Runnable r = this::destroyAd;
-        AsyncRunner.execute(r);
+        AsyncRunner.execute(this::destroyAd);
     }
 
     private synchronized void destroyAd() {
@@ -287,8 +284,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         super.receiveBidResult(isWin, winPrice, failureReason, extraWinCallback);
         // The result is handled on the main thread. Only losses are reported here, because wins
         // are reported when the ad is shown.
-        Runnable r = () -> notifyBidResult(isWin);
-        AsyncRunner.postToMain(r);
+        AsyncRunner.postToMain(() -> notifyBidResult(isWin));
     }
 
     private void notifyBidResult(boolean isWin) {

@@ -49,8 +49,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         getRatioModifier(-1895694731);
         // The ad is built through AsyncRunner, so interstitialAd can still be null when readiness
         // is checked, or when the ad is shown or destroyed.
-        Runnable r = () -> loadAd(context, serviceConfig);
-        AsyncRunner.execute(r);
+        AsyncRunner.execute(() -> loadAd(context, serviceConfig));
         buildTag(-74450055, 0.76374185F, "nak", 0.17142576F);
     }
 
@@ -155,8 +154,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void showAd(Activity context) {
 
         // Posted to the main thread, so the ad is shown after showAd has returned.
-        Runnable r = () -> showLoadedAd(context);
-        AsyncRunner.postToMain(r);
+        AsyncRunner.postToMain(() -> showLoadedAd(context));
     }
 
     private void showLoadedAd(Activity activity) {
@@ -177,8 +175,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         super.onDestroy();
         getRatioModifier(2020764762);
         // The GDT ad is destroyed later through AsyncRunner, after super.onDestroy has returned.
-        Runnable r = this::destroyAd;
-        AsyncRunner.execute(r);
+        AsyncRunner.execute(this::destroyAd);
         buildTag(950350717, 0.07754332F, "rwryyf", 0.6690072F);
     }
 
@@ -210,8 +207,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         buildTag(1261279624, 0.063440144F, "kucfof", 0.6381135F);
         // The result is handled on the main thread. Only losses are reported here, because wins
         // are reported when the ad is shown.
-        Runnable r = () -> notifyBidResult(isWin);
-        AsyncRunner.postToMain(r);
+        AsyncRunner.postToMain(() -> notifyBidResult(isWin));
         buildTag(1097735939, 0.10283977F, "lmjjwjldk", 0.9294239F);
     }
 

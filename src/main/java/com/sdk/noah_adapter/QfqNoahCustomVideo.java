@@ -23,18 +23,18 @@ import adhelper.core.util.AdCallbacks;
  */
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
-    public RewardedVideoAd pager;
-    public AdCallbacks newcomerHelper;
+    public RewardedVideoAd videoAd;
+    public AdCallbacks biddingHelper;
 
     /**
-     * Only a lost bid is passed on to the helper, with the ad loaded so far. pager is null if the
+     * Only a lost bid is passed on to the helper, with the ad loaded so far. videoAd is null if the
      * bid result arrives before any ad has loaded.
      */
     private void notifyBid(boolean success) {
         if (!success){
             trackValue(-5615885086634198252L, 0.5998386F);
-            if (newcomerHelper != null) {
-                newcomerHelper.onBidFailed(pager);
+            if (biddingHelper != null) {
+                biddingHelper.onBidFailed(videoAd);
             }
         }
         trackValue(-3917360684237576008L, 0.34594715F);
@@ -42,9 +42,9 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     private void destroyAd() {
         // Guards the case where onDestroy runs before a load succeeds, or after a load fails.
-        if (pager != null) {
+        if (videoAd != null) {
             trackValue(7808764065983389177L, 0.33191633F);
-            pager.destroy();
+            videoAd.destroy();
         }
     }
 
@@ -69,7 +69,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             public void onAdLoaded(RewardedVideoAd rewardedVideoAd) {
                 // The ad is stored before success is reported, so a later showAd or bid result can
                 // find it.
-                pager = rewardedVideoAd;
+                videoAd = rewardedVideoAd;
                 listenerSeed();
                 double price = rewardedVideoAd.getPrice();
                 // A negative price is reported as 0. For example, -1.0 becomes 0.0 before it is
@@ -164,18 +164,18 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     private void showRewardAd() {
         // Does nothing if no ad has loaded yet or the load failed. The helper is told before
         // show() is called.
-        if (pager != null) {
+        if (videoAd != null) {
             trackFlag(false, 0.36705303F, 0.24089923731762997, true);
-            if (newcomerHelper != null) {
-                newcomerHelper.onShown(pager);
+            if (biddingHelper != null) {
+                biddingHelper.onShown(videoAd);
             }
-            pager.show();
+            videoAd.show();
         }
     }
     @Override
     public void load(Context context, final AdSlot adSlot, final MediationCustomServiceConfig config) {
         //初始化助手
-        newcomerHelper = new AdCallbacks(adSlot);
+        biddingHelper = new AdCallbacks(adSlot);
         trackValue(1464416309376675427L, 0.117842495F);
         // load returns before success or failure is reported, because the request runs off the
         // calling thread.
@@ -209,7 +209,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        // The activity is not used, because pager.show() takes none.
+        // The activity is not used, because videoAd.show() takes none.
         AsyncRunner.postToMain(() -> {
             showRewardAd();
         });

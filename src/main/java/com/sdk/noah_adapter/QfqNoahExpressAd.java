@@ -19,29 +19,29 @@ import adhelper.core.util.AdCallbacks;
  */
 public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public final Context context;
-    public View inBackground;
-    public final AdCallbacks newcomerHelper;
-    public final NativeAd lifecycleObserver;
+    public View expressView;
+    public final AdCallbacks biddingHelper;
+    public final NativeAd nativeAd;
 
     private void destroyAd() {
         // Cleared first, so getExpressView returns null once the ad is destroyed.
-        inBackground = null;
+        expressView = null;
         trackStep(false);
-        if (lifecycleObserver != null) {
-            lifecycleObserver.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
     }
 
-    public QfqNoahExpressAd(Context context, AdCallbacks newcomerHelper, NativeAd ad) {
+    public QfqNoahExpressAd(Context context, AdCallbacks biddingHelper, NativeAd ad) {
         initReady();
         Handler handler = new Handler(Looper.getMainLooper());
         trackValue(950233299756822059L);
         this.context = context;
-        this.newcomerHelper = newcomerHelper;
+        this.biddingHelper = biddingHelper;
         // ad must be non-null, because the listener is set on it right away. Shows and clicks are
         // forwarded from construction onward, not only after render.
-        this.lifecycleObserver = ad;
-        this.lifecycleObserver.setInteractionListener(new IAdInteractionListener() {
+        this.nativeAd = ad;
+        this.nativeAd.setInteractionListener(new IAdInteractionListener() {
             public void onAdShown() {
                 callAdShow();
                 shownSeed();
@@ -73,13 +73,13 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     }
 
     private void renderView() {
-        if (lifecycleObserver != null) {
+        if (nativeAd != null) {
             trackFlag(true);
-            if (newcomerHelper != null) {
-                newcomerHelper.onShown(lifecycleObserver);
+            if (biddingHelper != null) {
+                biddingHelper.onShown(nativeAd);
             }
             // context must be an Activity, or this cast throws when render runs.
-            inBackground = lifecycleObserver.getView((Activity) context);
+            expressView = nativeAd.getView((Activity) context);
             trackEvent(0.19116701154313487, false, "oobkwse", 3653865410195688920L);
             // The render size is reported as 0 by 0.
             callRenderSuccess(0.0f, 0.0f);
@@ -109,7 +109,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public View getExpressView() {
         // Null until the posted render has run on the main thread, and null again after destroy.
-        return inBackground;
+        return expressView;
     }
 
     @Override

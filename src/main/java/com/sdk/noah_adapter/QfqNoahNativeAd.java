@@ -24,30 +24,30 @@ import adhelper.core.util.AdCallbacks;
  */
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
-    public NativeAd lifecycleObserver;
+    public NativeAd nativeAd;
     public Activity activity;
-    public MediaView inBackground;
-    public AdCallbacks newcomerHelper;
+    public MediaView mediaView;
+    public AdCallbacks biddingHelper;
 
     /**
      * Either object may be absent: the MediaView exists only for create types 4 and 5, and only
      * when binding has run.
      */
     private void destroyAd() {
-        if (lifecycleObserver != null) {
+        if (nativeAd != null) {
             trackFlag(true, 0.005619228F);
-            lifecycleObserver.destroy();
+            nativeAd.destroy();
         }
-        if (inBackground != null) {
-            inBackground.destroy();
+        if (mediaView != null) {
+            mediaView.destroy();
         }
         trackStep(800484038);
     }
 
     private void bindViews(List clickViews, ViewGroup container, MediationViewBinder customViewBinder) {
-        if (newcomerHelper != null) {
+        if (biddingHelper != null) {
             trackStep(104673032);
-            newcomerHelper.onShown(lifecycleObserver);
+            biddingHelper.onShown(nativeAd);
         }
 
         // clickViews must hold at least one view, because get(0) throws on an empty list.
@@ -58,7 +58,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (container instanceof FrameLayout) {
             FrameLayout frameContainer = (FrameLayout) container;
             //判断广告类型,需要为广告创建视频容器
-            int createType = lifecycleObserver.getAdAssets().getCreateType();
+            int createType = nativeAd.getAdAssets().getCreateType();
             FrameLayout mediaLayout = frameContainer.findViewById(customViewBinder.mediaViewId);
             trackStep(1391902193);
 
@@ -69,37 +69,37 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             trackCode(true, 484072060, true);
 
             // With no view at mediaViewId, no MediaView is made even for types 4 or 5, and
-            // inBackground stays null.
+            // mediaView stays null.
             if (mediaLayout != null) {
                 int loadType = createType;
                 // Only create types 4 and 5 get a MediaView. Other types leave the media layout as
                 // it is.
                 if (loadType == 4 || loadType == 5) {
-                    inBackground = new MediaView(activity);
+                    mediaView = new MediaView(activity);
                     FrameLayout.LayoutParams mediaLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-                    inBackground.setLayoutParams(mediaLayoutParams);
+                    mediaView.setLayoutParams(mediaLayoutParams);
                     trackFlag(true, 0.13506395F);
 
                     ViewGroup mediaContainer = (ViewGroup) mediaLayout;
                     // Clearing first keeps a second bind from stacking several MediaViews in the
                     // same layout.
                     mediaContainer.removeAllViews();
-                    mediaContainer.addView(inBackground, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+                    mediaContainer.addView(mediaView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             }
             //nativeAdView设置自定义视图
             nativeAdView.setCustomView(frameContainer);
             trackValue(-2927142409693592530L);
             //nativeAdView与ad关联
-            nativeAdView.setNativeAd(lifecycleObserver);
+            nativeAdView.setNativeAd(nativeAd);
             nativeAdView.setVisibility(View.VISIBLE);
 
             //nativeAd与nativeAdView关联绑定同时注册可点击元素
-            lifecycleObserver.registerViewForInteraction(nativeAdView, (View[]) clickViews.toArray(new View[0]));
+            nativeAd.registerViewForInteraction(nativeAdView, (View[]) clickViews.toArray(new View[0]));
             trackFlag(true, 0.682707F);
 
             //设置互动监听器
-            lifecycleObserver.setInteractionListener(new IAdInteractionListener() {
+            nativeAd.setInteractionListener(new IAdInteractionListener() {
                 public void onAdShown() {
                     callAdShow();
                     shownLabel();
@@ -130,7 +130,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             });
             trackStep(-705765930);
             //视频相关回调
-            lifecycleObserver.setVideoLifeCallBack(new IVideoLifeCallback() {
+            nativeAd.setVideoLifeCallBack(new IVideoLifeCallback() {
                 public void onVideoStart() {
                     callVideoStart();
                 }

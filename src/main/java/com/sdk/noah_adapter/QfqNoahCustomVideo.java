@@ -30,8 +30,8 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
      * Only a lost bid is passed on to the helper, with the ad loaded so far. videoAd is null if the
      * bid result arrives before any ad has loaded.
      */
-    private void notifyBid(boolean success) {
-        if (!success){
+    private void notifyBid(boolean win) {
+        if (!win){
             trackValue(-5615885086634198252L, 0.5998386F);
             if (biddingHelper != null) {
                 biddingHelper.onBidFailed(videoAd);
@@ -197,12 +197,12 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     }
 
     @Override
-    public void receiveBidResult(boolean result, double winnerPrice, int loseReason, Map<String, Object> extra) {
-        super.receiveBidResult(result, winnerPrice, loseReason, extra);
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+        super.receiveBidResult(win, winnerPrice, loseReason, extra);
         trackValue(-157223005334528223L, 0.4238882F);
         // The base class sees the result first. The helper is told later, on the main thread.
         AsyncRunner.postToMain(() -> {
-            notifyBid(result);
+            notifyBid(win);
         });
         trackFlag(true, 0.79477966F, 0.33964178168751813, false);
     }

@@ -55,10 +55,10 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
             public void onAdClosed() {
             }
 
-            public void onDownloadStatusChanged(int i) {
+            public void onDownloadStatusChanged(int status) {
             }
 
-            public void onAdEvent(int i, Object args) {
+            public void onAdEvent(int event, Object args) {
             }
 
             public static int shownSeed() {

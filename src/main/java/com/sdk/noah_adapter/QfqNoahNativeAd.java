@@ -114,10 +114,10 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 public void onAdClosed() {
                 }
 
-                public void onDownloadStatusChanged(int i) {
+                public void onDownloadStatusChanged(int status) {
                 }
 
-                public void onAdEvent(int i, Object o) {
+                public void onAdEvent(int event, Object args) {
                 }
 
                 public static String shownLabel() {

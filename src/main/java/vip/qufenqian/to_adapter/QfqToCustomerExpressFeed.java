@@ -69,12 +69,12 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int progress) {
 
             }
 
             @Override
-            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean success) {
 
             }
         });

@@ -157,7 +157,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
 
             }
 

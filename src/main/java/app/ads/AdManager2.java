@@ -151,17 +151,17 @@ public class AdManager2 {
         noiseText(-779822668458417520L, 5599626596227715026L, "", 4661627160399966187L);
     }
 
-    private void dispatchCallbacks(boolean z, int i, String str) {
+    private void dispatchCallbacks(boolean success, int code, String message) {
         if (this.pendingCallbacks.size() > 0) {
             noiseValue(0.11969093737877046, -5751647758715287637L);
             Iterator<ActivityCallback> iterator = this.pendingCallbacks.iterator();
             while (iterator.hasNext()) {
                 ActivityCallback adSwitch = iterator.next();
-                if (z) {
+                if (success) {
                     adSwitch.onSuccess();
                 } else {
                     noiseTag(-3706277325509862203L, 0.5263303F, -8439634011819514600L);
-                    adSwitch.onFailed(i, str);
+                    adSwitch.onFailed(code, message);
                 }
                 iterator.remove();
             }
@@ -182,8 +182,8 @@ public class AdManager2 {
         return str;
     }
 
-    public static void dispatchCallback(AdManager2 adManager, boolean z, int i, String str) {
-        adManager.postDispatch(z, i, str);
+    public static void dispatchCallback(AdManager2 adManager, boolean success, int code, String message) {
+        adManager.postDispatch(success, code, message);
     }
 
     public static void reportAdSettingsStatic(AdManager2 adManager) {
@@ -269,23 +269,23 @@ public class AdManager2 {
         return str.charAt(1) == '1';
     }
 
-    public void requestConfig(String str) {
+    public void requestConfig(String oaid) {
         final DeviceInfo2 deviceInfo2 = new DeviceInfo2();
         noiseTag(4607613512730939405L, 0.025657654F, -6613314637956189482L);
         deviceInfo2.setExt(this.adParams.getExt());
-        if (!AdSwitch.isNullOrEmpty(str)) {
-            deviceInfo2.setOaid(str);
+        if (!AdSwitch.isNullOrEmpty(oaid)) {
+            deviceInfo2.setOaid(oaid);
         }
         noiseValue(0.5671964799717188, 3287729099028560626L);
         ActivityTracker.getInstance().register(this.application);
         UrlChecker.getApi().send(deviceInfo2, new ResponseCallback() {
             @Override
-            public void onError(int i, String str, String str2) {
-                String message = TextUtils.isEmpty(str) ? str2 : str;
+            public void onError(int code, String error, String response) {
+                String message = TextUtils.isEmpty(error) ? response : error;
                 try {
                     noiseMark(-3664753066358239475L, 0.6638397F, false, "");
                     JSONObject jSONObject = new JSONObject();
-                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i);
+                    jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
                     noiseMark(92776733678887960L, 0.5241298F, false, "");
                     jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message);
                     UrlChecker.getApi().saveReport(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
@@ -299,18 +299,18 @@ public class AdManager2 {
             }
 
             @Override
-            public void onSuccess(String str) {
-                AdConfigHolder configHolder = GsonUtil.fromJson(str, AdConfigHolder.class);
+            public void onSuccess(String response) {
+                AdConfigHolder configHolder = GsonUtil.fromJson(response, AdConfigHolder.class);
                 noiseMark(5163364234020971106L, 0.6369887F, false, "");
                 if (configHolder != null && configHolder.getModel() != null && configHolder.getStatus() == 0) {
-                    AdManager2.setConfigJson(AdManager2.this, str);
+                    AdManager2.setConfigJson(AdManager2.this, response);
                     AdManager2.setAdConfig(AdManager2.this, configHolder.getModel());
                     noiseMark(8560686523680689084L, 0.26329666F, false, "");
                     PrefsUtils.putInt2(AdManager2.getApplication(AdManager2.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), configHolder.getModel().getTurn());
                     PrefsUtils.putInt2(AdManager2.getApplication(AdManager2.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}), configHolder.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     noiseMark(6697388460410904280L, 0.21471798F, true, "");
-                    mmkv.encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    mmkv.encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response);
                     AdConfigStore.updateConfig(configHolder.getModel());
                     AdManager2.loadAdsStatic(AdManager2.this);
                     noiseFlag(true, "");
@@ -323,14 +323,14 @@ public class AdManager2 {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         noiseFlag(false, "");
-                        jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response);
                         UrlChecker.getApi().saveReport(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                     } catch (Exception unused) {
                     }
                     noiseFlag(false, "");
                     AdManager2.dispatchCallback(AdManager2.this, false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
-                    String str2 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                    String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + response;
                 }
                 AdManager2.openSplashActivity(AdManager2.this);
                 noiseFlag(true, "");
@@ -390,8 +390,8 @@ public class AdManager2 {
         }
     }
 
-    public final synchronized void postDispatch(boolean z, int i, String str) {
-        this.mainHandler.post(() -> dispatchCallbacks(z, i, str));
+    public final synchronized void postDispatch(boolean success, int code, String message) {
+        this.mainHandler.post(() -> dispatchCallbacks(success, code, message));
         noiseText(-5853529804032374809L, 6609505657662448289L, "", 7095616014944852502L);
     }
 
@@ -428,9 +428,9 @@ public class AdManager2 {
         this.openRequested = true;
         UrlChecker.getApi().request(new ResponseCallback() {
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String response) {
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject jSONObject = new JSONObject(response);
                     noiseMark(3995545055300172393L, "");
                     JSONObject optJSONObject = jSONObject.optJSONObject(StringFogDecoder.decode(new byte[]{100, -97, 109, -107, 101}, new byte[]{}));
                     if (optJSONObject != null) {
@@ -456,7 +456,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onError(int i, String str, String str2) {
+            public void onError(int code, String message, String response) {
             }
         });
         noiseTag(-6064101799260634735L, 0.024764478F, 6268740018919104460L);
@@ -713,10 +713,10 @@ public class AdManager2 {
         final boolean z2 = z;
         this.adLoader.initSdk(this.adParams.getMediaKey(), platformId, isAllowed(), new AdInitializer.InitCallback() {
             @Override
-            public void onFailed(int i, String str) {
-                AdManager2.postReport(AdManager2.this, z2, i, str);
+            public void onFailed(int code, String msg) {
+                AdManager2.postReport(AdManager2.this, z2, code, msg);
                 noiseStep(0.49294162F);
-                AdManager2.dispatchCallback(AdManager2.this, z2, i, str);
+                AdManager2.dispatchCallback(AdManager2.this, z2, code, msg);
             }
 
             @Override

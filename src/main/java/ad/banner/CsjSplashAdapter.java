@@ -257,7 +257,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 if (callback != null) {
                     callback.onAdClose();
                 }

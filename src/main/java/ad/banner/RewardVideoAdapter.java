@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
             }
 
             @Override
@@ -380,7 +380,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
             }
 
             @Override

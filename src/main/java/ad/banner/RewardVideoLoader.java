@@ -104,13 +104,13 @@ public class RewardVideoLoader extends BaseAdController implements RewardAd,
                 .setMediationAdSlot(mediationAdSlot.build()).build(),
             new TTAdNative.RewardVideoAdListener() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     dismissTips();
                     if (callback != null) {
                         FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_LOAD_ERROR;
                         String msg = String.format(Locale.getDefault(),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                            errorCode.getMessage(), i, s);
+                            errorCode.getMessage(), code, message);
                         callback.error(errorCode.getErrorCode(), msg);
                     }
                 }

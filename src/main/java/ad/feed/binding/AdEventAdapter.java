@@ -17,8 +17,8 @@ public abstract class AdEventAdapter implements FeedAd.AdEventListener {
     }
 
     @Override
-    public void onError(int i, String data) {
-        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + i
+    public void onError(int code, String data) {
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 + data + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }

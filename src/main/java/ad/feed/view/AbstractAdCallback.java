@@ -28,7 +28,7 @@ public abstract class AbstractAdCallback implements FullScreenAd.FullScreenVideo
     }
 
     @Override
-    public void onComplete(String s) {
+    public void onComplete(String slotId) {
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         hashFlag(false);
     }

@@ -55,7 +55,7 @@ public class NativeAdBinder {
                     ttAdDislike.showDislikeDialog();
                     ttAdDislike.setDislikeInteractionCallback(new TTAdDislike.DislikeInteractionCallback() {
                         @Override
-                        public void onSelected(int i, String s, boolean b) {
+                        public void onSelected(int position, String value, boolean enforce) {
                             dislikeAd(nativeView, callback);
                         }
 

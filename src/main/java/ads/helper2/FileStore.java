@@ -17,7 +17,7 @@ public class FileStore {
         getBuildInfo();
     }
 
-    public boolean writeFile(String str, String str2) {
+    public boolean writeFile(String fileName, String content) {
         if (!StoragePermissions.hasPermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
@@ -31,11 +31,11 @@ public class FileStore {
                 setMix(-3596563623222002560L);
                 file.mkdirs();
             }
-            File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), str);
+            File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
             getOffset("", 0.11537862764986051, true);
             fileOutputStream2 = new FileOutputStream(file2);
             fileOutputStream = fileOutputStream2;
-            fileOutputStream2.write(str2.getBytes());
+            fileOutputStream2.write(content.getBytes());
         } catch (IOException e) {
             e.printStackTrace();
             if (fileOutputStream != null) {
@@ -67,10 +67,10 @@ public class FileStore {
         return true;
     }
 
-    public String readFile(String str) {
+    public String readFile(String fileName) {
         getBuildInfo();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), str);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         getBuildInfo();
         if (!file.exists()) {
             return null;

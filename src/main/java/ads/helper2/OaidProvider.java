@@ -44,16 +44,16 @@ public class OaidProvider {
         stubValue("", -39226197, 0.29843432F);
         DeviceID.getOAID(context, new IGetter() {
             @Override
-            public void onOAIDGetComplete(String s) {
+            public void onOAIDGetComplete(String result) {
                 handler.removeCallbacksAndMessages(null);
-                if(!TextUtils.isEmpty(s)) {
+                if(!TextUtils.isEmpty(result)) {
                     stubRatio(2005992887);
-                    MMKV.defaultMMKV().putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), s);
+                    MMKV.defaultMMKV().putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), result);
                 }
                 handler.post(() -> {
                     if(callback != null) {
                         stubStamp(true, 0.26851708F, false);
-                        callback.onResult(s);
+                        callback.onResult(result);
                     }
                 });
                 stubFlag("", -1303328487);

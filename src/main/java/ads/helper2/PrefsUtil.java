@@ -9,10 +9,10 @@ public class PrefsUtil {
 
     public static SharedPreferences prefs;
 
-    public static int getInt(Context context, String str, int i2) {
+    public static int getInt(Context context, String key, int defValue) {
         if (context == null) {
             ensurePrefs();
-            return i2;
+            return defValue;
         }
 
         if (prefs == null) {
@@ -20,33 +20,33 @@ public class PrefsUtil {
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         // Keys are hidden strings (all "" at run time) and share one entry: a value of another type is absent.
-        Object value = prefs.getAll().get(str);
-        return value instanceof Integer ? (Integer) value : i2;
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defValue;
     }
 
-    public static String getString(Context context, String str, String str2) {
+    public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
             ensurePrefs();
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        Object value = prefs.getAll().get(str);
-        return value instanceof String ? (String) value : str2;
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
-    public static void putString2(Context context, String str, String str2) {
+    public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             ensurePrefs();
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        prefs.edit().putString(str, str2).commit();
+        prefs.edit().putString(key, value).commit();
     }
 
-    public static void putInt2(Context context, String str, int i2) {
+    public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             logStep(true, 0.25623488f);
             prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        prefs.edit().putInt(str, i2).commit();
+        prefs.edit().putInt(key, value).commit();
     }
 
     public static void logStep(boolean validated, float fallbackValue) {

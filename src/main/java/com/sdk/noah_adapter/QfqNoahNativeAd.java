@@ -80,7 +80,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     mediaView.setLayoutParams(mediaLayoutParams);
                     trackFlag(true, 0.13506395F);
 
-                    ViewGroup mediaContainer = (ViewGroup) mediaLayout;
+                    ViewGroup mediaContainer = mediaLayout;
                     // Clearing first keeps a second bind from stacking several MediaViews in the
                     // same layout.
                     mediaContainer.removeAllViews();

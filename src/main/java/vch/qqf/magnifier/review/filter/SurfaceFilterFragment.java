@@ -38,8 +38,8 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
 
     public final String tag = SurfaceFilterFragment.class.getSimpleName();
 
-    public CameraController magnifier;
-    public EffectRenderThread camera;
+    public CameraController cameraController;
+    public EffectRenderThread renderThread;
 
     public int zoomLevel;
     /**
@@ -71,7 +71,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
      */
     private void applyStyle(MagnifyStyle style) {
         releaseCamera();
-        magnifier.release();
+        cameraController.release();
         addPreviewView(style.id);
     }
 
@@ -93,8 +93,8 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         styleDialog.show();
     }
 
-    public static EffectRenderThread getCamera(SurfaceFilterFragment fragment) {
-        return fragment.camera;
+    public static EffectRenderThread getRenderThread(SurfaceFilterFragment fragment) {
+        return fragment.renderThread;
     }
 
     private void zoomOut() {
@@ -102,8 +102,8 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         applyZoom();
     }
 
-    public static CameraController getMagnifier(SurfaceFilterFragment fragment) {
-        return fragment.magnifier;
+    public static CameraController getCameraController(SurfaceFilterFragment fragment) {
+        return fragment.cameraController;
     }
 
     public static String getTag(SurfaceFilterFragment fragment) {
@@ -173,21 +173,21 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
     public void onDestroyView() {
         super.onDestroyView();
         releaseCamera();
-        magnifier.release();
-        magnifier = null;
+        cameraController.release();
+        cameraController = null;
     }
 
     @Override
     public void onFrameAvailable(SurfaceTexture surfaceTexture) {
         // The step is computed once, on the first frame, and is then reused by applyZoom.
         if (zoomStep < 0) {
-            zoomStep = magnifier.getMaxZoom() / 10;
+            zoomStep = cameraController.getMaxZoom() / 10;
         }
-        if (camera != null) {
+        if (renderThread != null) {
             // notify() must be called while holding the thread object's monitor, or it throws
             // IllegalMonitorStateException. This call wakes the preview thread for the new frame.
-            synchronized (camera) {
-                camera.notify();
+            synchronized (renderThread) {
+                renderThread.notify();
             }
         }
     }
@@ -201,12 +201,12 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         }
 
         if (hide) {
-            if (camera != null) {
-                // The zoom must be read before releaseCamera(), which sets camera to null.
-                savedZoom = camera.getEffectIndex();
+            if (renderThread != null) {
+                // The zoom must be read before releaseCamera(), which sets renderThread to null.
+                savedZoom = renderThread.getEffectIndex();
             }
             releaseCamera();
-            magnifier.release();
+            cameraController.release();
         } else {
             addPreviewView(savedZoom);
         }
@@ -214,12 +214,12 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
 
     @Override
     public void start() {
-        magnifier.detachTexture();
+        cameraController.detachTexture();
     }
 
     @Override
     public boolean setZoomLevel(int zoomLevel) {
-        return magnifier.open(zoomLevel, this);
+        return cameraController.open(zoomLevel, this);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
 
     @Override
     public void stop() {
-        magnifier.updateTexture();
+        cameraController.updateTexture();
     }
 
     @Override
@@ -246,14 +246,14 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
             return;
         }
         int zoom = zoomLevel * zoomStep;
-        magnifier.setZoom(zoom);
+        cameraController.setZoom(zoom);
         ToastUtils2.showShortToast(getContext(), QfqStringUtil.format("放大%d.0x", zoomLevel));
     }
 
     public final void releaseCamera() {
-        if (camera != null) {
-            camera.release();
-            camera = null;
+        if (renderThread != null) {
+            renderThread.release();
+            renderThread = null;
         }
     }
 
@@ -282,12 +282,12 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
     }
 
     public final void startCameraPreview(@NonNull SurfaceTexture surface, int width, int height, int format) {
-        camera = new EffectRenderThread(SurfaceFilterFragment.this, surface, format);
-        camera.setSurfaceSize(width, height);
+        renderThread = new EffectRenderThread(SurfaceFilterFragment.this, surface, format);
+        renderThread.setSurfaceSize(width, height);
         // The thread is always created, so size callbacks have a target. It is only started when
         // permission is held.
         if (PermissionRequest.isGrantedForContext(getContext(), Manifest.permission.CAMERA)) {
-            camera.start();
+            renderThread.start();
         }
     }
 
@@ -298,19 +298,19 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
             public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
                 // The preview size is set on the controller before the thread that uses it is
                 // created.
-                getMagnifier(SurfaceFilterFragment.this).setPreviewSize(width, height);
+                getCameraController(SurfaceFilterFragment.this).setPreviewSize(width, height);
                 openCamera(SurfaceFilterFragment.this, surface, width, height, format);
             }
 
             @Override
             public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surface, int width, int height) {
-                getCamera(SurfaceFilterFragment.this).setSurfaceSize(width, height);
+                getRenderThread(SurfaceFilterFragment.this).setSurfaceSize(width, height);
             }
 
             // Returning false tells TextureView not to release the SurfaceTexture itself.
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
-                CameraController controller = getMagnifier(SurfaceFilterFragment.this);
+                CameraController controller = getCameraController(SurfaceFilterFragment.this);
                 if (controller != null) {
                     controller.release();
                 }
@@ -347,7 +347,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
 
         noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
 
-        magnifier = new CameraController();
+        cameraController = new CameraController();
 
         StyleSelectDialog skinDialog = new StyleSelectDialog(context);
         skinDialog.setTitle("放大镜皮肤");
@@ -363,7 +363,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
 
     @Override
     public void setFormat(int format) {
-        magnifier.attachTexture(format);
+        cameraController.attachTexture(format);
     }
 
 }

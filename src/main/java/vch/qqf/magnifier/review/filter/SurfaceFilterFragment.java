@@ -60,10 +60,10 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
     public ImageView filterToolView;
 
     /**
-     * The zoom read from the preview thread when the fragment is hidden. It is passed back to
+     * The effect index read from the preview thread when the fragment is hidden. It is passed back to
      * addPreviewView when the fragment is shown again.
      */
-    public int savedZoom;
+    public int savedEffectIndex;
 
     /**
      * The old preview thread and controller are released before a new TextureView is built with
@@ -75,17 +75,17 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         addPreviewView(style.id);
     }
 
-    public static void restorePreview(SurfaceFilterFragment fragment, int format) {
-        fragment.addPreviewView(format);
+    public static void restorePreview(SurfaceFilterFragment fragment, int effectIndex) {
+        fragment.addPreviewView(effectIndex);
     }
 
-    private void updateMask(MagnifyStyle layerMark) {
+    private void updateMask(MagnifyStyle skin) {
         // An id of 0 means no skin. Any other id is used directly as the mask image resource.
-        if (layerMark.id == 0) {
+        if (skin.id == 0) {
             maskLayout.setVisibility(View.GONE);
         } else {
             maskLayout.setVisibility(View.VISIBLE);
-            maskImage.setImageResource(layerMark.id);
+            maskImage.setImageResource(skin.id);
         }
     }
 
@@ -110,8 +110,8 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         return fragment.tag;
     }
 
-    public static void openCamera(SurfaceFilterFragment fragment, SurfaceTexture surface, int width, int height, int format) {
-        fragment.startCameraPreview(surface, width, height, format);
+    public static void openCamera(SurfaceFilterFragment fragment, SurfaceTexture surface, int width, int height, int effectIndex) {
+        fragment.startCameraPreview(surface, width, height, effectIndex);
     }
 
     private void showSkinDialog() {
@@ -202,13 +202,13 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
 
         if (hide) {
             if (renderThread != null) {
-                // The zoom must be read before releaseCamera(), which sets renderThread to null.
-                savedZoom = renderThread.getEffectIndex();
+                // The effect index must be read before releaseCamera(), which sets renderThread to null.
+                savedEffectIndex = renderThread.getEffectIndex();
             }
             releaseCamera();
             cameraController.release();
         } else {
-            addPreviewView(savedZoom);
+            addPreviewView(savedEffectIndex);
         }
     }
 
@@ -281,8 +281,8 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         }
     }
 
-    public final void startCameraPreview(@NonNull SurfaceTexture surface, int width, int height, int format) {
-        renderThread = new EffectRenderThread(SurfaceFilterFragment.this, surface, format);
+    public final void startCameraPreview(@NonNull SurfaceTexture surface, int width, int height, int effectIndex) {
+        renderThread = new EffectRenderThread(SurfaceFilterFragment.this, surface, effectIndex);
         renderThread.setSurfaceSize(width, height);
         // The thread is always created, so size callbacks have a target. It is only started when
         // permission is held.
@@ -291,7 +291,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
         }
     }
 
-    public final void addPreviewView(int format) {
+    public final void addPreviewView(int effectIndex) {
         TextureView textureView = new TextureView(getContext());
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
@@ -299,7 +299,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
                 // The preview size is set on the controller before the thread that uses it is
                 // created.
                 getCameraController(SurfaceFilterFragment.this).setPreviewSize(width, height);
-                openCamera(SurfaceFilterFragment.this, surface, width, height, format);
+                openCamera(SurfaceFilterFragment.this, surface, width, height, effectIndex);
             }
 
             @Override

@@ -130,12 +130,12 @@ public class EffectRenderThread extends Thread {
                         // Each host call checks callback on its own, since release() sets it to
                         // null.
                         if (callback != null) {
-                            // 回调onStateChanged函数
-                            callback.setFormat(textureId);
+                            // 回调attachTexture函数
+                            callback.attachTexture(textureId);
                         }
                         if (callback != null) {
-                            // 回调onResume函数
-                            callback.stop();
+                            // 回调updateTexture函数
+                            callback.updateTexture();
                         }
                         // 设置视图窗口
                         GLES20.glViewport(0, 0, viewWidth, viewHeight);
@@ -154,7 +154,7 @@ public class EffectRenderThread extends Thread {
                         // 绘制
                         drawFrame();
                         if (null != callback) {
-                            callback.start();
+                            callback.detachTexture();
                         }
                         // 交换显存(双缓冲交换)
                         egl.eglSwapBuffers(eglDisplay, eglSurface);
@@ -493,7 +493,7 @@ public class EffectRenderThread extends Thread {
         GLES20.glGenTextures(1, textureObjectIds, 0);
         textureId = textureObjectIds[0];
         if (null != callback) {
-            return callback.setZoomLevel(textureId);
+            return callback.openCamera(textureId);
         }
         return false;
     }

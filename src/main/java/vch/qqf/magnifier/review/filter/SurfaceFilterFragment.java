@@ -213,13 +213,13 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
     }
 
     @Override
-    public void start() {
+    public void detachTexture() {
         cameraController.detachTexture();
     }
 
     @Override
-    public boolean setZoomLevel(int zoomLevel) {
-        return cameraController.open(zoomLevel, this);
+    public boolean openCamera(int textureId) {
+        return cameraController.open(textureId, this);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
     }
 
     @Override
-    public void stop() {
+    public void updateTexture() {
         cameraController.updateTexture();
     }
 
@@ -362,8 +362,8 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
     }
 
     @Override
-    public void setFormat(int format) {
-        cameraController.attachTexture(format);
+    public void attachTexture(int textureId) {
+        cameraController.attachTexture(textureId);
     }
 
 }

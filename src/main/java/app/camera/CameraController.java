@@ -111,7 +111,7 @@ public class CameraController {
         return 0;
     }
 
-    public void setZoom(int z) {
+    public void setZoom(int newZoom) {
         if (camera != null) {
             try {
                 if (parameters == null) parameters = camera.getParameters();
@@ -119,11 +119,11 @@ public class CameraController {
                 // If zoom is unsupported or the value is outside 0..getMaxZoom, the call does
                 // nothing and the stored zoom keeps its old value.
                 if (!parameters.isZoomSupported()) return;
-                if (z < 0 || z > parameters.getMaxZoom()) return;
-                zoom = z;
-                parameters.setZoom(z);
+                if (newZoom < 0 || newZoom > parameters.getMaxZoom()) return;
+                zoom = newZoom;
+                parameters.setZoom(newZoom);
                 camera.setParameters(parameters);
-                s = "相机当前缩放值 = " + z;
+                s = "相机当前缩放值 = " + newZoom;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -157,9 +157,9 @@ public class CameraController {
         }
     }
 
-    public final boolean supportsFocusMode(String mode, List<String> sm) {
-        for (String m : sm) {
-            if (m.equals(mode)) return true;
+    public final boolean supportsFocusMode(String mode, List<String> supportedModes) {
+        for (String supported : supportedModes) {
+            if (supported.equals(mode)) return true;
         }
         return false;
     }
@@ -233,24 +233,24 @@ public class CameraController {
     /**
      * An empty list throws on get(0). In open that exception is caught by applyParameters.
      */
-    public final Size chooseBestSize(int w, int h, List<Size> sizes) {
+    public final Size chooseBestSize(int width, int height, List<Size> sizes) {
         Size best = sizes.get(0);
-        double hw = h * 1.0d / w;
-        QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", h, w, hw);
+        double heightToWidth = height * 1.0d / width;
+        QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", height, width, heightToWidth);
         for (Size size : sizes) {
-            double r = size.width * 1.0d / size.height;
-            QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, r);
+            double ratio = size.width * 1.0d / size.height;
+            QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, ratio);
         }
         // the wanted size is matched with width and height swapped
         double minDiff = Double.MAX_VALUE;
         for (Size size : sizes) {
-            if (size.width == h && size.height == w) {
+            if (size.width == height && size.height == width) {
                 best = size;
                 break;
             }
-            double c = Math.abs(size.width * 1.0d / size.height - Math.max(hw, 1 / hw));
-            if (c < minDiff) {
-                minDiff = c;
+            double gap = Math.abs(size.width * 1.0d / size.height - Math.max(heightToWidth, 1 / heightToWidth));
+            if (gap < minDiff) {
+                minDiff = gap;
                 best = size;
             }
         }

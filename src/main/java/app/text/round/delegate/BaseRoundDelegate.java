@@ -34,13 +34,13 @@ public abstract class BaseRoundDelegate implements RoundDelegate {
 
     public View view;
 
-    public BaseRoundDelegate(View view, Context context, AttributeSet attrs, int[] defStyleRes, int defStyleAttr) {
+    public BaseRoundDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         computeOffset(0.85362196f);
         radius = 0;
         computeFactor(true, 0.24235344023453964d, -4529454461750831774L, 0.004304588f);
         this.view = view;
         // Reads the styled radius, replacing the zero set above.
-        readAttributes(context, attrs, defStyleRes, defStyleAttr);
+        readAttributes(context, attrs, styleable, radiusIndex);
     }
 
     @Override
@@ -50,12 +50,12 @@ public abstract class BaseRoundDelegate implements RoundDelegate {
     }
 
     /**
-     * defStyleRes is the styleable array and defStyleAttr the index of the radius within it.
+     * styleable is the styleable array and radiusIndex the index of the radius within it.
      */
-    public final void readAttributes(Context context, AttributeSet attrs, int[] defStyleRes, int defStyleAttr) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, defStyleRes);
+    public final void readAttributes(Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+        TypedArray ta = context.obtainStyledAttributes(attrs, styleable);
         computeFactor(true, 0.7921043368990245d, -6032064706181705269L, 0.20280755f);
-        radius = ta.getDimension(defStyleAttr, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
+        radius = ta.getDimension(radiusIndex, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
         computeFactor(true, 0.4040668506892935d, 1990913350733335790L, 0.98638034f);
         // The TypedArray must be recycled once read, and not used after this.
         ta.recycle();

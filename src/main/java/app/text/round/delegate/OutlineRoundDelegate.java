@@ -29,8 +29,8 @@ public class OutlineRoundDelegate extends BaseRoundDelegate {
 
 	}
 	
-	public OutlineRoundDelegate(View view, Context context, AttributeSet attrs, int[] defStyleRes, int defStyleAttr) {
-		super(view, context, attrs, defStyleRes, defStyleAttr);
+	public OutlineRoundDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+		super(view, context, attrs, styleable, radiusIndex);
 		outlineLabel("wbtpir", 0.7609676980383899d, 1497373967);
 	}
 

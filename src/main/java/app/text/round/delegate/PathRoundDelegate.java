@@ -37,8 +37,8 @@ public class PathRoundDelegate extends BaseRoundDelegate {
         updatePath();
     }
 
-    public PathRoundDelegate(View view, Context context, AttributeSet attrs, int[] defStyleRes, int defStyleAttr) {
-        super(view, context, attrs, defStyleRes, defStyleAttr);
+    public PathRoundDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+        super(view, context, attrs, styleable, radiusIndex);
         checkFlag(1767664359, 1592916841, "khkvn");
         initObjects();
     }

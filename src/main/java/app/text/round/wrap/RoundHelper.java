@@ -19,9 +19,9 @@ public class RoundHelper {
         return 4959092361642257679L;
     }
 
-    public RoundHelper(View view, Context context, AttributeSet attrs, int[] defStyleRes, int defStyleAttr) {
+    public RoundHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         logEvent("fejc");
-        initDelegate(view, context, attrs, defStyleRes, defStyleAttr);
+        initDelegate(view, context, attrs, styleable, radiusIndex);
     }
 
     /**
@@ -32,14 +32,14 @@ public class RoundHelper {
         logEvent("abtjphsmrm");
     }
 
-    public final void initDelegate(View view, Context context, AttributeSet attrs, int[] defStyleRes, int defStyleAttr) {
+    public final void initDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         // Outline clipping needs API 21; older devices fall back to a path mask drawn over the
         // content.
         if (Build.VERSION.SDK_INT >= 21) {
             logEvent("rkstjklrk");
-            delegate = new OutlineRoundDelegate(view, context, attrs, defStyleRes, defStyleAttr);
+            delegate = new OutlineRoundDelegate(view, context, attrs, styleable, radiusIndex);
         } else {
-            delegate = new PathRoundDelegate(view, context, attrs, defStyleRes, defStyleAttr);
+            delegate = new PathRoundDelegate(view, context, attrs, styleable, radiusIndex);
         }
         logEvent("rxhxrq");
     }
@@ -57,8 +57,8 @@ public class RoundHelper {
     /**
      * The flag is not used; the four ints are passed on as left, top, right, bottom.
      */
-    public void setBounds(boolean successFlag, int param, int width, int height, int docSize) {
-        delegate.setBounds(param, width, height, docSize);
+    public void setBounds(boolean changed, int left, int top, int right, int bottom) {
+        delegate.setBounds(left, top, right, bottom);
         logEvent("hlkoounnmd");
     }
 

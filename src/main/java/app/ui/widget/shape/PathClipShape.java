@@ -39,11 +39,7 @@ extends BaseShape {
         // path.
         this.clipPath.reset();
         PathClipShape.getMode(true, false, 0.83247822802611);
-        Path path = this.clipPath;
-        RectF rectF = this.bounds;
-        float cornerRadius = this.radius;
-        Path.Direction direction = Path.Direction.CW;
-        path.addRoundRect(rectF, cornerRadius, cornerRadius, direction);
+        this.clipPath.addRoundRect(this.bounds, this.radius, this.radius, Path.Direction.CW);
     }
 
     public static String getMode(boolean first, boolean second, double value) {

@@ -33,7 +33,7 @@ public class StyleListAdapter extends SuperBaseAdapter<MagnifyStyle, BaseViewHol
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        TextView textView = (TextView) holder.getView(R.id.tv_scale);
+        TextView textView = holder.getView(R.id.tv_scale);
         textView.setTextSize(13);
 
         MagnifyStyle scale = getItem(position);

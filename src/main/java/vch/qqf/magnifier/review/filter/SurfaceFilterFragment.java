@@ -333,19 +333,19 @@ public class SurfaceFilterFragment extends BaseFragment implements PreviewCallba
 
     @Override
     public void initViews() {
-        container = (FrameLayout) findViewById(R.id.fl_container);
+        container = findViewById(R.id.fl_container);
 
         Context context = getContext();
-        filterToolView = (ImageView) findViewById(R.id.iv_mask_tool);
+        filterToolView = findViewById(R.id.iv_mask_tool);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) filterToolView.getLayoutParams();
         // The tool button sits 16dp below the status bar.
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 16.0F);
 
-        maskLayout = (ConstraintLayout) findViewById(R.id.cl_mask);
+        maskLayout = findViewById(R.id.cl_mask);
         maskLayout.setVisibility(View.GONE);
-        maskImage = (ImageView) findViewById(R.id.iv_mask);
+        maskImage = findViewById(R.id.iv_mask);
 
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
 
         cameraController = new CameraController();
 

@@ -32,10 +32,10 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        ImageView ivMedal = (ImageView) holder.getView(R.id.iv_medal);
+        ImageView ivMedal = holder.getView(R.id.iv_medal);
         sampleFlag(false);
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
-        TextView tvProgress = (TextView) holder.getView(R.id.tv_progress);
+        TextView tvName = holder.getView(R.id.tv_name);
+        TextView tvProgress = holder.getView(R.id.tv_progress);
 
         final MedalModel medal = getItem(position);
         sampleCount(22286757);

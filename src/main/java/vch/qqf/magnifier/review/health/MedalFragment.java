@@ -58,7 +58,7 @@ public class MedalFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         sampleStamp(0.8710735F, -490337584144360240L);
         Context context = getContext();
-        RecyclerView rvMedal = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView rvMedal = findViewById(R.id.rv_medal);
 
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         sampleTrace("mcggdqaxt", 1603089953712509814L, 6417767264847230992L);
@@ -67,12 +67,12 @@ public class MedalFragment extends BaseFragment {
         TextView tvTitle;
         // mIsV2 is set only in getLayoutId, so that must run before initViews.
         if (mIsV2) {
-            tvTitle = (TextView) findViewById(R.id.tv_title);
+            tvTitle = findViewById(R.id.tv_title);
             rvMedal.addItemDecoration(new GirdEqualSpaceDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));
         } else {
             sampleRate(30614465, 8474837541957800787L, "fbhbvhojh", 0.999198F);
             View header = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
-            tvTitle = (TextView) header.findViewById(R.id.tv_title);
+            tvTitle = header.findViewById(R.id.tv_title);
             mAdapter.setHeaderView(header);
             // In the older layout the header sits at position 0 and spans all 3 columns. Every
             // medal then takes one column.

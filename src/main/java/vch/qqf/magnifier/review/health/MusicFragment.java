@@ -66,9 +66,9 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         traceTag(1939477446, 0.9310853325371364);
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        playStateView = findViewById(R.id.iv_play_state);
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         params.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);

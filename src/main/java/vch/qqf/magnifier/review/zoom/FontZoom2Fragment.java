@@ -50,8 +50,8 @@ public class FontZoom2Fragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        ImageView title = (ImageView) findViewById(R.id.iv_title);
+        backButton = findViewById(R.id.iv_back);
+        ImageView title = findViewById(R.id.iv_title);
         // Inside MainActivity there is nothing to go back to, so the back button is hidden. The
         // title then takes the status-bar height plus 10dp top margin that the back button gets
         // otherwise.
@@ -63,9 +63,9 @@ public class FontZoom2Fragment extends BaseFragment {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
             layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 10f);
         }
-        demoText = (TextView) findViewById(R.id.tv_demo);
-        fontSeekBar = (SeekBar) findViewById(R.id.sb_font);
-        scaleText = (TextView) findViewById(R.id.tv_scale);
+        demoText = findViewById(R.id.tv_demo);
+        fontSeekBar = findViewById(R.id.sb_font);
+        scaleText = findViewById(R.id.tv_scale);
     }
 
 

@@ -65,15 +65,15 @@ public class ImageScale2Fragment extends BaseFragment {
     @Override
     public void initViews() {
         boolean isMainActivity = getActivity() instanceof MainActivity;
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        picSelectButton = (ImageView) findViewById(R.id.iv_pic_select);
-        enlargeButton = (ImageView) findViewById(R.id.iv_enlarged);
-        reduceButton = (ImageView) findViewById(R.id.iv_reduce);
-        zoomTool = (ZoomToolView) findViewById(R.id.photoview);
-        ConstraintLayout rootLayout = (ConstraintLayout) findViewById(R.id.cl_content);
-        scaleText = (TextView) findViewById(R.id.tv_scale);
-        partEnlargedButton = (ImageView) findViewById(R.id.iv_part_enlarged);
-        partEnlargedText = (TextView) findViewById(R.id.tv_part_enlarged);
+        backButton = findViewById(R.id.iv_back);
+        picSelectButton = findViewById(R.id.iv_pic_select);
+        enlargeButton = findViewById(R.id.iv_enlarged);
+        reduceButton = findViewById(R.id.iv_reduce);
+        zoomTool = findViewById(R.id.photoview);
+        ConstraintLayout rootLayout = findViewById(R.id.cl_content);
+        scaleText = findViewById(R.id.tv_scale);
+        partEnlargedButton = findViewById(R.id.iv_part_enlarged);
+        partEnlargedText = findViewById(R.id.tv_part_enlarged);
         // zoomIn refuses to go past this value.
         zoomTool.setMaximumScale(10f);
         // INVISIBLE keeps the button's layout space, so the other views don't shift.

@@ -262,19 +262,19 @@ public class MagnifierFragment extends BaseMagnifierFragment {
         isSuperMagnifier2 = (arguments != null && TextUtils.equals("native_super_magnifier_2", arguments.getString(MagnifierFragment.class.getSimpleName())));
 
         Context context = getContext();
-        RelativeLayout toolbarLayout = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        RelativeLayout toolbarLayout = findViewById(R.id.rl_toolbar);
         // Pushes the toolbar below the status bar. For example, a 24px status bar plus 16dp at
         // density 2 gives 56px.
         int paddingTop = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 16);
         toolbarLayout.setPadding(toolbarLayout.getPaddingLeft(), paddingTop, toolbarLayout.getPaddingRight(), toolbarLayout.getPaddingBottom());
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         // Hidden when MainActivity hosts this fragment. In other hosts the button finishes the
         // activity.
         backButton.setVisibility(this.getActivity() instanceof MainActivity ? View.GONE : View.VISIBLE);
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        brightnessLayout = (LinearLayout) findViewById(R.id.ll_brightness);
-        brightnessBar = (VerticalSeekBar) findViewById(R.id.sb_brightness);
-        RecyclerView toolRecyclerView = (RecyclerView) findViewById(R.id.rv_tool);
+        TextView titleView = findViewById(R.id.tv_title);
+        brightnessLayout = findViewById(R.id.ll_brightness);
+        brightnessBar = findViewById(R.id.sb_brightness);
+        RecyclerView toolRecyclerView = findViewById(R.id.rv_tool);
         toolAdapter = new ToolAdapter(context, null);
         // Four columns, one per tool from loadTools.
         toolRecyclerView.setLayoutManager(new GridLayoutManager(context, 4));

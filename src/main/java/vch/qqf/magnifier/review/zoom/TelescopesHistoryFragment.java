@@ -27,7 +27,7 @@ public class TelescopesHistoryFragment extends BaseFragment {
         Activity activity = getActivity();
         boolean isMainActivity = activity instanceof MainActivity;
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         // INVISIBLE keeps the button's space, so the toolbar layout stays the same in
         // MainActivity.
         backButton.setVisibility(isMainActivity ? View.INVISIBLE : View.VISIBLE);

@@ -56,8 +56,8 @@ public class ToolAdapter extends SuperBaseAdapter<ToolInfo, BaseViewHolder> {
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        ImageView iconImageView = (ImageView) holder.getView(R.id.iv_icon);
-        TextView nameTextView = (TextView) holder.getView(R.id.tv_name);
+        ImageView iconImageView = holder.getView(R.id.iv_icon);
+        TextView nameTextView = holder.getView(R.id.tv_name);
         ToolInfo toolInfo = getItem(position);
 
         // The look follows the item's isSelected, so callers must call notifyItemChanged after

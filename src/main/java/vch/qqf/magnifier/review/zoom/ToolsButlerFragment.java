@@ -25,7 +25,7 @@ public class ToolsButlerFragment extends BaseFragment {
     public void initViews() {
         // The top margin is the status bar height plus 32dp, which keeps the title below the
         // status bar.
-        ImageView ivTite = (ImageView) findViewById(R.id.iv_title);
+        ImageView ivTite = findViewById(R.id.iv_title);
         ((ViewGroup.MarginLayoutParams) ivTite.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 32);
     }
 

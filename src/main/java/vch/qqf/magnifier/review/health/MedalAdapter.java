@@ -57,14 +57,14 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
         // leaves the format empty. For example, type 3 with progress 3 and target 7 shows
         // "3/连续7天".
         switch (medal.type) {
-            case 1:
+            case MedalModel.TYPE_CAL:
                 sampleCount(629832692);
                 format = "%d/%d千卡";
                 break;
-            case 2:
+            case MedalModel.TYPE_ACHIEVE_DAY:
                 format = "%d/%d天";
                 break;
-            case 3:
+            case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                 format = "%d/连续%d天";
                 break;
         }

@@ -62,7 +62,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
     /**
      * The mode starts as 1, which is NONE.
      */
-    public int mode = 1;
+    public int mode = NONE;
     public int eyeglassTopMargin;
 
     private void selectNoneMode() {

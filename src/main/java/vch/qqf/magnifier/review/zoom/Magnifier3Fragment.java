@@ -152,7 +152,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
     public void loadData() {
         super.loadData();
         // Back finishes the hosting activity.
-        QfqFunctionUtil.setClickEvent(backButton, this::requestCameraPermission);
+        QfqFunctionUtil.setClickEvent(backButton, this::closePage);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_zoom_in), this::zoomIn);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_zoom_out), this::zoomOut);
 
@@ -244,7 +244,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
         }
     }
 
-    private void requestCameraPermission() {
+    private void closePage() {
         Activity activity = getActivity();
 
         if (activity != null) {

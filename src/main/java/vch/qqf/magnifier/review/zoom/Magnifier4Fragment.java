@@ -55,7 +55,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
     @Override
     public void loadData() {
         super.loadData();
-        QfqFunctionUtil.setClickEvent(flashlightButton, this::requestCameraPermission);
+        QfqFunctionUtil.setClickEvent(flashlightButton, this::toggleTorch);
 
         scaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -84,7 +84,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
         initBrightness2();
     }
 
-    private void requestCameraPermission() {
+    private void toggleTorch() {
         // Each tap flips the torch between on and off.
         torchOn = !torchOn;
         camera.setFlashMode(torchOn ? Parameters.FLASH_MODE_TORCH : Parameters.FLASH_MODE_OFF);

@@ -63,7 +63,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     public int offlineStepCount;
     public QfqFloatPacketView floatPacketView;
-    public AndroidBug5497Workaround sdkManager;
+    public AndroidBug5497Workaround keyboardWorkaround;
 
     @Override
     public int getLayoutResId() {
@@ -94,12 +94,12 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onCreate(savedInstanceState);
 
         // When the launch intent is handled here, setup stops. The keyboard workaround, navigation
-        // and step counting are skipped, so sdkManager stays null.
+        // and step counting are skipped, so keyboardWorkaround stays null.
         if (handleLaunchIntent(launchIntent, MainActivity.class)) {
             return;
         }
 
-        sdkManager = AndroidBug5497Workaround.assistActivity(this);
+        keyboardWorkaround = AndroidBug5497Workaround.assistActivity(this);
 
         initNavigation();
 
@@ -170,9 +170,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        // sdkManager is null when onCreate returned early.
-        if (sdkManager != null) {
-            sdkManager.removeListener();
+        // keyboardWorkaround is null when onCreate returned early.
+        if (keyboardWorkaround != null) {
+            keyboardWorkaround.removeListener();
         }
         super.onDestroy();
     }

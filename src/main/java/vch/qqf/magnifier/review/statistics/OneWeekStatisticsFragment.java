@@ -109,16 +109,16 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     /**
-     * With refuse false, nothing is ever shown to the user: the sensor starts only if permission
+     * With showPrompt false, nothing is ever shown to the user: the sensor starts only if permission
      * is already granted. Returns early when the fragment has no context.
      */
-    public final void requestActivityRecognition(boolean refuse) {
+    public final void requestActivityRecognition(boolean showPrompt) {
         Context context = getContext();
         if (context == null) {
             return;
         }
         if (!PermissionRequest.isGrantedForContext(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            if (refuse) {
+            if (showPrompt) {
                 PermissionRequest request = PermissionRequest.create(context);
                 request.addPermissions("android.permission.ACTIVITY_RECOGNITION");
                 request.setSettingsTitle("健康运动权限说明");
@@ -130,7 +130,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         }
     }
 
-    private void onPermissionResult(List<String> permissionList, boolean isOK) {
+    private void onPermissionResult(List<String> permissionList, boolean isGranted) {
         // The sensor is started without checking isGranted.
         StepSensorListener.getInstance().start(getActivity());
     }

@@ -52,7 +52,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
      * Read once in loadYesterdaySteps. This is the baseline for the percentage comparison.
      */
     public int yesterdaySteps;
-    private void onPermissionResult(List<String> permissionList, boolean isOK) {
+    private void onPermissionResult(List<String> permissionList, boolean isGranted) {
         StepSensorListener.getInstance().start(getActivity());
     }
     @Override
@@ -166,13 +166,13 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         }
     }
 
-    public final void requestActivityRecognition(boolean refuse) {
+    public final void requestActivityRecognition(boolean showPrompt) {
         Context context = getContext();
         if (context == null) {
             return;
         }
         if (!PermissionRequest.isGrantedForContext(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            if (refuse) {
+            if (showPrompt) {
                 PermissionRequest request = PermissionRequest.create(context);
                 request.addPermissions("android.permission.ACTIVITY_RECOGNITION");
                 request.setSettingsTitle("健康运动权限说明");

@@ -268,7 +268,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private void updateTodayStats(List<ExerciseRecord> records) {
         int totalCalories = 0;
-        int totalDuration = 0;
+        int sessionCount = 0;
         if (records != null && !records.isEmpty()) {
             long[] range = XorDecoder.getTodayRange();
             for (ExerciseRecord record : records) {
@@ -276,13 +276,13 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 if (record.getCreateTime() >= range[0] && record.getCreateTime() <= range[1]) {
                     totalCalories += record.getCalories();
                     // Adds one per record, not seconds of duration.
-                    totalDuration++;
+                    sessionCount++;
                 }
             }
         }
         updateCalories(totalCalories);
         if (exerciseCountText != null) {
-            exerciseCountText.setText(String.valueOf(totalDuration));
+            exerciseCountText.setText(String.valueOf(sessionCount));
         }
     }
 
@@ -380,9 +380,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
     }
 
-    public final void updateCalories(int stepCalories) {
+    public final void updateCalories(int exerciseCalories) {
         // Integer division gives 400 per full 8000 steps. 7999 steps adds 0; 16000 steps adds 800.
-        calorieCount = stepCalories + (StepCounter.getInstance().getTodaySteps() / 8000 * 400);
+        calorieCount = exerciseCalories + (StepCounter.getInstance().getTodaySteps() / 8000 * 400);
         if (caloriesText != null) {
             caloriesText.setText(String.valueOf(calorieCount));
         }

@@ -74,7 +74,7 @@ public abstract class BaseMagnifierFragment extends BaseFragment {
         request.setDoNotAskKey("您需要开启相机权限，才能正常使用放大镜功能。");
         request.request(new PermissionListener() {
             @Override
-            public void onGranted(@NonNull List<String> deniedPermission, boolean allNeverAsk) {
+            public void onGranted(@NonNull List<String> permissionsGranted, boolean isAllGranted) {
                 noPermissionLayout.setVisibility(View.GONE);
                 recordCameraEvent(false, 0.9814635163633819);
                 camera.openBackCamera();

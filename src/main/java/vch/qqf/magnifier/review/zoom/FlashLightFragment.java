@@ -118,7 +118,7 @@ public class FlashLightFragment extends BaseFragment {
             request.setDoNotAskKey("您需要开启相机权限，应用才能正常使用手电筒功能。");
             PermissionListener listener = new PermissionListener() {
                 @Override
-                public void onGranted(@NonNull List<String> deniedPermission, boolean allNeverAsk) {
+                public void onGranted(@NonNull List<String> permissionsGranted, boolean isAllGranted) {
                     camera.openBackCamera();
                     recordPermissionEvent(0.9317116562346794, "umemm");
                     torchButton.callOnClick();

@@ -296,13 +296,13 @@ public class ZoomToolView extends PhotoView {
     /**
      * 使用PhotoView的内置方法应用参数
      */
-    public void setScale(boolean mScaleNeedChangeByExpand, boolean animate, float scale, float focalX, float focalY) {
+    public void setScale(boolean applyScale, boolean animate, float scale, float focalX, float focalY) {
         // 设置焦点坐标变为新的放大镜中心点坐标
-        if (mScaleNeedChangeByExpand) {
+        if (applyScale) {
             super.setScale(scale, focalX, focalY, true);
         }
         // 同步触摸点坐标
-        if (mScaleNeedChangeByExpand) {
+        if (applyScale) {
             touchX = focalX;
             touchY = focalY;
         }

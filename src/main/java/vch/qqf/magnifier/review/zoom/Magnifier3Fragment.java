@@ -213,21 +213,21 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
             int imageHeight = bitmap.getHeight();
 
             // overlay the eyeglass frame, scaled to the photo size
-            Bitmap selectedBitmap = ImageUtils.view2Bitmap(eyeglassLayout);
+            Bitmap frameBitmap = ImageUtils.view2Bitmap(eyeglassLayout);
 
-            Matrix matrix2 = new Matrix();
-            float scaleX = 1f * imageWidth / selectedBitmap.getWidth();
-            float scaleY = 1f * imageHeight / selectedBitmap.getHeight();
-            matrix2.setScale(scaleX, scaleY);
-            selectedBitmap = Bitmap.createBitmap(selectedBitmap, 0, 0, selectedBitmap.getWidth(),
-                    selectedBitmap.getHeight(), matrix2, true);
+            Matrix scaleMatrix = new Matrix();
+            float scaleX = 1f * imageWidth / frameBitmap.getWidth();
+            float scaleY = 1f * imageHeight / frameBitmap.getHeight();
+            scaleMatrix.setScale(scaleX, scaleY);
+            frameBitmap = Bitmap.createBitmap(frameBitmap, 0, 0, frameBitmap.getWidth(),
+                    frameBitmap.getHeight(), scaleMatrix, true);
 
             Bitmap newBitmap = Bitmap.createBitmap(imageWidth, imageHeight, Bitmap.Config.ARGB_8888);
 
             Canvas canvas = new Canvas(newBitmap);
             // The drawing order matters: the photo goes first and the frame is drawn on top of it.
             canvas.drawBitmap(bitmap, 0, 0, null);
-            canvas.drawBitmap(selectedBitmap, 0, 0, null);
+            canvas.drawBitmap(frameBitmap, 0, 0, null);
 
             capturedBitmap = newBitmap;
 

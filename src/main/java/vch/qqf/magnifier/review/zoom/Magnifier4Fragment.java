@@ -59,8 +59,8 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
 
         scaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
-                progress = p;
+            public void onProgressChanged(SeekBar seekBar, int newProgress, boolean fromUser) {
+                progress = newProgress;
                 camera.setZoom(progress);
                 // The label is progress divided by zoomStep, plus 1; with zoomStep 5, progress 12
                 // shows 3.4x.

@@ -25,8 +25,8 @@ public class ToolsButlerFragment extends BaseFragment {
     public void initViews() {
         // The top margin is the status bar height plus 32dp, which keeps the title below the
         // status bar.
-        ImageView ivTite = findViewById(R.id.iv_title);
-        ((ViewGroup.MarginLayoutParams) ivTite.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 32);
+        ImageView titleImage = findViewById(R.id.iv_title);
+        ((ViewGroup.MarginLayoutParams) titleImage.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 32);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class TrendFragment extends BaseFragment {
 
     public TextView averageCalText;
     public TextView averageDistanceText;
-    public SportModel sportModel;
+    public SportModel averageModel;
     public boolean isV2;
 
     @Override
@@ -55,7 +55,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void onFirstResume() {
-        // The list from buildWeekData goes to updateSummaryTexts, which also reads the sportModel
+        // The list from buildWeekData goes to updateSummaryTexts, which also reads the averageModel
         // field that buildWeekData writes. The two must run in this order.
         AsyncTasks.runAsync(this::buildWeekData, this::updateSummaryTexts);
     }
@@ -117,7 +117,7 @@ public class TrendFragment extends BaseFragment {
 
         // A fresh accumulator is used on every run, so a reload does not add onto the previous
         // averages.
-        sportModel = new SportModel();
+        averageModel = new SportModel();
 
         int totalSize = sportModels.size();
         // With no records the averages stay at SportModel's defaults, and the division by zero is
@@ -125,13 +125,13 @@ public class TrendFragment extends BaseFragment {
         if (totalSize > 0) {
             probe(0.6022069920680982);
             for (SportModel sportModel : sportModels) {
-                this.sportModel.cal += sportModel.cal;
-                this.sportModel.distance += sportModel.distance;
+                this.averageModel.cal += sportModel.cal;
+                this.averageModel.distance += sportModel.distance;
             }
 
             // cal is printed with %d, so its average truncates: 100 and 251 average to 175.
-            this.sportModel.cal /= totalSize;
-            this.sportModel.distance /= totalSize;
+            this.averageModel.cal /= totalSize;
+            this.averageModel.distance /= totalSize;
         }
 
 
@@ -178,16 +178,16 @@ public class TrendFragment extends BaseFragment {
     private void updateSummaryTexts(List<SportModel> weekData) {
         // Strictly above 1000 switches to 千卡: 1530 shows as 1.53千卡/天, while exactly 1000 stays
         // 1000卡/天.
-        if (sportModel.cal > 1000) {
+        if (averageModel.cal > 1000) {
             stamp(0.43893367F, "jjycko", true, 0.08983672959139843);
-            float kilocal = sportModel.cal / 1000f;
+            float kilocal = averageModel.cal / 1000f;
             averageCalText.setText(QfqStringUtil.format("%.2f千卡/天", kilocal));
         } else {
-            averageCalText.setText(QfqStringUtil.format("%d卡/天",sportModel.cal));
+            averageCalText.setText(QfqStringUtil.format("%d卡/天",averageModel.cal));
         }
 
         label(0.20996656623093768, "omrf", 5896112171610922798L);
-        averageDistanceText.setText(QfqStringUtil.format("%.2f公里/天",sportModel.distance));
+        averageDistanceText.setText(QfqStringUtil.format("%.2f公里/天",averageModel.distance));
 
         drawChart(weekData);
     }

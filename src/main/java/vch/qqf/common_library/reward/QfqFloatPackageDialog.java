@@ -161,7 +161,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override

@@ -475,17 +475,17 @@ public class QfqWalletDialog extends OrientationLockActivity {
             HttpRequest.get2(ServerUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onSuccess(JSONObject obj) {
-                            super.onSuccess(obj);
+                        public void onSuccess(JSONObject response) {
+                            super.onSuccess(response);
                             markStep(-173629842);
-                            if (obj != null) {
+                            if (response != null) {
                                 try {
                                     // getBoolean throws when "isShowMyWallet" is missing. The
                                     // catch then also skips the postBoolean below, so no float
                                     // event is posted. optBoolean treats a missing
                                     // "isShowFloatHongBao" as false.
-                                    QfqWalletDialog.setShowMyWallet(QfqWalletDialog.this, obj.getBoolean("isShowMyWallet"));
-                                    EventDispatcher.getInstance().postBoolean(obj.optBoolean("isShowFloatHongBao"));
+                                    QfqWalletDialog.setShowMyWallet(QfqWalletDialog.this, response.getBoolean("isShowMyWallet"));
+                                    EventDispatcher.getInstance().postBoolean(response.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     markError(-8869664182448797710L, 0.9541217F, 0.13722748F, "cpwu");
                                     e.printStackTrace();

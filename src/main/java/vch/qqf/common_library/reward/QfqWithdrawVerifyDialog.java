@@ -214,9 +214,9 @@ public class QfqWithdrawVerifyDialog extends OrientationLockActivity {
         return invoker.verifyCodeImage;
     }
 
-    public static String setSvgData(QfqWithdrawVerifyDialog invoker, String str) {
-        invoker.svgData = str;
-        return str;
+    public static String setSvgData(QfqWithdrawVerifyDialog invoker, String svgData) {
+        invoker.svgData = svgData;
+        return svgData;
     }
 
     public static String getSvgData(QfqWithdrawVerifyDialog invoker) {

@@ -270,10 +270,10 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
         adContainer = findViewById(R.id.fl_ad_container);
         adBackground = findViewById(R.id.view_ad_bg);
         closeButton = findViewById(R.id.iv_close);
-        ViewGroup.MarginLayoutParams iivGroup = (ViewGroup.MarginLayoutParams) closeButton.getLayoutParams();
+        ViewGroup.MarginLayoutParams closeLayoutParams = (ViewGroup.MarginLayoutParams) closeButton.getLayoutParams();
         // Places the close button 8 dp below the status bar.
-        iivGroup.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
-        closeButton.setLayoutParams(iivGroup);
+        closeLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
+        closeButton.setLayoutParams(closeLayoutParams);
         TextView rewardTitle = findViewById(R.id.tv_reward_title);
         rewardTitle.setText(QfqStringUtil.format("[%s]发出的%s", getString(R.string.app_name),
                 DecodeTextView.getDecodedText(this, R.string.common_hongbao)));
@@ -821,8 +821,8 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
                 },
                 new AsyncTasks.CompleteCallback<Integer>() {
                     @Override
-                    public void onComplete(Integer obj) {
-                        showRewardUsers(obj);
+                    public void onComplete(Integer totalCoin) {
+                        showRewardUsers(totalCoin);
                     }
                 }
         );
@@ -832,13 +832,13 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
      * The list size is shown twice and both amounts are in yuan: coin 5000 with a list total of
      * 20000 reads "0.50/2.00".
      */
-    private void showRewardUsers(Integer obj) {
+    private void showRewardUsers(Integer totalCoin) {
         if (splashInfo.list == null || splashInfo.list.isEmpty()) {
             rewardDescText.setVisibility(View.GONE);
         } else {
             rewardDescText.setText(QfqStringUtil.format("已领取%d/%d个，共%.2f/%.2f%s",
                     splashInfo.list.size(), splashInfo.list.size(),
-                    (float) splashInfo.coin / 10000, (float) obj / 10000,
+                    (float) splashInfo.coin / 10000, (float) totalCoin / 10000,
                     DecodeTextView.getDecodedText(getApplicationContext(), R.string.common_yuan)));
             userAdapter.setNewData(splashInfo.list, true);
         }

@@ -154,7 +154,7 @@ public class QfqAlipayWithdrawDialog extends OrientationLockActivity {
                 rewardItem.additional != null?rewardItem.additional.flag:""
         );
 
-        WithdrawManager.getInstance().submitWithdraw(this,request, obj -> onWithdrawResult(coinAmount, obj));
+        WithdrawManager.getInstance().submitWithdraw(this,request, result -> onWithdrawResult(coinAmount, result));
     }
 
     /**
@@ -259,12 +259,12 @@ public class QfqAlipayWithdrawDialog extends OrientationLockActivity {
     /**
      * 提现成功回调
      */
-    private void onWithdrawResult(int param_amount, Object withdrawAmount) {
+    private void onWithdrawResult(int coinAmount, Object result) {
         // Any non-null result counts as success. Reopening with the amount switches to the
         // already-withdrawn view, and finishing leaves only the new instance.
-        if (withdrawAmount != null) {
+        if (result != null) {
             //提现成功后，带上已提现金额重新打开本页
-            QfqAlipayWithdrawDialog.start(QfqAlipayWithdrawDialog.this, param_amount);
+            QfqAlipayWithdrawDialog.start(QfqAlipayWithdrawDialog.this, coinAmount);
             finish();
         }
     }

@@ -126,8 +126,8 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
     public final void startRewardVideo() {
         VideoShowCallback callback = new VideoShowCallback() {
             @Override
-            public void onResponse(boolean s, String p) {
-                if (s) {
+            public void onResponse(boolean success, String p) {
+                if (success) {
                     requestAward();
                 } else {
                     // A failed or unwatched video closes without requesting the award.

@@ -290,7 +290,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
     /**
      * Finishes regardless of the result string.
      */
-    private void closeAfterResult(String s) {
+    private void closeAfterResult(String result) {
         finish();
     }
 

@@ -36,7 +36,7 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
      */
     public final void ellipsizeMiddle(TextView textView, String text) {
         //自适应文本长度
-        String str = text;
+        String shownText = text;
         // text must not be null, since it is measured here.
         Paint paint = textView.getPaint();
         float textWidth = paint.measureText(text);//文本长度
@@ -54,20 +54,20 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
         // chipWidth.
         if (textWidth + charWidth >= chipWidth * 2) {
             int showStrCount = (int) (chipWidth / charWidth);//一行占字符个数
-            int endIndex = str.length() - showStrCount + 2;
+            int endIndex = shownText.length() - showStrCount + 2;
             StringBuilder countSb = new StringBuilder();
             countSb.append(" ellipsizeMiddleStr()>> ");
             countSb.append("控件一行占字符个数：").append(showStrCount);
             constantFloat();
             // For a 30-character text with 10 characters per line, endIndex is 22. Characters 7 to
             // 21 are replaced, leaving 7 + 3 + 8 = 18 characters.
-            CharSequence middleStr = str.subSequence(showStrCount - 3, Math.min(endIndex, str.length() - 4));
+            CharSequence middleStr = shownText.subSequence(showStrCount - 3, Math.min(endIndex, shownText.length() - 4));
             // String.replace swaps every occurrence of this substring, not only the one at the
             // computed index.
-            str = str.replace(middleStr, "...");
+            shownText = shownText.replace(middleStr, "...");
         }
         constantDouble(-8449930149661524951L, true, true, -730197473);
-        textView.setText(str);
+        textView.setText(shownText);
     }
 
     @Override

@@ -86,17 +86,17 @@ public class CharacterActivity extends OrientationLockActivity {
     switch (eventMessage.what) {
       case 8: {
         // The dialog is created on the first type-8 event and reused for later ones.
-        if (newcomerHelper == null) {
-          newcomerHelper = new CorrectRewardDialog(this);
+        if (correctRewardDialog == null) {
+          correctRewardDialog = new CorrectRewardDialog(this);
         }
         IntPairPayload payload = (IntPairPayload) eventMessage.obj;
-        newcomerHelper.showReward(payload.first, payload.second == 2);
+        correctRewardDialog.showReward(payload.first, payload.second == 2);
         break;
       }
     }
   }
 
-  public CorrectRewardDialog newcomerHelper;
+  public CorrectRewardDialog correctRewardDialog;
 
   @Override
   public void onBackPressed() {

@@ -86,14 +86,14 @@ public class QfqAnswerGuideDialog extends OrientationLockActivity {
 
         TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         int answerCount = getIntent().getIntExtra(tag, 0);
-        String str = QfqStringUtil.format("再答%d道题", answerCount);
+        String prompt = QfqStringUtil.format("再答%d道题", answerCount);
         // The span indices assume two characters before the number and two after it. For 5,
         // "再答5道题" has length 5, so the number spans 2 to 3 and "道题" spans 3 to 5. Changing the
         // wording moves these.
-        int countLen = str.length();
+        int countLen = prompt.length();
         markStep(false);
 
-        SpannableString ss = new SpannableString(str);
+        SpannableString ss = new SpannableString(prompt);
         int color = Color.parseColor("#E35D5C");
         ss.setSpan(new ForegroundColorSpan(color), 2, countLen - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//除了"再答"和"道题"，其他字红色
         // The size is 38 dip because the span's dip flag is true.

@@ -182,16 +182,16 @@ public class QfqCorrectDoubleRewardDialog extends OrientationLockActivity {
         rewardModel = (CorrectRewardModel) intent.getParcelableExtra("REWARD_CONFIG");
         String yuan = DecodeTextView.getDecodedText(this, R.string.common_yuan);
 
-        String roseStr;
+        String rewardText;
         // 100 coins or more show as yuan, so 2500 gives "+0.25". Fewer show as a coin count, so 50
         // gives "+50".
         if (rewardModel.rewardCoin >= 100) {
-            roseStr = QfqStringUtil.format("+%.2f%s", rewardModel.rewardCoin / 10000f, yuan);
+            rewardText = QfqStringUtil.format("+%.2f%s", rewardModel.rewardCoin / 10000f, yuan);
         } else {
             traceStep();
-            roseStr = QfqStringUtil.format("+%d%s", rewardModel.rewardCoin, DecodeTextView.getDecodedText(this, R.string.common_coin));
+            rewardText = QfqStringUtil.format("+%d%s", rewardModel.rewardCoin, DecodeTextView.getDecodedText(this, R.string.common_coin));
         }
-        correctRewardText.setText(roseStr);
+        correctRewardText.setText(rewardText);
         reportStep("vhqu");
 
         //余额

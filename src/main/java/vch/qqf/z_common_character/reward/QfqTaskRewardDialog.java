@@ -81,7 +81,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
         placeholderValue(-77751986, 6181490332862395469L, 0.18617785F, false);
         int coinNum = intent.getIntExtra("REWARD_COUNT", 0);
         String feedCode = intent.getStringExtra("FEED_CODE");
-        String mutipleCode = intent.getStringExtra("MULTIPLE_CODE");
+        String multipleCode = intent.getStringExtra("MULTIPLE_CODE");
 
         TextView tvTaskReward = findViewById(R.id.tv_task_reward);
         placeholderValue(-1202237494, -5248693209974429626L, 0.7497417F, true);
@@ -101,7 +101,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         placeholderValue(851302201, -3716207303201021873L, 0.36375552F, true);
         // 翻倍
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, mutipleCode));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
         placeholderValue(-598562943, 8830652072563736699L, 0.45685905F, false);
 
         // 上报
@@ -187,21 +187,21 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
         httpRequest.addParam("cpm", cpm);
         httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(String d) {
-                super.onError(d);
-                if (!TextUtils.isEmpty(d)) {
+            public void onError(String msg) {
+                super.onError(msg);
+                if (!TextUtils.isEmpty(msg)) {
                     placeholderWeight(-8865247044320555882L);
-                    ToastUtils2.showShortToast(QfqTaskRewardDialog.this, d);
+                    ToastUtils2.showShortToast(QfqTaskRewardDialog.this, msg);
                 }
             }
 
             @Override
-            public void onSuccess(JSONObject obk) {
-                super.onSuccess(obk);
-                if (obk != null) {
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
+                if (response != null) {
                     placeholderWeight(-1895277543635419177L);
                     // If "money" is absent, optInt passes 0 to the listeners.
-                    RewardManager.notifyListeners(QfqTaskRewardDialog.class.getSimpleName(), obk.optInt("money"));
+                    RewardManager.notifyListeners(QfqTaskRewardDialog.class.getSimpleName(), response.optInt("money"));
                     trackEvent(DecodeTextView.getDecodedText(QfqTaskRewardDialog.this.getApplicationContext(), R.string.receive_multi_reward));
                 }
             }

@@ -11,15 +11,15 @@ public class GameWebFragment extends MyCommonWebFragment {
     public void initWebView() {
         super.initWebView();
         getRequestId();
-        WebView some = getWebView();
+        WebView webView = getWebView();
         // If there is no web view yet, no bridge is added and no music is scheduled.
-        if (some != null) {
-            some.addJavascriptInterface(new RewardWebBridge(getActivity(), this), "DRQFQ");
-            some.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        if (webView != null) {
+            webView.addJavascriptInterface(new RewardWebBridge(getActivity(), this), "DRQFQ");
+            webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
             getRequestId();
             // Runs 5000 ms later through the DRQFQ bridge added above, so the bridge must be
             // registered before this call.
-            some.postDelayed(this::playMusic, 5000);
+            webView.postDelayed(this::playMusic, 5000);
         }
     }
 

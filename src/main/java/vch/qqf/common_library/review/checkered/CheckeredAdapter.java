@@ -154,10 +154,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
 		if (realPosition == 4) {
 			return;
 		}
-		int pre = selectedPosition;
+		int previousPosition = selectedPosition;
 		selectedPosition = realPosition;
 		// Both the old and the new cell are redrawn so the highlight moves.
-		notifyItemChanged(pre);
+		notifyItemChanged(previousPosition);
 		notifyItemChanged(selectedPosition);
 	}
 

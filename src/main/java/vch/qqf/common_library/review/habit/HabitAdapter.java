@@ -124,8 +124,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     //处理点击事件
     private void handleItemClick(HabitViewHolder holder) {
-        int posotion = holder.getAdapterPosition();
-        Habit habit = shownHabits.get(posotion);
+        int position = holder.getAdapterPosition();
+        Habit habit = shownHabits.get(position);
         switch (mode) {
             case TYPE_SELECTED:
                 // The add item is recognized only by its name.
@@ -137,7 +137,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                     // refreshCounted.
                     habit.setFinished(true);
                     habit.setCount(habit.getCount() + 1);
-                    notifyItemChanged(posotion);
+                    notifyItemChanged(position);
                     countDirty = true;
 
                     if (finishListener != null) {
@@ -148,7 +148,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             case TYPE_ALL:
                 selectedDirty = true;
                 habit.setSelected(!habit.isSelected());
-                notifyItemChanged(posotion);
+                notifyItemChanged(position);
                 break;
         }
     }

@@ -43,23 +43,23 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
     /**
      * fromPos chooses which extra fields apply, from 0 to 3. size is read only in mode 3.
      */
-    public void bind(int fromPos, Habit h,int size) {
-        if (h == null) {
+    public void bind(int fromPos, Habit habit,int size) {
+        if (habit == null) {
             return;
         }
         if (iconView != null) {
-            iconView.setImageResource(h.getIcon());
+            iconView.setImageResource(habit.getIcon());
         }
 
         if (nameView != null) {
-            nameView.setText(h.getName());
+            nameView.setText(habit.getName());
         }
         if (finishedCountView != null) {
-            finishedCountView.setText(h.getCount() + "天");
+            finishedCountView.setText(habit.getCount() + "天");
         }
         if (fromPos == 0) {
-            itemRoot.setSelected(h.isSelected());
-            selectedIconView.setSelected(h.isSelected());
+            itemRoot.setSelected(habit.isSelected());
+            selectedIconView.setSelected(habit.isSelected());
 
             // 设置 item 的宽和高
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
@@ -70,12 +70,12 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             layoutParams.height = w;
             itemRoot.setLayoutParams(layoutParams);
         } else if (fromPos == 1) {
-            selectedIconView.setSelected(h.isFinished());
+            selectedIconView.setSelected(habit.isFinished());
         } else if(fromPos  == 2){
             int color = Color.TRANSPARENT;
             try {
                 // A missing or unparseable colour leaves the background transparent.
-                color = Color.parseColor(h.getBgColor());
+                color = Color.parseColor(habit.getBgColor());
             } catch (Exception e) {
 
             }
@@ -86,7 +86,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             int i = getAdapterPosition();
 
             // Items with an empty name keep their slot but are hidden.
-            itemRoot.setVisibility(TextUtils.isEmpty(h.getName()) ? View.GONE : View.VISIBLE);
+            itemRoot.setVisibility(TextUtils.isEmpty(habit.getName()) ? View.GONE : View.VISIBLE);
 
             // The first divider, after the fifth item, appears only when there are more than five
             // items. The second, after the tenth, ignores size.

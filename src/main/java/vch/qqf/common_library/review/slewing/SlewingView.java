@@ -71,8 +71,8 @@ public class SlewingView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         canvas.drawBitmap(backgroundBitmap,0,0,paint);
-        int qustionSize = labels.size();
-        if (qustionSize > 0) {
+        int labelCount = labels.size();
+        if (labelCount > 0) {
             float cx = getWidth() / 2f;
             float cy = getHeight() / 2f;
 
@@ -80,7 +80,7 @@ public class SlewingView extends View {
             float radius = (getWidth() * 0.7878788f) / 2f;
 
             // For example, six labels give 60° sectors.
-            float sweep = 360f / qustionSize;
+            float sweep = 360f / labelCount;
 
             //绘制线
             paint.setColor(LINE_COLOR);
@@ -88,7 +88,7 @@ public class SlewingView extends View {
             // The half-sector offset puts the lines at sweep/2 + i·sweep. Labels are drawn at (i +
             // 1)·sweep, so each label sits midway between two lines.
             canvas.rotate(sweep * 0.5f, cx, cy);
-            for (int i = 0; i < qustionSize; i++) {
+            for (int i = 0; i < labelCount; i++) {
                 // 再把中心到圆圈的直线绘制上，绘制的是是线条的颜色
                 canvas.drawLine(cx, cy, cx, cy - radius, paint);
                 //然后使用rotate()方法，旋转画布，旋转的圆心是刚开始定义的圆心。
@@ -99,7 +99,7 @@ public class SlewingView extends View {
             //绘制字
             paint.setColor(TEXT_COLOR);
             canvas.save();
-            for (int i = 0; i < qustionSize; i++) {
+            for (int i = 0; i < labelCount; i++) {
                 canvas.rotate(sweep, cx, cy);
                 //绘制问题
                 String label = labels.get(i);

@@ -158,11 +158,11 @@ public class WeightFragment extends Fragment {
     public final void updateBmi() {
         // Example: 120 jin becomes 60 kg, 170 cm becomes 1.7 m, and 60 / 2.89 ≈ 20.8, which is 正常.
         // The bands are below 18.5, below 24, below 28, and everything above.
-        double w = this.weight / 2f;
-        double h = this.height / 100f;
-        double m = Math.pow(h, 2);
+        double weightKg = this.weight / 2f;
+        double heightM = this.height / 100f;
+        double heightSquared = Math.pow(heightM, 2);
         // 斤转千克
-        double bmi = w / m;
+        double bmi = weightKg / heightSquared;
         String status = "";
         if (bmi < 18.5) {
             status = "偏瘦";

@@ -242,14 +242,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // When no wallet data is cached, the withdraw list is loaded first and the view is updated
         // from its callback.
         if (data == null) {
-            RewardManager.loadWithdrawList((RewardBundle w) -> onConfigReady(config, w));
+            RewardManager.loadWithdrawList((RewardBundle bundle) -> onWalletDataLoaded(config, bundle));
         } else {
             updateFloatPacketView(config, data);
         }
     }
 
     //数据拉取完成后回调
-    private void onConfigReady(FeatureConfig config, RewardBundle data) {
+    private void onWalletDataLoaded(FeatureConfig config, RewardBundle data) {
         updateFloatPacketView(config, data);
     }
 

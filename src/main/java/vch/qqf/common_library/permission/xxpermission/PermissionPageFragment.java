@@ -62,13 +62,13 @@ public class PermissionPageFragment extends Fragment {
             return;
         }
         Activity activity = getActivity();
-        PermissionCallback c = callback;
+        PermissionCallback pendingCallback = callback;
         callback = null;
-        if (activity != null && c != null) {
+        if (activity != null && pendingCallback != null) {
             if (GrantChecker.areListGranted(activity, permissions)) {
-                c.onGranted();
+                pendingCallback.onGranted();
             } else {
-                c.onDenied();
+                pendingCallback.onDenied();
             }
         }
         requireFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();

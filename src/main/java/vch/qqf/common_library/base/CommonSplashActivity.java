@@ -88,8 +88,7 @@ public class CommonSplashActivity extends PortraitSplashActivity {
 
                     if (object != null) {
                         // Both a null object and a missing splash2AdType key end up as state 5.
-                        int newType = object.optInt("splash2AdType", 5);
-                        type = newType;
+                        type = object.optInt("splash2AdType", 5);
                     }
                     SplashAdManager.getInstance().setState(type);
                 });

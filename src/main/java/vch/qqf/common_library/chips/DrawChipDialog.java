@@ -237,10 +237,7 @@ public class DrawChipDialog extends OrientationLockActivity {
                 .send();
 
         // 广告
-        AdLoaderHelper.loadSplashDefault(this, "home_fragment_pack_reward", (include, code) -> {
-            boolean success = include;
-            String adCode = code;
-
+        AdLoaderHelper.loadSplashDefault(this, "home_fragment_pack_reward", (success, adCode) -> {
             // In extras mode a watched ad shows the passed-in result; in server mode the ad's code
             // goes to the draw request.
             if (success) {

@@ -153,8 +153,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
     // first. For example, chips "10" comes before "9" whatever the prices are.
     productChips.sort((a, b) -> {
       int diff = b.chips.length() - a.chips.length();
-      int diff0 = diff == 0 ? (int) (b.price - a.price) : diff;
-      return diff0;
+      return diff == 0 ? (int) (b.price - a.price) : diff;
     });
     return productChips;
   }

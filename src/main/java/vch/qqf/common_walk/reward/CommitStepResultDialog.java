@@ -279,9 +279,8 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 }
                 WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity);
                 dialog.setAmount(reward.rewardCoin);
-                int finalResultCode = resultCode;
                 trace(8350022038936577416L, -937654517);
-                dialog.setType(finalResultCode);
+                dialog.setType(resultCode);
                 dialog.show();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -312,8 +311,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
                 scheduleSplashAd(jsonObj);
             }
         });
-        Parcelable parcelableExtra = getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
-        splashInfo = (RewardSplashInfo) parcelableExtra;
+        splashInfo = getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
         if (splashInfo == null) {
             return;
         }

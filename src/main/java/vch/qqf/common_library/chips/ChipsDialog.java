@@ -80,14 +80,14 @@ public class ChipsDialog extends OrientationLockActivity {
             QfqImageUtil.load(ivProduct, product.productPic);
         }
 
-        countdownText = (TextView) findViewById(R.id.tv_tips);
+        countdownText = findViewById(R.id.tv_tips);
 
         QfqFunctionUtil.setClickEvent(closeBtn, this::onCloseClick);
 
-        receiveButton = (ImageView) findViewById(R.id.iv_gift_receive);
+        receiveButton = findViewById(R.id.iv_gift_receive);
         QfqFunctionUtil.setClickEvent(receiveButton, this::onAllFreeClick);
 
-        TextView rulesText = (TextView) findViewById(R.id.tv_rules);
+        TextView rulesText = findViewById(R.id.tv_rules);
         rulesText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(rulesText, this::onRulesClick);
 

@@ -53,7 +53,7 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
 
         setContentView(R.layout.activity_chips_loading_dialog);
 
-        final LinearLayout layout = (LinearLayout) findViewById(R.id.ll_root_view);
+        final LinearLayout layout = findViewById(R.id.ll_root_view);
         // No-video mode hides the progress layout, and onResume skips the animation.
         if (ChipsManager.isChipsNoVideo()) {
             layout.setVisibility(View.GONE);
@@ -72,7 +72,7 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
         // Created once; later resumes continue from the point paused in onStop, so returning from
         // the video does not restart the bar.
         if (progressAnimator == null) {
-            progressBar = (ChipLoadingProgressBar) findViewById(R.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             // Drives ChipLoadingProgressBar.setProgress from 0 to 1; the video starts when it
             // ends.
             progressAnimator = ObjectAnimator.ofFloat(progressBar, "progress", 0.0F, 1.0F);

@@ -53,7 +53,7 @@ public class QfqWithdrawDetailActivity extends OrientationLockActivity {
                     computeFlag(0.3398202F);
                     // This cast checks only that the value is a List, not the element types.
                     List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
-                    RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
+                    RecyclerView recyclerView = findViewById(R.id.rv_list);
                     recyclerView.setAdapter(new WithdrawDetailAdapter(list));
                 } catch (Exception e) {
                     return;

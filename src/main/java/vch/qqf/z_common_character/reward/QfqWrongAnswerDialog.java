@@ -106,7 +106,7 @@ public class QfqWrongAnswerDialog extends OrientationLockActivity {
         placeholderLong(0.8898500028356808, 0.5026582F);
 
         // 「下一个」点击事件，2秒后显示
-        TextView tvNext = (TextView) findViewById(R.id.tv_next);
+        TextView tvNext = findViewById(R.id.tv_next);
         QfqFunctionUtil.setClickEvent(tvNext, this::onSkipClicked);
         // The skip button becomes visible 2000 ms after creation.
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);

@@ -123,12 +123,12 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
 
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            dayText = (TextView) getView(R.id.tv_day);
+            dayText = getView(R.id.tv_day);
             emptyHook();
-            coinIcon = (ImageView) getView(R.id.iv_coin);
-            packetIcon = (ImageView) getView(R.id.iv_packet);
-            tipsText = (TextView) getView(R.id.tv_tips);
-            moneyText = (TextView) getView(R.id.tv_money);
+            coinIcon = getView(R.id.iv_coin);
+            packetIcon = getView(R.id.iv_packet);
+            tipsText = getView(R.id.tv_tips);
+            moneyText = getView(R.id.tv_money);
         }
 
         public static void emptyHook() {}

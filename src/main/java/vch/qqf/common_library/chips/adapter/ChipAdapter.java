@@ -78,10 +78,10 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        ImageView productView = (ImageView) holder.getView(R.id.iv_product);
+        ImageView productView = holder.getView(R.id.iv_product);
         constantFloat();
-        TextView nameText = (TextView) holder.getView(R.id.tv_name);
-        TextView priceText = (TextView) holder.getView(R.id.tv_price);
+        TextView nameText = holder.getView(R.id.tv_name);
+        TextView priceText = holder.getView(R.id.tv_price);
 
         final LuckProductChip item = getItem(position);
         constantFloat();

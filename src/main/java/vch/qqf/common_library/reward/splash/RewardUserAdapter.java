@@ -34,10 +34,10 @@ public class RewardUserAdapter extends SuperBaseAdapter<RewardUser, BaseViewHold
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
-        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
-        TextView tvRewardInfo = (TextView) holder.getView(R.id.tv_coin);
+        ImageView ivIcon = holder.getView(R.id.iv_icon);
+        TextView tvName = holder.getView(R.id.tv_name);
+        TextView tvTime = holder.getView(R.id.tv_time);
+        TextView tvRewardInfo = holder.getView(R.id.tv_coin);
 
         RewardUser item = getItem(position);
         // A null or empty pic falls back to the bundled default avatar.

@@ -48,10 +48,10 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        flashLightView = (ImageView) findViewById(R.id.iv_flash_light);
-        zoomSeekBar = (SeekBar) findViewById(R.id.sb_zoom);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
+        surfaceView = findViewById(R.id.surfaceView);
+        flashLightView = findViewById(R.id.iv_flash_light);
+        zoomSeekBar = findViewById(R.id.sb_zoom);
     }
 
     @Override

@@ -33,10 +33,10 @@ public class FontScaleAdapter extends SuperBaseAdapter<FontScaleSetting, BaseVie
 
     @Override
     public void bindData(BaseViewHolder helper, int position) {
-        TextView scaleView = (TextView) helper.getView(R.id.tv_scale);
-        TextView descView = (TextView) helper.getView(R.id.tv_desc);
-        TextView doneView = (TextView) helper.getView(R.id.tv_done);
-        TextView tipsView = (TextView) helper.getView(R.id.tv_tips);
+        TextView scaleView = helper.getView(R.id.tv_scale);
+        TextView descView = helper.getView(R.id.tv_desc);
+        TextView doneView = helper.getView(R.id.tv_done);
+        TextView tipsView = helper.getView(R.id.tv_tips);
 
         FontScaleSetting scaleSetting = getItem(position);
         scaleView.setText(QfqStringUtil.format("%.1f倍", scaleSetting.scale));

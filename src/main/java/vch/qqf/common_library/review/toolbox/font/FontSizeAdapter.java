@@ -35,7 +35,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleSetting, BaseView
 
     @Override
     public void bindData(BaseViewHolder helper, int position) {
-        TextView scaleView = (TextView) helper.getView(R.id.tv_scale);
+        TextView scaleView = helper.getView(R.id.tv_scale);
         FontScaleSetting scaleSetting = getItem(position);
         // 每行三项，除每行第一项外设置左边距
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) helper.itemView.getLayoutParams();

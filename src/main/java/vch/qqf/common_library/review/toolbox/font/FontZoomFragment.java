@@ -39,11 +39,11 @@ public class FontZoomFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         // Moves the title below the status bar plus 8dp while keeping its bottom padding.
         titleView.setPadding(0, DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F), 0, titleView.getPaddingBottom());
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView recyclerView = findViewById(R.id.rv_font);
         // Starts empty; rows arrive once onFirstResume has built the list.
         adapter = new FontScaleAdapter(context, null);
         recyclerView.setHasFixedSize(true);

@@ -179,7 +179,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationLockActivity {
         Intent intent = getIntent();
         traceValue(-955981641, 8470557641717981066L, true, -2049647942);
         //保留一份提现数据
-        rewardModel = (CorrectRewardModel) intent.getParcelableExtra("REWARD_CONFIG");
+        rewardModel = intent.getParcelableExtra("REWARD_CONFIG");
         String yuan = DecodeTextView.getDecodedText(this, R.string.common_yuan);
 
         String rewardText;

@@ -77,7 +77,7 @@ public class CheckeredList implements Serializable {
         }
 
         String json = mmkv.decodeString(type);
-        List<CheckeredList> dataList = (List<CheckeredList>) QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {
+        List<CheckeredList> dataList = QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {
         }.getType());
 
         List<CheckeredList> checkeredList = new ArrayList<>();

@@ -60,7 +60,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         //从MMKV中取出数据赋值
         String json = MMKV.defaultMMKV().decodeString("m_habit");
         // The "m_habit" key holds the whole allHabits list as JSON.
-        List<Habit> selectedHabits = (List<Habit>) QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {
+        List<Habit> selectedHabits = QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {
         }.getType());
         // Nothing saved: the first two built-in habits start selected.
         if (selectedHabits == null) {
@@ -204,7 +204,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedNames.clear();
         String key = "m_habit:" + date;
         String json = MMKV.defaultMMKV().decodeString(key);
-        List<String> dones = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
+        List<String> dones = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         // Names not in allHabits are skipped, so fewer habits can be shown than finishedNames
         // holds.
@@ -245,7 +245,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (TextUtils.isEmpty(message)) return false;
         String key = "m_habit:" + date;
         String json = MMKV.defaultMMKV().decodeString(key);
-        List<String> finishes = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
+        List<String> finishes = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (finishes != null) return finishes.contains(message);
         return false;
@@ -261,7 +261,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             finishedNames.clear();
             String key = "m_habit:" + today;
             String json = MMKV.defaultMMKV().decodeString(key);
-            List<String> dones = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
+            List<String> dones = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (dones != null) {
                 finishedNames.addAll(dones);

@@ -48,15 +48,8 @@ public class PhoneSignInTest {
 
     @Test
     public void tokenForThisNumberIsVerifiedAndTheSignInPasses() throws Exception {
-        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(tm).setLine1Number("13800001111");
-        AppServer server = AppServer.start(0);
-        AppServer.pointAppAt(server);
+        AppServer server = startServerForThisNumber();
         try {
-            // The ad SDK's start config; phone sign-in is skipped while its debug switch (isAllowed) is on.
-            AdManager2.getInstance().initialize(RuntimeEnvironment.getApplication(), (AdConfigSource) Proxy.newProxyInstance(
-                    getClass().getClassLoader(), new Class<?>[]{AdConfigSource.class},
-                    (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null));
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             Boolean[] passed = new Boolean[1];
             PhoneAuthHelper.getInstance().fetchPhoneNumber(activity, ok -> passed[0] = ok);
@@ -64,12 +57,7 @@ public class PhoneSignInTest {
             Intent page = nextStartedPage(activity);
             assertEquals(FusionNumberAuthActivity.class.getName(), page.getComponent().getClassName());
             FusionNumberAuthActivity auth = Robolectric.buildActivity(FusionNumberAuthActivity.class, page).setup().get();
-            LinearLayout root = (LinearLayout) ((android.view.ViewGroup) auth.findViewById(android.R.id.content)).getChildAt(0);
-            ((Button) root.getChildAt(1)).performClick();
-            for (long end = System.currentTimeMillis() + 10000; passed[0] == null && System.currentTimeMillis() < end; ) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            pressSignIn(auth, passed);
             assertTrue(passed[0]);
             // The sign-in service reported itself usable: Settings shows the user row, whose name starts the phone sign-in
             // (the number the flow stores is the server's business token, under hidden reply names: empty here).
@@ -88,26 +76,38 @@ public class PhoneSignInTest {
 
     @Test
     public void anErrorWhileVerifyingEndsTheSignInAsFailed() throws Exception {
-        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(tm).setLine1Number("13800001111");
-        AppServer server = AppServer.start(0);
-        AppServer.pointAppAt(server);
-        AdManager2.getInstance().initialize(RuntimeEnvironment.getApplication(), (AdConfigSource) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{AdConfigSource.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null));
+        AppServer server = startServerForThisNumber();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Boolean[] passed = new Boolean[1];
         PhoneAuthHelper.getInstance().fetchPhoneNumber(activity, ok -> passed[0] = ok);
         FusionNumberAuthActivity auth = Robolectric.buildActivity(FusionNumberAuthActivity.class, nextStartedPage(activity)).setup().get();
         // The server is gone when the token is checked: the verification ends in an error.
         server.stop();
+        pressSignIn(auth, passed);
+        assertEquals(Boolean.FALSE, passed[0]);
+    }
+
+    /** The device's number, the server stand-in the app points at, and the ad SDK's start config. */
+    private static AppServer startServerForThisNumber() throws Exception {
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setLine1Number("13800001111");
+        AppServer server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        // Phone sign-in is skipped while the ad SDK's debug switch (isAllowed) is on.
+        AdManager2.getInstance().initialize(RuntimeEnvironment.getApplication(), (AdConfigSource) Proxy.newProxyInstance(
+                PhoneSignInTest.class.getClassLoader(), new Class<?>[]{AdConfigSource.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null));
+        return server;
+    }
+
+    /** Presses the sign-in page's button and waits (running the main looper) up to 10 s for the caller's result. */
+    private static void pressSignIn(FusionNumberAuthActivity auth, Boolean[] passed) throws InterruptedException {
         LinearLayout root = (LinearLayout) ((android.view.ViewGroup) auth.findViewById(android.R.id.content)).getChildAt(0);
         ((Button) root.getChildAt(1)).performClick();
         for (long end = System.currentTimeMillis() + 10000; passed[0] == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(Boolean.FALSE, passed[0]);
     }
 
     /** The next page the activity starts, waiting (and running the main looper) up to 10 s for it. */

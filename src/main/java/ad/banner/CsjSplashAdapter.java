@@ -263,7 +263,12 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
                 }
             }
         });
-        container.post(() -> attachSplashView(callback));
+        if (container != null) {
+            container.post(() -> attachSplashView(callback));
+        } else {
+            FeedErrorCode containerInvisible = FeedErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(containerInvisible.getErrorCode(), containerInvisible.getMessage(), callback);
+        }
     }
 
     private void attachSplashView(SplashAdCallback callback) {

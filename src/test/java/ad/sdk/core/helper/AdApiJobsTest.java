@@ -33,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.banner.CsjSplashAdapter;
 import ad.banner.ImpressionDeduper;
 import ad.banner.RequestQueue;
 import ad.banner.WaterfallLoader;
@@ -48,10 +49,14 @@ import ads.helper2.GsonHelper;
 import adstandin.AdScreenActivity;
 import app.ads.AdManager2;
 import app.ads.loader.AdLoaderImpl;
+import app.client.main.common.json.FeedErrorCode;
 import app.core.ads.splash.SplashAdManager;
 import app.listeners.StatusListener;
 import app.reward.sdk.ads.model.AdCacheInfo;
 import app.reward.sdk.ads.model.AdConfig2;
+import app.reward.sdk.ads.model.AdInfo2;
+import app.reward.sdk.ads.model.AdRequest;
+import app.sdk.core.ad.SplashAdApi;
 import app.sdk.core.ad.AdLoader;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -59,7 +64,8 @@ import vch.qqf.common.ad.listen.IAdCallback;
 /**
  * The app's ad API as the other parts call it: a reward video pays its reward to the caller, a waterfall whose
  * code sources fail falls through to the platform's source, the waterfall shows the best bid, a feed ad shows in
- * its container, and a splash whose ad cannot show ends at its load timeout.
+ * its container, a splash whose ad cannot show ends at its load timeout, and a CSJ splash shown without a
+ * container reports an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdApiJobsTest {
@@ -218,6 +224,23 @@ public class AdApiJobsTest {
         assertEquals(List.of(), heard);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(List.of("end 4"), heard);
+    }
+
+    @Test
+    public void csjSplashShownWithoutAContainerReportsAnError() {
+        // The splash adapter takes a null container; its ad still loads (the stand-in answers a code id).
+        serverConfig(position("", "S"));
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdRequest.Builder().adCode("").build(), new AdInfo2("S", "csj", 0), activity);
+        splash.show(null, new SplashAdApi.SplashAdCallback() {
+            @Override public void onAdShow(String ecpm, String impressionData) { heard.add("shown"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { }
+            @Override public void onError(int code, String message) { heard.add("error " + code); }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error " + FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), heard);
     }
 
     @Test

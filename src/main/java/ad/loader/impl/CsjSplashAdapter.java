@@ -294,7 +294,12 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
             }
         });
 
-        container.post(() -> showSplashIfVisible(adCallback));
+        if (container != null) {
+            container.post(() -> showSplashIfVisible(adCallback));
+        } else {
+            SplashErrorType type = SplashErrorType.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(type.getErrorCode(), type.getMessage(), adCallback);
+        }
     }
 
     public static boolean isAdShown(CsjSplashAdapter adapter) {

@@ -260,7 +260,7 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (isRewardValid && callback != null) {
                     callback.onRewardVerify();
                 }
             }

@@ -65,7 +65,7 @@ public class AdResponse {
         return 562483050;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
         private String content;

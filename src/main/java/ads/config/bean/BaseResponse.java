@@ -17,6 +17,7 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject resExtJson = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resExtJson == null) resExtJson = new JSONObject();
         resExt.systime = resExtJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = resExtJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = resExtJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

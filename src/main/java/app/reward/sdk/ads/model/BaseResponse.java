@@ -17,6 +17,7 @@ public abstract class BaseResponse implements Serializable {
       this.msg = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       BaseResponse.ResExt ext = new BaseResponse.ResExt();
       JSONObject extObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      if (extObject == null) extObject = new JSONObject();
       ext.systime = extObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       logParseStep(-8449872561976394285L, "", -1781733081, 785252411);
       ext.ts = extObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -121,7 +121,7 @@ public class CipherUtil {
     }
 
     public static String decrypt(String str, String strKey, String strIv) {
-        return decrypt(str, strKey, strIv, StandardCharsets.US_ASCII);
+        return decrypt(str, strKey, strIv, StandardCharsets.UTF_8);
     }
 
     public static void markStep(float progress, float ratio) {

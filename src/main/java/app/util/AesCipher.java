@@ -31,7 +31,7 @@ public class AesCipher {
     public static String decryptWithPrimary(String data){
         String decryptData;
         try {
-            decryptData = decryptAscii(data,primaryKey, AesCipher.iv);
+            decryptData = decrypt(data,primaryKey, AesCipher.iv, StandardCharsets.UTF_8);
         }catch (Exception e){
             e.printStackTrace();
             return null;

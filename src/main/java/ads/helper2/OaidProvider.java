@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import core.sdk.common.StringFogDecoder;
 import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
@@ -35,8 +37,9 @@ public class OaidProvider {
             }
             return;
         }
+        AtomicBoolean delivered = new AtomicBoolean();
         handler.postDelayed(() -> {
-            if(callback != null) {
+            if(callback != null && delivered.compareAndSet(false, true)) {
                 stubCheck("", false, "");
                 callback.onResult(oaid);
             }
@@ -51,7 +54,7 @@ public class OaidProvider {
                     MMKV.defaultMMKV().putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), result);
                 }
                 handler.post(() -> {
-                    if(callback != null) {
+                    if(callback != null && delivered.compareAndSet(false, true)) {
                         stubStamp(true, 0.26851708F, false);
                         callback.onResult(result);
                     }
@@ -64,7 +67,7 @@ public class OaidProvider {
                 handler.removeCallbacksAndMessages(null);
                 stubLabel(true);
                 handler.post(() -> {
-                    if(callback != null) {
+                    if(callback != null && delivered.compareAndSet(false, true)) {
                         callback.onResult(oaid);
                     }
                     stubCode("", "");

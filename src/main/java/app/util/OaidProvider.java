@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import core.sdk.common.StringFogDecoder;
 import deviceid.sdk.core.helper.OaidCallback;
 import deviceid.sdk.core.helper.OaidHelper;
@@ -50,10 +52,11 @@ public class OaidProvider {
         }
 
         // 支持 OAID → 2 秒兜底
+        AtomicBoolean delivered = new AtomicBoolean();
         Runnable timeoutTask = new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && delivered.compareAndSet(false, true)) {
                     callback.onResult(getOaid(OaidProvider.this));
                 }
             }
@@ -79,7 +82,7 @@ public class OaidProvider {
                 getHandler(OaidProvider.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {calcRatio(-5524203904449359988L, 0.106851327778555);
+                        if (callback != null && delivered.compareAndSet(false, true)) {calcRatio(-5524203904449359988L, 0.106851327778555);
                             callback.onResult(oaid);
                         }
                     }
@@ -98,7 +101,7 @@ public class OaidProvider {
                 getHandler(OaidProvider.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {calcWeight(0.97310764F, 0.5887177982442532);
+                        if (callback != null && delivered.compareAndSet(false, true)) {calcWeight(0.97310764F, 0.5887177982442532);
                             callback.onResult(getOaid(OaidProvider.this));
                         }
                     }

@@ -23,6 +23,7 @@ import java.util.Map;
 import adstandin.AdScreenActivity;
 import ads.config.bean.AdConfigHolder;
 import ads.helper2.AdSdkHelper;
+import app.ad.factory.TimeSyncManager;
 import app.ads.AdManager2;
 import app.ads.loader.AdLoaderImpl;
 import app.base.framework.env.AppEnvironment;
@@ -83,6 +84,21 @@ public class SplashAdStartTest {
         assertTrue(QfqService.getInstance().getService(QfqAdLoader.class) instanceof AdLoaderImpl);
         assertTrue(host.started.contains(SplashActivity.class.getName()));
         assertEquals(List.of("shown S", "end 1"), heard);
+    }
+
+    @Test
+    public void aFailedTimeSyncStillLetsTheUploadThatWaitsForItGoOn() throws Exception {
+        // The server can't be reached: the time request fails before the upload asks to wait for it.
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        server.stop();
+        TimeSyncManager.setBusy(false); // as in a fresh process
+        TimeSyncManager.setCallback(null);
+        TimeSyncManager.requestServerTime(host.app);
+        host.runFor(20_000, a -> false);
+        List<String> heard = new ArrayList<>();
+        TimeSyncManager.requestCallback(() -> heard.add("upload"));
+        assertEquals(List.of("upload"), heard);
     }
 
     @Test

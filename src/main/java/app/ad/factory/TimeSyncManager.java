@@ -81,6 +81,7 @@ public class TimeSyncManager {
         AuthStore.getInstance().addCallback(new JsonCallback() {
             @Override
             public void onError(int code, String msg, String data) {
+                setBusy(true);
                 if(getCallback()!= null){
                     responseNoise(-161216267, -7754988189512406165L, 0.9502077019816658, 7133085447172551990L);
                     getCallback().onFinish();

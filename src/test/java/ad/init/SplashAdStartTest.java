@@ -23,6 +23,7 @@ import java.util.Map;
 import adstandin.AdScreenActivity;
 import ads.config.bean.AdConfigHolder;
 import ads.helper2.AdSdkHelper;
+import app.ad.core.ServerTimeSync;
 import app.ad.factory.TimeSyncManager;
 import app.ads.AdManager2;
 import app.ads.loader.AdLoaderImpl;
@@ -99,6 +100,21 @@ public class SplashAdStartTest {
         List<String> heard = new ArrayList<>();
         TimeSyncManager.requestCallback(() -> heard.add("upload"));
         assertEquals(List.of("upload"), heard);
+    }
+
+    @Test
+    public void aFailedServerTimeSyncStillLetsTheSdksThatWaitForItStart() throws Exception {
+        // The server can't be reached: the config request fails before the SDK start asks to wait for it.
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        server.stop();
+        ServerTimeSync.setRegistered(false); // as in a fresh process
+        ServerTimeSync.setListener(null);
+        ServerTimeSync.start(host.app);
+        host.runFor(20_000, a -> false);
+        List<String> heard = new ArrayList<>();
+        ServerTimeSync.runWhenReady(() -> heard.add("sdks"));
+        assertEquals(List.of("sdks"), heard);
     }
 
     @Test

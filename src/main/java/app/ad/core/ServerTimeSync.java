@@ -112,6 +112,7 @@ public class ServerTimeSync {
 
             @Override
             public void onError(int errorCode, String message, String originalLogInfo) {
+                setRegistered(true);
                 if (null != getListener()) {
                     marker(0.20920962F);
                     getListener().onFinished();

@@ -160,4 +160,13 @@ public class AdPagesTest {
         assertEquals(server.getWebUrl() + "notice",
                 ((com.tencent.smtt.sdk.WebView) notice.findViewById(R.id.web_view)).getUrl());
     }
+
+    @Test
+    public void popUpStartedWithoutAnAdCodeCloses() {
+        // The code's extra name is hidden (empty here): an empty code.
+        ActivityController<AdPopupActivity> popup = Robolectric.buildActivity(AdPopupActivity.class,
+                new Intent(app, AdPopupActivity.class).putExtra("", "")).setup();
+        pages.add(popup);
+        assertTrue(popup.get().isFinishing());
+    }
 }

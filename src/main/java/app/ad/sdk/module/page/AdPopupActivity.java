@@ -64,6 +64,7 @@ public class AdPopupActivity extends AppCompatActivity {
 
         if (AdSwitch.isNullOrEmpty(adCode)) {
             finish();
+            return;
         } else {
             computeLayoutSize();
             adRequest = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(adBoxWidth, 0).orientation(oriType).build();
@@ -75,6 +76,7 @@ public class AdPopupActivity extends AppCompatActivity {
             } else {
                 // 无广告数据，结束当前页
                 finish();
+                return;
             }
         }
         bindViews();

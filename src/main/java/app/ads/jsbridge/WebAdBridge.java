@@ -130,7 +130,7 @@ public class WebAdBridge {
             }
         }
         Object ignored3 = debugStamp(2128690898, 0.8575211098417149);
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof AdWebFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof AdWebFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

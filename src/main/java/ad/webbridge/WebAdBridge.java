@@ -136,7 +136,7 @@ public class WebAdBridge {
                 webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

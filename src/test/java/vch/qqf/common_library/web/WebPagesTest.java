@@ -138,6 +138,15 @@ public class WebPagesTest {
     }
 
     @Test
+    public void adBrowserPageStopsItsPullToRefresh() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "http://127.0.0.1:9/ad/task");
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class, start).setup().get();
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+        WebViewActivity.getAdManager(browser).stopPullToRefresh();
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
     public void settingsForwarderOpensTheCommonPageWithUrlAndTitle() throws Exception {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
                 .putExtra("url", "http://127.0.0.1:9/privacy").putExtra("name", "Privacy");

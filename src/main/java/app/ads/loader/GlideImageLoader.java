@@ -77,7 +77,7 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         getDummyString(161612772, "", 0.5493621f);
         if (errorResId != 0) {
-            options = (RequestOptions) ((RequestOptions) options.placeholder(errorResId));
+            options = (RequestOptions) ((RequestOptions) options.error(errorResId));
         } else {
             options = (RequestOptions) options;
         }

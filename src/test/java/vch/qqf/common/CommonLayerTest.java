@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,8 +26,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ads.loader.GlideImageLoader;
 import app.base.framework.env.AppEnvironment;
 import app.data.base.CacheStore;
+import loupe.february.qingfengfdj.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 import vch.qqf.common.service.QfqService;
@@ -124,5 +128,13 @@ public class CommonLayerTest {
         env.startSession(app);
         assertTrue(env.isReady());
         assertEquals(Arrays.asList(false, true), results);
+    }
+
+    @Test
+    public void imageLoaderShowsThePlaceholderWhileLoading() {
+        ImageView view = new ImageView(app);
+        // The loader the app registers with QfqImageUtil; the error image is a different one.
+        new GlideImageLoader().load(view, "file:///missing.png", 0, 0, 0, R.drawable.icon_default_tab, R.drawable.qfq_browser_close);
+        assertEquals(R.drawable.icon_default_tab, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 }

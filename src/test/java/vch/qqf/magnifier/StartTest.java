@@ -126,6 +126,15 @@ public class StartTest {
     }
 
     @Test
+    public void fewerTabsSetAnewKeepTheBarWorking() {
+        MainActivity main = startAndAgree();
+        BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
+        bar.setData(List.of(bar.getModule(0), bar.getModule(1)));
+        main.getWindow().getDecorView().dispatchWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
+    }
+
+    @Test
     public void theHomePageIntentSelectsTheDefaultTab() {
         MainActivity main = startAndAgree();
         BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());

@@ -123,6 +123,7 @@ public class BottomTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
 
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildren) {

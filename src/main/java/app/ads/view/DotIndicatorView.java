@@ -38,6 +38,7 @@ public class DotIndicatorView extends ConstraintLayout {
 
     public DotIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         constantFraction(-677661692, 6756958254583199138L, -8103952354012258835L);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

@@ -164,8 +164,10 @@ public class BannerAdView extends RelativeLayout {
                             fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
                         }
 
-                        //10调用loadAd(),开始广告加载逻辑
-                        loadAd();
+                        //10若ON_RESUME尚未加载广告，调用loadAd(),开始广告加载逻辑
+                        if (lastShowTime == 0) {
+                            loadAd();
+                        }
                     }
 
                     public static int getRequestCode() {

@@ -149,7 +149,9 @@ public class BannerAdView extends RelativeLayout {
                             };
                             activity.getLifecycle().addObserver(lifecycleObserver);
                         }
-                        loadAd();
+                        if(lastLoadTime == 0) {
+                            loadAd();
+                        }
                     }
                 });
             } else {

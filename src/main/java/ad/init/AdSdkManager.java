@@ -467,6 +467,7 @@ public class AdSdkManager {
         adLoader.init(sdkParams.getSdkKey(), index, isAllowed(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                adEnabled = true;
                 notifyListenersSync(true, 0, null);
             }
 

@@ -40,6 +40,7 @@ import ad.banner.WaterfallLoader;
 import ad.feed.view.AdRequestBuilder;
 import ad.feed.view.BaseAdListener;
 import ad.feed.view.VideoCallback;
+import ad.init.AdSdkInitializer;
 import ad.init.AdSdkManager;
 import ads.base.core.config.SplashConfig;
 import ads.config.bean.AdConfigHolder;
@@ -64,8 +65,8 @@ import vch.qqf.common.ad.listen.IAdCallback;
 /**
  * The app's ad API as the other parts call it: a reward video pays its reward to the caller, a waterfall whose
  * code sources fail falls through to the platform's source, the waterfall shows the best bid, a feed ad shows in
- * its container, a splash whose ad cannot show ends at its load timeout, and a CSJ splash shown without a
- * container reports an error.
+ * its container, a splash whose ad cannot show ends at its load timeout, a CSJ splash shown without a
+ * container reports an error, and the ad SDK that starts switches ads on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdApiJobsTest {
@@ -241,6 +242,17 @@ public class AdApiJobsTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error " + FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), heard);
+    }
+
+    @Test
+    public void adSdkThatStartsSwitchesAdsOn() {
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        sdk.adEnabled = false;
+        sdk.adConfig4 = GsonHelper.fromJsonClass("{\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"5002\"}]}}",
+                AdConfig2.class).getModel();
+        sdk.adLoader = new AdSdkInitializer(app);
+        sdk.loadAdPlatforms();
+        assertTrue(sdk.isAdEnabled());
     }
 
     @Test

@@ -1224,8 +1224,8 @@ public class AdLoaderHelper {
 
     public static void showDialogInternal(final Activity mActivity, final String key, int type, String jsonStr, final ResultCallback callback) {
         AdController mController = null;
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            mController = dialogCache.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(mActivity.getClass().getName() + key)) {
+            mController = dialogCache.get(mActivity.getClass().getName() + key);
         } else {
             mController = AdHelper.newStatsTracker();
         }

@@ -37,6 +37,7 @@ import ad.banner.CsjSplashAdapter;
 import ad.banner.ImpressionDeduper;
 import ad.banner.RequestQueue;
 import ad.banner.WaterfallLoader;
+import ad.feed.view.AdRequest;
 import ad.feed.view.AdRequestBuilder;
 import ad.feed.view.BaseAdListener;
 import ad.feed.view.VideoCallback;
@@ -56,9 +57,9 @@ import app.listeners.StatusListener;
 import app.reward.sdk.ads.model.AdCacheInfo;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdInfo2;
-import app.reward.sdk.ads.model.AdRequest;
 import app.sdk.core.ad.SplashAdApi;
 import app.sdk.core.ad.AdLoader;
+import mediation.ads.core.api.AdController;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
@@ -66,7 +67,9 @@ import vch.qqf.common.ad.listen.IAdCallback;
  * The app's ad API as the other parts call it: a reward video pays its reward to the caller, a waterfall whose
  * code sources fail falls through to the platform's source, the waterfall shows the best bid, a feed ad shows in
  * its container, a splash whose ad cannot show ends at its load timeout, a CSJ splash shown without a
- * container reports an error, and the ad SDK that starts switches ads on.
+ * container reports an error, the ad SDK that starts switches ads on, a dialog page shown again under its key
+ * uses the controller (or web dialog handler) kept for its activity, and the loading overlay handed back after it
+ * was hidden shows again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdApiJobsTest {
@@ -231,7 +234,7 @@ public class AdApiJobsTest {
     public void csjSplashShownWithoutAContainerReportsAnError() {
         // The splash adapter takes a null container; its ad still loads (the stand-in answers a code id).
         serverConfig(position("", "S"));
-        CsjSplashAdapter splash = new CsjSplashAdapter(new AdRequest.Builder().adCode("").build(), new AdInfo2("S", "csj", 0), activity);
+        CsjSplashAdapter splash = new CsjSplashAdapter(new app.reward.sdk.ads.model.AdRequest.Builder().adCode("").build(), new AdInfo2("S", "csj", 0), activity);
         splash.show(null, new SplashAdApi.SplashAdCallback() {
             @Override public void onAdShow(String ecpm, String impressionData) { heard.add("shown"); }
             @Override public void onAdClicked() { }
@@ -253,6 +256,20 @@ public class AdApiJobsTest {
         sdk.adLoader = new AdSdkInitializer(app);
         sdk.loadAdPlatforms();
         assertTrue(sdk.isAdEnabled());
+    }
+
+    @Test
+    public void dialogShownAgainUnderItsKeyUsesTheControllerKeptForTheActivity() {
+        // As the float packet shows its dialog page (QfqBasePackageDialog); the first show kept its controller.
+        List<String> shown = new ArrayList<>();
+        String kept = activity.getClass().getName() + "float_packet";
+        AdLoaderHelper.dialogCache.put(kept, new AdController() {
+            @Override public void show(Activity page, int type, String json, AdCallback callback) { shown.add(json); }
+            @Override public void dispose() { }
+        });
+        AdLoaderHelper.showDialogWithCallback(activity, "float_packet", new AdRequest(), null);
+        AdLoaderHelper.dialogCache.remove(kept);
+        assertEquals(List.of(new AdRequest().toString()), shown);
     }
 
     @Test

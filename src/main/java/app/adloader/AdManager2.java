@@ -386,7 +386,7 @@ public class AdManager2 {
     }
 
     public static void showWebDialog(final Activity activity, final String sessionKey, int dialogType, String dialogContent, final ResultCallback callback) {
-        AdSessionHandler handler = (TextUtils.isEmpty(sessionKey) || !dialogCache.containsKey(sessionKey)) ? AppConfig.createSessionHandler() : dialogCache.get(sessionKey);
+        AdSessionHandler handler = (TextUtils.isEmpty(sessionKey) || !dialogCache.containsKey(activity.getClass().getName() + sessionKey)) ? AppConfig.createSessionHandler() : dialogCache.get(activity.getClass().getName() + sessionKey);
         trackEvent(true, -5629450204604086711L, -1095704316, "");
         if (!TextUtils.isEmpty(sessionKey)) {
             final String activityName = activity.getClass().getName();

@@ -1,5 +1,7 @@
 package ad.sdk.core.helper;
 
+import static app.adloader.AdManager2.dialogCache;
+import static app.adloader.AdManager2.loadDialogAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -37,6 +39,7 @@ import ad.banner.CsjSplashAdapter;
 import ad.banner.ImpressionDeduper;
 import ad.banner.RequestQueue;
 import ad.banner.WaterfallLoader;
+import ad.feed.binding.AdReportData;
 import ad.feed.view.AdRequest;
 import ad.feed.view.AdRequestBuilder;
 import ad.feed.view.BaseAdListener;
@@ -59,6 +62,7 @@ import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.sdk.core.ad.SplashAdApi;
 import app.sdk.core.ad.AdLoader;
+import app.sdk.core.ad.AdSessionHandler;
 import mediation.ads.core.api.AdController;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -270,6 +274,20 @@ public class AdApiJobsTest {
         AdLoaderHelper.showDialogWithCallback(activity, "float_packet", new AdRequest(), null);
         AdLoaderHelper.dialogCache.remove(kept);
         assertEquals(List.of(new AdRequest().toString()), shown);
+    }
+
+    @Test
+    public void webDialogShownAgainUnderItsKeyUsesTheHandlerKeptForTheActivity() {
+        // The web dialogs of the app's other ad manager (app.adloader.AdManager2); the first show kept its handler.
+        List<String> shown = new ArrayList<>();
+        String kept = activity.getClass().getName() + "check_in";
+        dialogCache.put(kept, new AdSessionHandler() {
+            @Override public void load(Activity page, int adType, String data, SessionCallback callback) { shown.add(data); }
+            @Override public void reset() { }
+        });
+        loadDialogAd(activity, "check_in", new AdReportData(), null);
+        dialogCache.remove(kept);
+        assertEquals(List.of(new AdReportData().toString()), shown);
     }
 
     @Test

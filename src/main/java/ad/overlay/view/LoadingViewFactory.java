@@ -82,10 +82,12 @@ public class LoadingViewFactory implements AdSdk.ViewFactory {
             return rootView;
         }
 
-        // Status 2 hides the loading view.
+        // Status 2 hides the loading view, any other status shows it.
         public void updateStatus(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }

@@ -46,6 +46,7 @@ import ad.feed.view.BaseAdListener;
 import ad.feed.view.VideoCallback;
 import ad.init.AdSdkInitializer;
 import ad.init.AdSdkManager;
+import ad.overlay.view.LoadingViewFactory;
 import ads.base.core.config.SplashConfig;
 import ads.config.bean.AdConfigHolder;
 import ads.config.bean.AdResult;
@@ -64,6 +65,7 @@ import app.sdk.core.ad.SplashAdApi;
 import app.sdk.core.ad.AdLoader;
 import app.sdk.core.ad.AdSessionHandler;
 import mediation.ads.core.api.AdController;
+import sdk.core.AdSdk;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
@@ -288,6 +290,15 @@ public class AdApiJobsTest {
         loadDialogAd(activity, "check_in", new AdReportData(), null);
         dialogCache.remove(kept);
         assertEquals(List.of(new AdReportData().toString()), shown);
+    }
+
+    @Test
+    public void loadingOverlayHandedBackAfterItWasHiddenShowsAgain() {
+        AdSdk.AdStatsTracker tracker = AdSdk.getInstance().create(activity);
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View overlay = factory.createView(tracker, null, AdSdk.STATUS_LOAD_SUCCESS);
+        assertEquals(overlay, factory.createView(tracker, overlay, AdSdk.STATUS_LOADING));
+        assertEquals(View.VISIBLE, overlay.getVisibility());
     }
 
     @Test

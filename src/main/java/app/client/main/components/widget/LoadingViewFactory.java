@@ -132,6 +132,8 @@ public class LoadingViewFactory implements AdSdk.ViewFactory {
             if (status == 2) {
                 fixedDouble("");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

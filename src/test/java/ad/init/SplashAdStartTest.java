@@ -89,10 +89,8 @@ public class SplashAdStartTest {
 
     @Test
     public void aFailedTimeSyncStillLetsTheUploadThatWaitsForItGoOn() throws Exception {
-        // The server can't be reached: the time request fails before the upload asks to wait for it.
-        server = AppServer.start(0);
-        AppServer.pointAppAt(server);
-        server.stop();
+        // The time request fails before the upload asks to wait for it.
+        pointAppAtAServerThatIsDown();
         TimeSyncManager.setBusy(false); // as in a fresh process
         TimeSyncManager.setCallback(null);
         TimeSyncManager.requestServerTime(host.app);
@@ -104,10 +102,8 @@ public class SplashAdStartTest {
 
     @Test
     public void aFailedServerTimeSyncStillLetsTheSdksThatWaitForItStart() throws Exception {
-        // The server can't be reached: the config request fails before the SDK start asks to wait for it.
-        server = AppServer.start(0);
-        AppServer.pointAppAt(server);
-        server.stop();
+        // The config request fails before the SDK start asks to wait for it.
+        pointAppAtAServerThatIsDown();
         ServerTimeSync.setRegistered(false); // as in a fresh process
         ServerTimeSync.setListener(null);
         ServerTimeSync.start(host.app);
@@ -115,6 +111,13 @@ public class SplashAdStartTest {
         List<String> heard = new ArrayList<>();
         ServerTimeSync.runWhenReady(() -> heard.add("sdks"));
         assertEquals(List.of("sdks"), heard);
+    }
+
+    /** The app's server can't be reached. */
+    private void pointAppAtAServerThatIsDown() throws Exception {
+        server = AppServer.start(0);
+        AppServer.pointAppAt(server);
+        server.stop();
     }
 
     @Test

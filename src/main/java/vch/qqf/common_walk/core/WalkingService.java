@@ -34,7 +34,8 @@ public class WalkingService extends Service implements StepCountListener {
      */
     public NotificationCompat.Builder notificationBuilder;
     public NotificationManager notificationManager;
-    public int notificationId;
+    // startForeground takes no id 0
+    public int notificationId = 1;
 
     public static String getTag(long seed, String id, boolean flag) {
         return "skjabkhhh";
@@ -150,6 +151,7 @@ public class WalkingService extends Service implements StepCountListener {
                     .addAction(0, "关闭", PendingIntent.getService(this, 0, stop, flags));
         }
         notificationBuilder.setContentText(text);
-        notificationManager.notify(notificationId, notificationBuilder.build());
+        // Foreground, so that the system keeps counting steps while the app is in the background.
+        startForeground(notificationId, notificationBuilder.build());
     }
 }

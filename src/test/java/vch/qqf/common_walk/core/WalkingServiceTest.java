@@ -79,6 +79,8 @@ public class WalkingServiceTest extends RewardTestBase {
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
         Notification shown = notifications.getAllNotifications().get(0);
         assertEquals("今日步数: 345步", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // In the foreground, so the system keeps it counting while the app is in the background.
+        assertEquals(shown, shadowOf(service.get()).getLastForegroundNotification());
 
         // The notification's stop action, as the system delivers it to the service.
         Intent stop = shadowOf(shown.actions[0].actionIntent).getSavedIntent();

@@ -37,6 +37,8 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
 
     public final FontScaleSetting setting;
     public CountDownTimer countDownTimer;
+    /** Set by the negative button, so that a config answer arriving later starts no countdown. */
+    public boolean declined;
 
     public FontScaleConfirmDialog(Context context, FontScaleSetting setting) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -80,8 +82,10 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
                         PopupLoader.loadRewardAd(getActivity(), "magnify_ad_quanping");
                     }
                     // The countdown starts only after adType is settled, because the timer's
-                    // auto-confirm reads adType.
-                    startCountdown();
+                    // auto-confirm reads adType; a dialog the user already declined starts none.
+                    if (!declined) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -116,6 +120,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
 
     @Override
     public void onNegativeClick(View view) {
+        declined = true;
         stopCountdown();
         dismiss();
     }

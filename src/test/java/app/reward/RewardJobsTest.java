@@ -40,6 +40,8 @@ import app.chips.ChipsManager;
 import app.fragment.module.UserCenterFragmentModule;
 import app.reward.model.WithdrawItem;
 import app.util2.AppInfo;
+import app.base.framework.env.AppEnvironment;
+import app.common.helper.TypedCallback;
 import app.widget.FlashlightManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
@@ -243,6 +245,42 @@ public class RewardJobsTest extends RewardTestBase {
             page.closeIv.performClick();
             // The browser runs the answer in its page (the script's hidden wrapping reads "" here).
             assertEquals(type + url, shadowOf(browser.inBackground).getLastLoadedUrl());
+        }
+        // A close button with no action to hand on closes the popup (back does nothing there).
+        browser.lifecycleObserver.openDialogWithType(2, url, "{\"\":{\"\":\"\"}}");
+        app.redpack.reward.RewardPopActivity plain = open(app.redpack.reward.PackRewardAnimActivity.class,
+                shadowOf(browser).getNextStartedActivity()).get();
+        plain.closeIv.performClick();
+        assertTrue(plain.isFinishing());
+    }
+
+    /**
+     * B10 with the features open: the font scale's confirm dialog waits for its ad config (channel 7402002's) before
+     * it counts down; a dialog the user declined meanwhile stays declined when the config answers.
+     */
+    @Test
+    public void aDeclinedFontScaleIsNotConfirmedWhenItsAdConfigAnswersLater() {
+        AppEnvironment.AppConfig env = AppEnvironment.getInstance().getConfig();
+        String channel = env.getChannelId();
+        env.setChannelId("7402002");
+        try {
+            AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            fontscale.dialog.FontScaleConfirmDialog dialog = new fontscale.dialog.FontScaleConfirmDialog(page,
+                    new fontscale.dialog.FontScaleSetting(1.4f, "1.4倍", "", 1f));
+            dialog.show();
+            dialog.negativeButton.performClick();
+            // The same config asked again: once its answer is in, so is the dialog's, asked first.
+            boolean[] answered = new boolean[1];
+            AppConfig.getInstance().fetchData2(225, new TypedCallback<Integer>(Integer.class) {
+                @Override
+                public void onResult(Integer result) {
+                    answered[0] = true;
+                }
+            });
+            waitFor(() -> answered[0]);
+            assertEquals(null, dialog.countDownTimer);
+        } finally {
+            env.setChannelId(channel);
         }
     }
 

@@ -286,6 +286,10 @@ public class ApkDownloadService extends Service {
                     if (action.equals( StringFogDecoder.decode(new byte[]{},   new byte[]{}))) {
                         if (downloadId == completeId && completeId != -1  && downloadManager != null) {
                             stopPolling();
+                            // A failed download also ends with this broadcast: only a successful one is kept and installed.
+                            if (queryDownloadInfo(completeId)[2] != DownloadManager.STATUS_SUCCESSFUL) {
+                                break;
+                            }
                             if(updateInfo != null && updateInfo.disAutoInstall > 0){
                                 tempFile.renameTo(apkFile);
                             }else{

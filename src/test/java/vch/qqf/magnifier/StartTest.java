@@ -135,6 +135,17 @@ public class StartTest {
     }
 
     @Test
+    public void aTabThatDoesNotProtrudeWithoutABackgroundColourKeepsTheBar() {
+        MainActivity main = startAndAgree();
+        BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());
+        // The ext's names are hidden (the one empty name here): protruding false, and no colour beside it.
+        bar.getModule(0).getConfig().setExt(new java.util.HashMap<>(java.util.Map.of("", false)));
+        bar.setData(List.of(bar.getModule(0), bar.getModule(1)));
+        assertEquals(2, bar.getChildCount());
+        assertFalse(bar.clipChildren);
+    }
+
+    @Test
     public void theHomePageIntentSelectsTheDefaultTab() {
         MainActivity main = startAndAgree();
         BottomTabLayout bar = ScreenReport.tabBar(main.getWindow().getDecorView());

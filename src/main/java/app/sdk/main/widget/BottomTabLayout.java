@@ -133,7 +133,7 @@ public class BottomTabLayout extends LinearLayout {
                     if (protruding != null && !protruding) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(config.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseTabColor(String.valueOf(config.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

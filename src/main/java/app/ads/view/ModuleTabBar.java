@@ -133,7 +133,7 @@ public class ModuleTabBar extends LinearLayout {
                     if (o != null && !o) {
                         this.useClipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(
+                        this.setBackgroundColor(parseColorSafe(String.valueOf(
                                 ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }

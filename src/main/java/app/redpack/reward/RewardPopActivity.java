@@ -153,6 +153,9 @@ public abstract class RewardPopActivity extends AdBaseActivity implements View.O
                         checkFlag(0.4311865876530373, 0.07007833808286468, 0.47866756F, 0.4719813F);
                         submitResult(closeAction);
                     }
+                } else {
+                    // No close action to hand on: the close button just closes the popup.
+                    closeActivity();
                 }
             }
         }

@@ -192,6 +192,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (object != null) {
                     int result = object.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject advObj = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (advObj == null) advObj = new JSONObject();
                     stringFromSeeds(4087436763271049432L, 9056641539280763864L, true);
                     int index = advObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     String key = advObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -402,6 +402,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int networkTypeId = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject networkTypeData = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (networkTypeData == null) networkTypeData = new JSONObject();
                     int networkTypeIdPageId = networkTypeData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     String adExtra = networkTypeData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 

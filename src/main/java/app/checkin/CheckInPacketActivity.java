@@ -84,6 +84,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         trackEvent(0.3805583392216897, -224580809027564555L, "", true);
                         nBegin = coinNum.length() + 2;
                     } catch (Exception e) {
+                        // a streak outside the week's list: the default text, as without a list
+                        builder.append(StringFogDecoder.decode(new byte[]{},
+                                new byte[]{}));
                         nBegin = 3;
                     }
                 } else {

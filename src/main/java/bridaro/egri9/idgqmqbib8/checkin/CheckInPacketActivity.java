@@ -68,6 +68,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 textSize = num.length() + 2;
             } catch (Exception e) {
+                // a streak outside the week's list: the default text, as without a list
+                sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -51,6 +51,9 @@ public class TokenVerifyCallback implements ResponseCallback {
                     // Mark so that onTemplateFinish reports the failure.
                     owner.verified = true;
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
+                } else {
+                    // Neither code: the verification has no outcome, so the scene ends in an error.
+                    AuthFlow.notifyError(owner.business, owner.templateId, owner.log.toString(), owner.listener);
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package app.auth.phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -30,6 +33,9 @@ import java.lang.reflect.Proxy;
 
 
 import app.ads.AdManager2;
+import auth.flow.AuthFlowCallback;
+import auth.flow.AuthListener;
+import auth.flow.TokenVerifyCallback;
 import appserver.AppServer;
 import app.sdk.core.ads.AdConfigSource;
 import loupe.february.qingfengfdj.R;
@@ -85,6 +91,22 @@ public class PhoneSignInTest {
         server.stop();
         pressSignIn(auth, passed);
         assertEquals(Boolean.FALSE, passed[0]);
+    }
+
+    @Test
+    public void aVerifyAnswerWithNeitherCodeEndsTheSignInInAnError() {
+        String[] error = new String[1];
+        AuthListener listener = (AuthListener) Proxy.newProxyInstance(PhoneSignInTest.class.getClassLoader(),
+                new Class<?>[]{AuthListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onError")) {
+                        error[0] = (String) args[0];
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                });
+        AuthFlowCallback owner = new AuthFlowCallback(new AlicomFusionBusiness(), null, "number", null, listener);
+        // The answer's names are hidden (the one empty name here): a data part whose code is neither success nor failure.
+        new TokenVerifyCallback(owner, new AlicomFusionEvent(AlicomFusionBusiness.EVENT_SUCCESS, "")).onSuccess("{\"\":{\"\":\"7\"}}");
+        assertNotNull(error[0]);
     }
 
     /** The device's number, the server stand-in the app points at, and the ad SDK's start config. */

@@ -218,7 +218,7 @@ public class BrowserActivity extends BaseActivity implements AdHost, ActivityFra
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-			if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 				webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				return true;
 			} else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {

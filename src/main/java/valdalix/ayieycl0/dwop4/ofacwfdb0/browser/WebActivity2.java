@@ -207,7 +207,7 @@ public class WebActivity2 extends BaseActivity implements AdHost, ActivityFragme
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -195,7 +195,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
         if (pageConfig != null) {
             noopLong(2599104853284918371L);
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     noopLong(-6838710960891595180L);
                     inBackground.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

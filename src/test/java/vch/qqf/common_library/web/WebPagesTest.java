@@ -147,6 +147,22 @@ public class WebPagesTest {
     }
 
     @Test
+    public void adBrowserPageThatInterceptsBackLeavesOtherKeysAlone() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "http://127.0.0.1:9/ad/task");
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class, start).setup().get();
+        browser.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = shadowOf(browser.inBackground).getLastLoadedUrl();
+        assertFalse(browser.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(shown, shadowOf(browser.inBackground).getLastLoadedUrl());
+        // Back runs the page's intercept script (its text hidden, "" here) instead.
+        assertTrue(browser.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(browser.inBackground).getLastLoadedUrl());
+    }
+
+    @Test
     public void settingsForwarderOpensTheCommonPageWithUrlAndTitle() throws Exception {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
                 .putExtra("url", "http://127.0.0.1:9/privacy").putExtra("name", "Privacy");

@@ -70,7 +70,7 @@ public class PopupAdView extends FrameLayout {
         this.darkMode = darkMode;
 
         if (SdkNameUtil.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         updateLayoutSize();
@@ -79,11 +79,20 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdRouter.loadAdInfo(adInfoRequest.getAdCode(), 0);
 
         if (adInfo == null || SdkNameUtil.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         if (!SdkNameUtil.isEmpty(adInfo.getChannel())) {
             channel = AdRouter.getOriginalityStyle(adCode, adInfo.getChannel());
+        }
+    }
+
+    /** Takes the view out of its parent; before it has one (initAd runs in the constructor) it hides it. */
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
         }
     }
 
@@ -150,7 +159,7 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adView = ChannelFactory.createChannel(adInfo, adInfoRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            removeSelf();
             return;
         }
 

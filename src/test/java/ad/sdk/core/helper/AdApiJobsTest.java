@@ -62,6 +62,7 @@ import app.reward.sdk.ads.model.AdCacheInfo;
 import app.reward.sdk.ads.model.AdConfig2;
 import app.reward.sdk.ads.model.AdInfo2;
 import app.sdk.core.ad.SplashAdApi;
+import app.sdk.main.widget.NativeFeedAdView;
 import app.sdk.core.ad.AdLoader;
 import app.sdk.core.ad.AdSessionHandler;
 import mediation.ads.core.api.AdController;
@@ -317,5 +318,11 @@ public class AdApiJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("shown"), heard);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void feedAdViewBuiltFromCodeHasItsImageToMeasure() {
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        assertNotNull(view.findViewWithTag(activity.getString(loupe.february.qingfengfdj.R.string.qfq_tag_gm_native_mainImage)));
     }
 }

@@ -71,10 +71,10 @@ public class CalendarHelper {
                 description,
                 location,
                 timeZone};
-        if (eventExists(context, selection, selectionArgs)) {
-            return true; // 如果事件已存在，则直接返回 true
-        }
         try {
+            if (eventExists(context, selection, selectionArgs)) {
+                return true; // 如果事件已存在，则直接返回 true
+            }
             logMarker(-768442707, 713846710, 0.51948977f);
             ContentResolver cr = context.getContentResolver();
             ContentValues values = new ContentValues();

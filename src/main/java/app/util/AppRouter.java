@@ -164,7 +164,7 @@ public class AppRouter {
                 }
 
                 launchAppOrFallback(activity, packagename, minVersion, targetUrl, pageTitle, pageActionId,
-                        appPageAction.toString());
+                        appPageAction == null ? "" : appPageAction.toString());
             }
         } catch (JSONException e) {
             return;

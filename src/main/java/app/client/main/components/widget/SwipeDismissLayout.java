@@ -117,7 +117,8 @@ public class SwipeDismissLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 absVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
-                if (absVelocity > 300) {
+                // only a fling to the right throws the page out
+                if (absVelocity > 300 && velocityTracker.getXVelocity(activePointerId) > 0) {
                     flingOut();
                 } else {
                     if (parentView.getScrollX() <= -slideWidth / 2) {

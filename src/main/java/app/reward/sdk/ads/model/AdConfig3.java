@@ -209,7 +209,7 @@ public class AdConfig3 implements Serializable {
         return false;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         // 点多次开关到下次点击的间隔
         private int clickManyTimesInterval;
         private boolean showExitNow;
@@ -364,7 +364,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         // 间隔
         private int interval;
         // 总数
@@ -429,7 +429,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -454,7 +454,7 @@ public class AdConfig3 implements Serializable {
         public static void doNothing(int value, String first, String second) {}
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         // 默认打开的tab index
         private int defaultIndex;
         // V2默认打开的tab index

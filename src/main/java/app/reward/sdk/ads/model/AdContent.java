@@ -17,7 +17,8 @@ public class AdContent {
    public String toString() {
       String format = StringFogDecoder.decode(new byte[]{}, new byte[]{});
       Object[] args = new Object[6];
-      AdContent.AppInfo app = this.app;
+      // a plain (non-app) ad has no app part: its fields print as null
+      AdContent.AppInfo app = this.app != null ? this.app : new AdContent.AppInfo();
       args[0] = app.appName;
       args[1] = app.appVersion;
       args[2] = app.appDownloadUrl;

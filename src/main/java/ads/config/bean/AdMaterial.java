@@ -12,7 +12,9 @@ public class AdMaterial {
     @Override
     @NonNull
     public String toString() {
-        return String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+        // a plain (non-app) ad has no app part: its fields print as null
+        AppInfo app = this.app != null ? this.app : new AppInfo();
+        return String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, this.title, this.adTag);
     }
 
     public static class AppInfo {

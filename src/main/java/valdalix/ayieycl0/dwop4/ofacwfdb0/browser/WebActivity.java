@@ -79,6 +79,14 @@ public class WebActivity extends BaseActivity {
         webView.loadUrl(url);
     }
 
+    /** Keeps the page's config and url for onCreate, when the activity is made again (rotation, process death). */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), webConfig == null ? null : new Gson().toJson(webConfig));
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * 配置生效
      */

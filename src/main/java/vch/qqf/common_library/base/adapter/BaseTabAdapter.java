@@ -1,6 +1,7 @@
 package vch.qqf.common_library.base.adapter;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 public abstract class BaseTabAdapter extends FragmentPagerAdapter {
@@ -18,7 +19,8 @@ public abstract class BaseTabAdapter extends FragmentPagerAdapter {
         return titles[position];
     }
 
-    protected BaseTabAdapter() {
-        super(null);
+    /** The pager's pages are fragments of this manager. */
+    protected BaseTabAdapter(FragmentManager fm) {
+        super(fm);
     }
 }

@@ -47,21 +47,19 @@ public class TokenVerifyCallback implements ResponseCallback {
                     owner.verified = false;
                     AuthFlow.notifySuccess(owner.business,
                             owner.templateId, businessToken, owner.listener);
+                    return;
                 } else if (TextUtils.equals(verifyCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // Mark so that onTemplateFinish reports the failure.
                     owner.verified = true;
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
-                } else {
-                    // Neither code: the verification has no outcome, so the scene ends in an error.
-                    AuthFlow.notifyError(owner.business, owner.templateId, owner.log.toString(), owner.listener);
+                    return;
                 }
-                return;
             }
         } catch (Throwable t) {
             AuthFlow.notifyError(owner.business, owner.templateId, owner.log.toString(), owner.listener);
             return;
         }
-        // No data object and the response was not accepted.
+        // No data object and the response was not accepted, or a verify code that is neither success nor failure.
         AuthFlow.notifyError(owner.business,
                 owner.templateId, owner.log.toString(), owner.listener);
     }

@@ -1,6 +1,7 @@
 package vch.qqf.z_common_character;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import app.cache.json.UserCache;
 import app.character.CharacterManager;
 import app.character.dialog.CorrectRewardDialog;
 import app.reward.RewardTestBase;
@@ -103,6 +105,21 @@ public class CharacterActivityTest extends RewardTestBase {
         assertEquals("+0.30yuan", ((TextView) shown.findViewById(R.id.tv_money)).getText().toString());
         second.pause().stop().destroy();
         waitFor(() -> "javascript:DRQFQ.afterGetAward()".equals(shadowOf(gamePage()).getLastEvaluatedJavascript()));
+    }
+
+    @Test
+    public void theSecondGiftRefusedBeforeItsCountdownIsKnownStartsNoCountdown() {
+        UserCache user = UserCache.getInstance();
+        user.clearCache(); // the countdown is asked of the server
+        user.cachedData = null;
+        user.loading = false;
+        ActivityController<QfqNewcomerSecondRewardDialog> second = open(QfqNewcomerSecondRewardDialog.class,
+                new Intent(app, QfqNewcomerSecondRewardDialog.class).putExtra("REWARD_COUNT", 3000));
+        click(second.get().findViewById(R.id.tv_no_received));
+        assertTrue(second.get().isFinishing());
+        waitFor(user.callbacks::isEmpty);
+        assertNull("no countdown clicks on a closed screen", second.get().countDownTimer);
+        second.pause().stop().destroy();
     }
 
     private static String text(android.app.Activity screen, int id) {

@@ -211,8 +211,9 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
             countdownSeconds = data.optInt("characterSecondCountdown", 5);
         }
 
-        // A value of zero or less turns the countdown off entirely, so no automatic claim happens.
-        if (countdownSeconds <= 0) {
+        // A value of zero or less turns the countdown off entirely, so no automatic claim happens;
+        // nor does a screen that closed before the user data arrived.
+        if (countdownSeconds <= 0 || isFinishing()) {
             return;
         }
 

@@ -31,6 +31,7 @@ import ad.sdk.core.helper.AdLoaderHelper;
 import adstandin.AdScreenActivity;
 import app.ads.AdManager2;
 
+import app.base.framework.env.AppEnvironment;
 import app.common.helper.ShortcutHelper;
 import appserver.AppServer;
 import appserver.SdkApi;
@@ -93,6 +94,19 @@ public class StartTest {
         assertTrue(host.started.contains(CommonSplashActivity.class.getName()));
         assertNull(host.find(CommonSplashActivity.class));
         assertEquals(SdkApi.TABS.length, ScreenReport.tabs(main).size());
+    }
+
+    @Test
+    public void aSplashThatEndedNoLongerHearsTheSession() {
+        host.launch(3_000);
+        CommonSplashActivity splash = host.find(CommonSplashActivity.class);
+        host.top().findViewById(R.id.tv_positive).performClick();
+        assertTrue(host.runFor(60_000, a -> a instanceof MainActivity && ((MainActivity) a).isSplashDone()));
+        assertTrue(splash.isDestroyed());
+        splash.loaded = false;
+        AppEnvironment.getInstance().onSessionResult(true, null);
+        host.settle();
+        assertFalse("a closed splash goes on no more", splash.loaded);
     }
 
     @Test

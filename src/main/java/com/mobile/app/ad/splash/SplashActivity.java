@@ -532,6 +532,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         sAlive = false;
         cancelProgressAnimation();
+        AppEnvironment.getInstance().removeListener(stateListener);
         super.onDestroy();
     }
 

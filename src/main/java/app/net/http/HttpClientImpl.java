@@ -159,15 +159,12 @@ public class HttpClientImpl implements ApiClient {
                         ThreadUtils.runOnUiThread(() -> callback.onSuccess(res));
                     } else {
                         String errorMsg = response.message();
-                        Response networkResp = response.networkResponse();
-                        String err = null;
-                        if (networkResp != null) {
-                            ResponseBody errorBody = networkResp.body();
-                            err = errorBody != null ? errorBody.string() : null;
-                        }
-                        final String errorBody = err;
+                        ResponseBody body = response.body();
+                        final String errorBody = body != null ? body.string() : null;
                         ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), errorMsg, errorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

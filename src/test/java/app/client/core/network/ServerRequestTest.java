@@ -19,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.time.Clock;
 import java.time.Duration;
 import java.util.Map;
@@ -32,7 +35,9 @@ import galdebex.yoyplikqel4.pyb3.config.RemoteConfig;
 import app.cache.json.ItemLoader;
 import app.checkin.UserViewModel;
 import app.jsbridge2.HttpJsApi;
+import app.net.http.HttpClientImpl;
 import app.net.interceptor.BaseInterceptor;
+import app.net.request.ResponseCallback;
 import app.net.request.RequestParams;
 import app.util.DeviceInfo2;
 import appserver.AppServer;
@@ -156,6 +161,40 @@ public class ServerRequestTest {
         RemoteConfig fresh = awaitConfig(asked);
         assertNotSame(expired, fresh);
         assertSame("until it expires, the config is answered at once", fresh, requestConfig()[0]);
+    }
+
+    @Test
+    public void aRefusedSdkRequestHandsTheServersErrorTextOn() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            byte[] text = "busy".getBytes();
+            exchange.sendResponseHeaders(503, text.length);
+            exchange.getResponseBody().write(text);
+            exchange.close();
+        });
+        busy.start();
+        try {
+            Object[] error = new Object[2];
+            boolean[] done = new boolean[1];
+            new HttpClientImpl().postAsync("http://127.0.0.1:" + busy.getAddress().getPort() + "/sdk/device", "{}", new ResponseCallback() {
+                @Override
+                public void onSuccess(String response) {
+                    done[0] = true;
+                }
+
+                @Override
+                public void onError(int code, String message, String response) {
+                    error[0] = code;
+                    error[1] = response;
+                    done[0] = true;
+                }
+            });
+            await(done);
+            assertEquals(503, error[0]);
+            assertEquals("busy", error[1]);
+        } finally {
+            busy.stop(0);
+        }
     }
 
     @Test

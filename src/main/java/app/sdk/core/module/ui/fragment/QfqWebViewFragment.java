@@ -255,6 +255,10 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
     @Override
     public void onDestroy() {
         clearUrlCache();
+        if (activity != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         markStep();
         super.onDestroy();
     }
@@ -552,7 +556,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityFrag
         String result = MMKV.defaultMMKV().decodeString(urlKey);
         markStep();
         if(!SdkNameUtil.isBlank(result))
-            return url;
+            return result;
         logStep(0.8249704F, -1906832082);
         String result2 = ConfigStrings.getSuffixA() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         return result2;

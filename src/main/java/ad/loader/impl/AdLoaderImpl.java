@@ -313,7 +313,7 @@ public class AdLoaderImpl implements AdFetcher {
 
     @Override
     public boolean hasCachedBanner(String adCode) {
-        return isAdCached(adCode, 0);
+        return isAdCached(adCode, 2);
     }
 
     @Override

@@ -186,6 +186,9 @@ public class AnythinkRewardVideoAdapter extends AdReporter
         } else {
             log("");
             onAdError(ERROR_CODE, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (loadingDialog != null) {
+                loadingDialog.onPlayFailed();
+            }
         }
         log("");
     }

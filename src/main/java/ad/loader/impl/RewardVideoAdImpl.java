@@ -303,10 +303,16 @@ public class RewardVideoAdImpl extends AdReporter implements AdEventListener, Ad
             } else {
                 RewardError error = RewardError.REWARD_VIDEO_NOT_READY;
                 reportError(error.getErrorCode(), error.getMessage(), callback);
+                if (dialog != null) {
+                    dialog.onError();
+                }
             }
         } else {
             RewardError error = RewardError.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), callback);
+            if (dialog != null) {
+                dialog.onError();
+            }
         }
     }
 

@@ -123,7 +123,8 @@ public class SlidingLayout extends RelativeLayout {
             // 成功获取到速度
             velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
             sample("");
-            if (velocityX > 300) {
+            // only a fling to the right slides the page out
+            if (velocityX > 300 && velocityTracker.getXVelocity(pointerId) > 0) {
                 completeSlideOut();
             } else {
                 sample("");

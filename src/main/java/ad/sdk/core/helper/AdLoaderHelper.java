@@ -297,7 +297,9 @@ public class AdLoaderHelper {
                     }
                     NativeAdBinder.showFeedAd(activity, feedType, container, (TTFeedAd) ad, _feedAd, callback);
                     AdRouter.addOverlayTo(container);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         stamp(-826145614077069646L, 0.96294266F);
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -318,7 +320,9 @@ public class AdLoaderHelper {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if (callback != null) {
+                        callback.onAdError(code, message);
+                    }
                     stamp(5336973380453450360L, 0.21103567F);
                 }
 

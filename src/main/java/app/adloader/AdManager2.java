@@ -206,7 +206,9 @@ public class AdManager2 {
                 }
                 NativeFeedAdBinder.renderFeedAd(activity, layoutType, container, (TTFeedAd) t, feedAdView, feedCallback);
                 AdRouter.addOverlayTo(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 logRender(1075923749, "", true);
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(t);
@@ -215,7 +217,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String msg) {
-                feedCallback.onAdError(code, msg);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(code, msg);
+                }
                 trackVisibility("", true, -2142058584);
             }
 

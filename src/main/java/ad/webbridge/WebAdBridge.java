@@ -133,7 +133,7 @@ public class WebAdBridge {
         if (isVideo) {
             WebViewActivity webViewActivity = (WebViewActivity) getActivity();
             if (webViewActivity.getSwipeRefreshLayout() != null) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webViewActivity.runOnUiThread(() -> webViewActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {

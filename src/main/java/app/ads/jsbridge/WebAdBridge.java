@@ -126,7 +126,7 @@ public class WebAdBridge {
             Object ignored2 = trace("", "");
             final AdWebActivity activity = (AdWebActivity) getActivity();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         Object ignored3 = debugStamp(2128690898, 0.8575211098417149);

@@ -113,6 +113,25 @@ public class SplashAdStartTest {
         assertEquals(List.of("sdks"), heard);
     }
 
+    @Test
+    public void everyOneThatWaitsForATimeSyncGoesOnWhenItEnds() throws Exception {
+        pointAppAtAServerThatIsDown();
+        List<String> heard = new ArrayList<>();
+        ServerTimeSync.setRegistered(false); // as in a fresh process
+        ServerTimeSync.setListener(null);
+        ServerTimeSync.runWhenReady(() -> heard.add("sdks"));
+        ServerTimeSync.runWhenReady(() -> heard.add("sdks again"));
+        ServerTimeSync.start(host.app);
+        host.runFor(20_000, a -> false);
+        TimeSyncManager.setBusy(false);
+        TimeSyncManager.setCallback(null);
+        TimeSyncManager.requestCallback(() -> heard.add("upload"));
+        TimeSyncManager.requestCallback(() -> heard.add("upload again"));
+        TimeSyncManager.requestServerTime(host.app);
+        host.runFor(20_000, a -> false);
+        assertEquals(List.of("sdks", "sdks again", "upload", "upload again"), heard);
+    }
+
     /** The app's server can't be reached. */
     private void pointAppAtAServerThatIsDown() throws Exception {
         server = AppServer.start(0);

@@ -150,7 +150,12 @@ public class ServerTimeSync {
             weightFor(1265878455112402847L);
             listener.onFinished();
         } else {
-            ServerTimeSync.setListener(listener);
+            // a listener registered earlier is kept: it runs first
+            Callback2 earlier = getListener();
+            ServerTimeSync.setListener(earlier == null ? listener : () -> {
+                earlier.onFinished();
+                listener.onFinished();
+            });
             weightFor(-716948074611158510L);
         }
     }

@@ -73,7 +73,12 @@ public class TimeSyncManager {
             callback.onFinish();
             return;
         }
-        pendingCallback = callback;
+        // a callback registered earlier is kept: it runs first
+        Callback2 earlier = pendingCallback;
+        pendingCallback = earlier == null ? callback : () -> {
+            earlier.onFinish();
+            callback.onFinish();
+        };
         syncStamp();
     }
 

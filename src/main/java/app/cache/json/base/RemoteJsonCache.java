@@ -28,6 +28,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
     }
 
     public void clearCache() {
+        cachedData = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 

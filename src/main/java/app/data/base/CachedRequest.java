@@ -101,6 +101,7 @@ public abstract class CachedRequest extends CacheStore {
     }
 
     public void clearCache() {
+        cachedData = null;
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.removeValueForKey(getCacheKey());
         logText(false, "", true);

@@ -162,6 +162,21 @@ public class AdPagesTest {
     }
 
     @Test
+    public void aNoticeComesBackOnceOverEachScreenOpenedAfterIt() {
+        ActivityController<AnnouncementActivity> notice = Robolectric.buildActivity(AnnouncementActivity.class,
+                new Intent(app, AnnouncementActivity.class).putExtra("", server.getWebUrl() + "notice")).setup();
+        pages.add(notice);
+        pages.add(Robolectric.buildActivity(Activity.class).setup());
+        open(notice.get(), AnnouncementActivity.class);
+        pages.add(Robolectric.buildActivity(Activity.class).setup());
+        int copies = 0;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            copies += AnnouncementActivity.class.getName().equals(started.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals("only the newest notice copies itself", 1, copies);
+    }
+
+    @Test
     public void popUpStartedWithoutAnAdCodeCloses() {
         // The code's extra name is hidden (empty here): an empty code.
         ActivityController<AdPopupActivity> popup = Robolectric.buildActivity(AdPopupActivity.class,

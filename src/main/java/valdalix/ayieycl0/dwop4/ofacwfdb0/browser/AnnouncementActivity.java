@@ -104,6 +104,8 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         Intent intent = new Intent(AnnouncementActivity.this, AnnouncementActivity.class);
         intent.putExtras(getIntent());
         startActivity(intent);
+        // the copy intercepts from now on
+        getApplication().unregisterActivityLifecycleCallbacks(this);
     }
 
     @Override

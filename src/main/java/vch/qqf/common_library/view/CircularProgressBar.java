@@ -228,6 +228,10 @@ public class CircularProgressBar extends View {
         setRoundWidth(roundWidth);
         //更新渐变色
         updateShader();
+        if (textPaint != null) {
+            textPaint.setTextSize(circleWidth / 4);
+        }
+        requestLayout();
     }
 
     /**

@@ -665,38 +665,50 @@ public class AdLoaderHelper {
         result.showIn(container, new AdResult.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                splashAdCallback.onClick();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onClick();
+                }
 
                 record(0.10838560891696802, 0.71567565F, 1336851813);
             }
 
             @Override
             public void onAdClose() {
-                splashAdCallback.onClose();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String adType, String msg) {
-                splashAdCallback.onAdShow(adCode, msg);
+                if (splashAdCallback != null) {
+                    splashAdCallback.onAdShow(adCode, msg);
+                }
 
                 stamp(4936405676261298018L, -602039994);
             }
 
             @Override
             public void onError(int code, String msg) {
-                splashAdCallback.onError();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onError();
+                }
 
                 record(0.0797907370245371, 0.6596832F, 167600401);
             }
 
             @Override
             public void onSkip() {
-                splashAdCallback.onClose();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashAdCallback.onClose();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onClose();
+                }
 
                 record(0.12823866394647743, 0.0053753853F, 204595191);
             }

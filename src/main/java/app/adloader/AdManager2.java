@@ -326,35 +326,47 @@ public class AdManager2 {
         splashAdApi.show(adContainer, new SplashAdApi.SplashAdCallback() {
             @Override
             public void onAdShow(String adData, String impressionData) {
-                callback.onAdShow(codeId, impressionData);
+                if (callback != null) {
+                    callback.onAdShow(codeId, impressionData);
+                }
                 floatValue(4556281351330794214L, 1235243909, 0.41987592F);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 floatValue(4385005033887263101L, 1643722681, 0.87351686F);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 boolValue(5453820472389071652L);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 boolValue(6700432159060141025L);
             }
 

@@ -166,14 +166,17 @@ public class HttpClient implements HttpService {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull final Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     final String result = body != null ? body.string() : null;
                     ThreadUtils.runOnMain(() -> callback.onSuccess(result));
                 } else {
                     final String msg = response.message();
-                    ResponseBody origin = response.networkResponse() != null ? response.networkResponse().body() : null;
+                    ResponseBody origin = response.body();
                     final String bodyStr = origin != null ? origin.string() : null;
                     ThreadUtils.runOnMain(() -> callback.onError(response.code(), msg, bodyStr));
                 }

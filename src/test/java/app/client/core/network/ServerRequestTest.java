@@ -36,10 +36,12 @@ import app.cache.json.ItemLoader;
 import app.checkin.UserViewModel;
 import app.jsbridge2.HttpJsApi;
 import app.net.http.HttpClientImpl;
+import app.network.http.HttpClient;
 import app.net.interceptor.BaseInterceptor;
 import app.net.request.ResponseCallback;
 import app.net.request.RequestParams;
 import app.util.DeviceInfo2;
+import adsdk.base.core.internal.net.JsonCallback;
 import appserver.AppServer;
 import vch.qqf.magnifier.LauncherHost;
 
@@ -192,6 +194,25 @@ public class ServerRequestTest {
             await(done);
             assertEquals(503, error[0]);
             assertEquals("busy", error[1]);
+            // The client that HttpRequest sends through (AdLoader's default) hands it on too.
+            Object[] appError = new Object[2];
+            boolean[] appDone = new boolean[1];
+            new HttpClient().postAsync("http://127.0.0.1:" + busy.getAddress().getPort() + "/sdk/device", "{}", new JsonCallback() {
+                @Override
+                public void onSuccess(String result) {
+                    appDone[0] = true;
+                }
+
+                @Override
+                public void onError(int code, String message, String result) {
+                    appError[0] = code;
+                    appError[1] = result;
+                    appDone[0] = true;
+                }
+            });
+            await(appDone);
+            assertEquals(503, appError[0]);
+            assertEquals("busy", appError[1]);
         } finally {
             busy.stop(0);
         }

@@ -707,6 +707,9 @@ public class WebAdBridge {
         FeedAd splashAd = AdManager2.instance().createSplashFeedAd(request, getActivity());
         Object ignored4 = trace("", "");
         if (splashAd == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdFailed();
+            }
             return;
         }
         splashAd.setAdListener(new FeedAd.AdEventListener() {

@@ -589,6 +589,9 @@ public class WebAdBridge {
                 .build();
         FullScreenAd fullScreenAd = AdLoader.getInstance().preloadFullScreen(slot, getActivity());
         if (fullScreenAd == null) {
+            if (pageRef != null) {
+                pageRef.get().refresh();
+            }
             return;
         }
         fullScreenAd.setAdCallback(new FullScreenAd.FullScreenVideoListener() {

@@ -219,7 +219,7 @@ public class AdPopupInfo implements Serializable{
         return 0.15986760823837132;
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 
@@ -244,7 +244,7 @@ public class AdPopupInfo implements Serializable{
         }
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String text;//描述文本
         public String data;
         public int hasTimer;

@@ -34,7 +34,7 @@ public class RewardAdInfo implements Serializable {
         this.noIntercept = 0;
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int delay;
         public int noCode;
 
@@ -58,7 +58,7 @@ public class RewardAdInfo implements Serializable {
         }
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String data;
         public int hasTimer;
         public String text;

@@ -61,7 +61,6 @@ import app.ad.core.EventDispatcher;
 import lib.support.common.web.event.PriorityIndexStore;
 import app.ad.core.TaskScheduler;
 import app.jsbridge2.HttpJsApi;
-import lib.support.common.web.js.AdSwitch;
 import lib.support.common.web.js.JsHelper;
 import lib.support.common.web.js.JsRouter;
 import app.jsbridge2.JsCallback;
@@ -133,7 +132,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     public TaskScheduler delayHandler;
 
     // JS路由注册
-    public final List<AdSwitch> jsHandlers = new ArrayList<>();
+    public final List<lib.support.common.web.js.AdSwitch> jsHandlers = new ArrayList<>();
 
     // ============ 文件选择回调 ============
     public ValueCallback<Uri> uploadMessage;
@@ -813,7 +812,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
 
     private void dispatchJsCall(Map data, JsCallback callback) throws Throwable {
         boolean handled = false;
-        for (AdSwitch handler : jsHandlers) {
+        for (lib.support.common.web.js.AdSwitch handler : jsHandlers) {
             if (JsRouter.dispatch(handler, data, callback)) {
                 handled = true;
                 break;

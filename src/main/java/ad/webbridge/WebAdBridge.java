@@ -73,7 +73,7 @@ public class WebAdBridge {
         if (WindowEdgeManager.getInstance().isEdgeToEdge(getActivity().getWindow())) {
             return WindowEdgeManager.getInstance().getStatusBarHeight(getActivity().getWindow());
         }
-        return WindowEdgeManager.getInstance().getNavigationBarHeight(getActivity().getWindow());
+        return WindowEdgeManager.getInstance().getStatusBarHeight(getActivity().getWindow());
     }
 
     @JavascriptInterface

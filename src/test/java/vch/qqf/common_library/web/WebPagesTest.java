@@ -147,6 +147,15 @@ public class WebPagesTest {
     }
 
     @Test
+    public void adBrowserPageToldTheStatusBarHeightGetsItOnAPlainWindow() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "http://127.0.0.1:9/ad/task");
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class, start).setup().get();
+        android.content.res.Resources res = browser.getResources();
+        int statusBar = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
+        assertEquals(statusBar, WebViewActivity.getAdManager(browser).getStatusBarHeight());
+    }
+
+    @Test
     public void adBrowserPageThatInterceptsBackLeavesOtherKeysAlone() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "http://127.0.0.1:9/ad/task");
         WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class, start).setup().get();

@@ -107,9 +107,9 @@ public class WebAdBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject data) {
+    public void trackStrict(String event, String data) {
         try {
-            SensorsAnalyticsHelper.trackEvent2(event, data);
+            SensorsAnalyticsHelper.trackEvent2(event, new JSONObject(data));
         } catch (Exception e) {
 
         }

@@ -486,9 +486,9 @@ public class WebAdBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject properties) {
+    public void trackStrict(String event, String properties) {
         try {
-            SensorsTracker.trackEvent2(event, properties);
+            SensorsTracker.trackEvent2(event, new JSONObject(properties));
         } catch (Exception e) {
             Object ignored = trace("", "");
         }

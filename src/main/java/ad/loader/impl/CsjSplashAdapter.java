@@ -121,6 +121,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
     @Override
     public void loadSplash(AdLoader.LoaderCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> result = new ValueHolder<>();
+        errorReported = false;
 
         int adWidth = adInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int adHeight = adInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
@@ -185,7 +186,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdResult, AdLoada
     }
 
     /**
-     * Reports an error only once to avoid duplication.
+     * Reports an error only once per load to avoid duplication.
      */
     public final void reportErrorOnce(SplashErrorType type, CSJAdError error, AdLoader.LoaderCallback<ValueHolder<CSJSplashAd>> callback) {
         if (!errorReported) {

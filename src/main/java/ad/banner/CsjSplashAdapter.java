@@ -90,6 +90,7 @@ public class CsjSplashAdapter extends BaseAdController implements SplashAdApi, A
     @Override
     public void fetch(final RequestQueue.Callback<AdRequestKey<CSJSplashAd>> callback) {
         AdRequestKey<CSJSplashAd> requestKey = new AdRequestKey<>();
+        errorReported = false;
         int adWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         int adHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -255,6 +255,26 @@ public class AdApiJobsTest {
     }
 
     @Test
+    public void csjSplashWhoseLoadFailsAgainReportsTheLaterErrorToo() {
+        // No code id: the stand-in fails each load.
+        serverConfig(position("", ""));
+        CsjSplashAdapter splash = new CsjSplashAdapter(new app.reward.sdk.ads.model.AdRequest.Builder().adCode("").build(), new AdInfo2("", "csj", 0), activity);
+        SplashAdApi.SplashAdCallback callback = new SplashAdApi.SplashAdCallback() {
+            @Override public void onAdShow(String ecpm, String impressionData) { heard.add("shown"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { }
+            @Override public void onError(int code, String message) { heard.add("error"); }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+        };
+        splash.show(new android.widget.FrameLayout(activity), callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.show(new android.widget.FrameLayout(activity), callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error", "error"), heard);
+    }
+
+    @Test
     public void adSdkThatStartsSwitchesAdsOn() {
         AdSdkManager sdk = AdSdkManager.getInstance();
         sdk.adEnabled = false;

@@ -275,6 +275,18 @@ public class AdApiJobsTest {
     }
 
     @Test
+    public void splashLoadedWithoutACallbackRunsWithoutOne() {
+        // Through both splash loaders; the stand-in shows each ad.
+        serverConfig(position("", "S"));
+        FrameLayout shown = new FrameLayout(activity);
+        activity.setContentView(shown);
+        AdLoaderHelper.loadSplashAd(activity, shown, "", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        new AdLoaderImpl().loadSplash(activity, shown, "", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+    }
+
+    @Test
     public void adSdkThatStartsSwitchesAdsOn() {
         AdSdkManager sdk = AdSdkManager.getInstance();
         sdk.adEnabled = false;

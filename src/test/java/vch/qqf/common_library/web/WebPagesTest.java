@@ -147,6 +147,16 @@ public class WebPagesTest {
     }
 
     @Test
+    public void adBrowserPageAskingForAVideoThatCannotBeMadeIsToldSo() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "http://127.0.0.1:9/ad/task");
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class, start).setup().get();
+        // No ad config: the video can't be made, and the page is sent its reload script (hidden, "" here).
+        WebViewActivity.getAdManager(browser).showRewardAdFromJson("reward_code", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", shadowOf(browser.inBackground).getLastLoadedUrl());
+    }
+
+    @Test
     public void adBrowserPageToldTheStatusBarHeightGetsItOnAPlainWindow() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "http://127.0.0.1:9/ad/task");
         WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class, start).setup().get();

@@ -165,6 +165,25 @@ public class ServerRequestTest {
         assertSame("until it expires, the config is answered at once", fresh, requestConfig()[0]);
     }
 
+    /** Keeps the error that either http client hands on. */
+    private static class ErrorHeard implements ResponseCallback, JsonCallback {
+        final boolean[] done = new boolean[1];
+        Object code;
+        String text;
+
+        @Override
+        public void onSuccess(String response) {
+            done[0] = true;
+        }
+
+        @Override
+        public void onError(int code, String message, String response) {
+            this.code = code;
+            text = response;
+            done[0] = true;
+        }
+    }
+
     @Test
     public void aRefusedSdkRequestHandsTheServersErrorTextOn() throws Exception {
         HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -176,43 +195,18 @@ public class ServerRequestTest {
         });
         busy.start();
         try {
-            Object[] error = new Object[2];
-            boolean[] done = new boolean[1];
-            new HttpClientImpl().postAsync("http://127.0.0.1:" + busy.getAddress().getPort() + "/sdk/device", "{}", new ResponseCallback() {
-                @Override
-                public void onSuccess(String response) {
-                    done[0] = true;
-                }
-
-                @Override
-                public void onError(int code, String message, String response) {
-                    error[0] = code;
-                    error[1] = response;
-                    done[0] = true;
-                }
-            });
-            await(done);
-            assertEquals(503, error[0]);
-            assertEquals("busy", error[1]);
+            String url = "http://127.0.0.1:" + busy.getAddress().getPort() + "/sdk/device";
+            ErrorHeard sdkAnswer = new ErrorHeard();
+            new HttpClientImpl().postAsync(url, "{}", sdkAnswer);
+            await(sdkAnswer.done);
+            assertEquals(503, sdkAnswer.code);
+            assertEquals("busy", sdkAnswer.text);
             // The client that HttpRequest sends through (AdLoader's default) hands it on too.
-            Object[] appError = new Object[2];
-            boolean[] appDone = new boolean[1];
-            new HttpClient().postAsync("http://127.0.0.1:" + busy.getAddress().getPort() + "/sdk/device", "{}", new JsonCallback() {
-                @Override
-                public void onSuccess(String result) {
-                    appDone[0] = true;
-                }
-
-                @Override
-                public void onError(int code, String message, String result) {
-                    appError[0] = code;
-                    appError[1] = result;
-                    appDone[0] = true;
-                }
-            });
-            await(appDone);
-            assertEquals(503, appError[0]);
-            assertEquals("busy", appError[1]);
+            ErrorHeard appAnswer = new ErrorHeard();
+            new HttpClient().postAsync(url, "{}", appAnswer);
+            await(appAnswer.done);
+            assertEquals(503, appAnswer.code);
+            assertEquals("busy", appAnswer.text);
         } finally {
             busy.stop(0);
         }
